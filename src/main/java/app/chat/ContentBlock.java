@@ -1,0 +1,66 @@
+package app.chat;
+
+import app.llm.ScreenComposablesKt;
+import core.Unit;
+import functions.Function2;
+import painters.IconPainter;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * Two modes, chosen by constructor overload. (String, String, long, int) gives mode 0, a stat row.
+ * (long, IconPainter, String, int) gives mode 1, a metric row.
+ */
+public final class ContentBlock implements Function2 {
+    public final int mode;
+    public final long id;
+    public final Object source;
+    public final String key;
+    public final int bits;
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).getClass();
+                int j = bits | 1;
+                int changedFlags = ComposeHelpers.updateChangedFlags(j);
+                // source is a String only in mode 0. In mode 1 it holds an IconPainter.
+                String source = (String) this.source;
+                long id = this.id;
+                // The order is key, source, id here, but id, painter, key for MetricRow below.
+                ChatMessagesKt.renderStatRow(this.key, source, id, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj1;
+                ((Integer) obj2).getClass();
+                // In both modes the low bit is always set on bits before updateChangedFlags.
+                int j = bits | 1;
+                int changedFlags = ComposeHelpers.updateChangedFlags(j);
+                IconPainter painter = (IconPainter) source;
+                long id = (long) this.id;
+                ScreenComposablesKt.MetricRow(id, painter, key, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ContentBlock(long id, IconPainter source, String key, int bits) {
+        this.mode = 1;
+        this.id = id;
+        this.source = source;
+        this.key = key;
+        this.bits = bits;
+    }
+
+    public ContentBlock(String key, String source, long id, int bits) {
+        this.mode = 0;
+        this.key = key;
+        this.source = source;
+        this.id = id;
+        this.bits = bits;
+    }
+
+}

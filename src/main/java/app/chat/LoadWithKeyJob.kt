@@ -1,0 +1,26 @@
+package app.chat
+
+import Q.c0_2
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.google.android.gms.internal.aicore.i
+
+suspend fun loadWithKeyJob(
+    key: String,
+    loadingState: MutableState<Any?>,
+    repository: AudioPlayer,
+    sourceLang: String,
+    context: Context,
+    targetLang: String,
+    stateP: MutableState<Any?>,
+    stateQ: MutableState<Any?>,
+    stateR: MutableState<Any?>,
+    stateS: MutableState<Any?>,
+    stateT: MutableState<Any?>,
+    intState: c0_2
+) {
+    // Set to LOADING before i runs.
+    loadingState.value = GameScreen.LOADING
+    // Here key goes last and sourceLang second. Other callers pass a key second and null last.
+    i(repository, sourceLang, context, targetLang, loadingState, stateP, stateQ, stateR, stateS, stateT, intState, key)
+}

@@ -1,0 +1,45 @@
+package app.chat;
+
+import core.Unit;
+import functions.Function2;
+import modifier.Modifier;
+import app.session.ResultUtils;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * Forwards the captured arguments to renderPuppet. Only bits has its low bit set; extraBits passes
+ * through unchanged.
+ */
+public final class PuppetContent implements Function2 {
+    public final int bitmask;
+    public final Modifier modifier;
+    public final float weight;
+    public final TextStyle style;
+    public final String label;
+    public final int bits;
+    public final int extraBits;
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        Composer composer = (Composer) obj1;
+        ((Integer) obj2).getClass();
+        int j = bits | 1;
+        int changedFlags = ComposeHelpers.updateChangedFlags(j);
+        ResultUtils.renderPuppet(bitmask, modifier, weight, style, label, composer, changedFlags, extraBits);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * index is stored in the field named bitmask.
+     */
+    public PuppetContent(int index, Modifier modifier, float weight, TextStyle style, String label, int bits, int extraBits) {
+        this.bitmask = index;
+        this.modifier = modifier;
+        this.weight = weight;
+        this.style = style;
+        this.label = label;
+        this.bits = bits;
+        this.extraBits = extraBits;
+    }
+}

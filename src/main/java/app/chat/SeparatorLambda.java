@@ -1,0 +1,30 @@
+package app.chat;
+
+/**
+ * Re-runs GameScreens.Separator with the same fraction, colour, modifier and flags. Bit 0 of the
+ * flags is set before they are passed on.
+ */
+public final class SeparatorLambda implements P4.e_2 {
+    public final float alpha;
+    public final long id;
+    public final c0.o_2 modifier;
+    public final int flags;
+
+    public SeparatorLambda(float alpha, long id, c0.o_2 modifier, int flags) {
+        this.alpha = alpha;
+        this.id = id;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        int changed = Q.d_2.X(this.flags | 1);
+        long color = this.id;
+        c0.o_2 modifier = this.modifier;
+        GameScreens.Separator(this.alpha, color, modifier, composer, changed);
+        return B4.A_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.chat;
+
+/** Passes the stored string to the callback. */
+public final class StringAction implements P4.a {
+  public final int kind;
+  public final P4.c_2 callback;
+  public final String value;
+
+  public StringAction(int kind, String str, P4.c_2 callback) {
+    this.kind = kind;
+    this.callback = callback;
+    this.value = str;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Every kind currently does the same thing, passing value to the callback. The kind only tells
+    // instances apart.
+    int i = this.kind;
+    P4.c_2 function1 = this.callback;
+    switch (i) {
+      case 0:
+        function1.invoke(this.value);
+        return B4.A_2.a;
+      case 1:
+        function1.invoke(this.value);
+        return B4.A_2.a;
+      case 2:
+        function1.invoke(this.value);
+        return B4.A_2.a;
+      default:
+        function1.invoke(this.value);
+        return B4.A_2.a;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package app.exercise;
+
+import B4.Failure;
+
+import C4.CollectionsKt;
+
+import U2.JoinTransform;
+
+import java.util.List;
+
+public abstract class Exercise {
+    public abstract String getId();
+
+    public abstract boolean isMatch();
+
+    public abstract List getSrsRefs();
+
+    /**
+     * Derives the expected answer from the concrete type. Any subclass not listed here makes this
+     * throw Failure, so a new exercise type needs its own branch.
+     */
+    public final String getAnswer() {
+        if (this instanceof Choice) {
+            Choice ex = (Choice) this;
+            return (String) ex.options.get(ex.correctIndex);
+        }
+        if (this instanceof WordBank) {
+            WordBank ex = (WordBank) this;
+            String t = ex.solutionText;
+            // An explicit solutionText wins over joining the answer tokens.
+            return t != null ? t : CollectionsKt.joinToString(ex.answerTokens, ex.joinWithSpace ? " " : "", null, null, null, 62);
+        }
+        if (this instanceof LoadingMessage) {
+            LoadingMessage ex = (LoadingMessage) this;
+            return CollectionsKt.joinToString((Iterable) null, "", null, null, null, 62);
+        }
+        if (this instanceof DecodeMatch) {
+            DecodeMatch ex = (DecodeMatch) this;
+            return CollectionsKt.joinToString(ex.pairs, ", ", null, null, new JoinTransform(10), 30);
+        }
+        if (this instanceof OtherExercise) {
+            OtherExercise ex = (OtherExercise) this;
+            return null;
+        }
+        throw new Failure(0);
+    }
+}

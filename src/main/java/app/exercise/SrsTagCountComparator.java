@@ -1,0 +1,20 @@
+package app.exercise;
+
+import B4.Pair;
+
+import app.session.ResultUtils;
+
+import com.quanenix.model.Token;
+
+import java.util.Comparator;
+
+public final class SrsTagCountComparator implements Comparator {
+    // Orders by descending number of SRS tags
+    @Override
+    public int compare(Object a, Object b) {
+        // Both arguments must be Pairs whose second element is a Token, otherwise the casts throw.
+        int sizeA = ((Token) ((Pair) a).second).getSrsTags().size();
+        int sizeB = ((Token) ((Pair) b).second).getSrsTags().size();
+        return ResultUtils.compareValues(sizeB, sizeA);
+    }
+}

@@ -1,0 +1,103 @@
+package app.llm;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.quanenix.model.ContentUnit;
+import com.quanenix.model.CurriculumModule;
+import com.quanenix.model.ScenarioSpec;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Set;
+
+public final class ContentAssetLoader {
+
+    public final Context context;
+
+    public ContentAssetLoader(Context context) {
+        Q4.j_2.e(context, "context");
+        this.context = context;
+        app.curriculum.D_2.b(new U2.v_2(20));
+    }
+
+    /**
+     * Returns the file names, without ".json", found one directory below
+     * content/<native>-<target>. For example, content/en-es/a1/cafe.json gives "cafe". The same
+     * name under two levels appears once in the set.
+     */
+    public final Set listLanguagePairs(String nativeLangCode, String targetLangCode) {
+        Context ctx = this.context;
+        Q4.j_2.e(nativeLangCode, "nativeLangCode");
+        Q4.j_2.e(targetLangCode, "targetLangCode");
+        String basePath = "content/" + nativeLangCode + "-" + targetLangCode;
+        try {
+            // levels directory
+            String[] levels = ctx.getAssets().list(basePath);
+            // AssetManager.list may return null, and that case is handled as an empty directory.
+            if (levels == null) levels = new String[0];
+            ArrayList<String> result = new ArrayList<>();
+            for (String level : levels) {
+                String[] files = ctx.getAssets().list(basePath + "/" + level);
+                if (files == null) files = new String[0];
+                ArrayList<String> jsonFiles = new ArrayList<>();
+                for (String f : files) {
+                    Q4.j_2.b(f);
+                    if (f.endsWith(".json")) jsonFiles.add(f);
+                }
+                ArrayList<String> stripped = new ArrayList<>(C4.p_2.V(jsonFiles, 10));
+                for (String f : jsonFiles) {
+                    Q4.j_2.b(f);
+                    // Only the final ".json" is cut, so "x.json.json" becomes "x.json".
+                    stripped.add(Y4.m_2.R(f, ".json") ? f.substring(0, f.length() - ".json".length()) : f);
+                }
+                C4.t_2.X(stripped, result);
+            }
+            return C4.n_2.t0(result);
+        } catch (Exception e) {
+            // Any asset error is swallowed, and a fallback set is returned instead of an
+            // exception.
+            return C4.x_2.i_2;
+        }
+    }
+
+    public final ContentUnit loadContentUnit(ScenarioSpec scenario, CurriculumModule module, String nativeLangCode, String targetLangCode) {
+        Q4.j_2.e(scenario, "scenario");
+        Q4.j_2.e(module, "module");
+        Q4.j_2.e(nativeLangCode, "nativeLangCode");
+        Q4.j_2.e(targetLangCode, "targetLangCode");
+        // Lowercases with Locale.ROOT so the path does not change with the device language. For
+        // example, a level named A1 gives "a1".
+        String level = module.getCefrLevel().name().toLowerCase(Locale.ROOT);
+        Q4.j_2.d(level, "toLowerCase(...)");
+        String scenarioId = scenario.getId();
+        // Path has the form content/<native>-<target>/<level>/<scenarioId>.json, for example
+        // content/en-es/a1/cafe.json.
+        String path = A0.E_2.l("content/", nativeLangCode, "-", targetLangCode, "/").append(level).append("/")
+                .append(scenarioId).append(".json").toString();
+        try {
+            Log.d("DopaSpeak", "Loading asset: " + path);
+            Context ctx = this.context;
+            InputStream stream = ctx.getAssets().open(path);
+            Q4.j_2.d(stream, "open(...)");
+            InputStreamReader inputStreamReader = new InputStreamReader(stream, Y4.a.a);
+            BufferedReader br = new BufferedReader(inputStreamReader, 8192);
+            String text = Y4.n_2.y(br);
+            Log.d("DopaSpeak", "Asset loaded: " + text.length() + " bytes");
+            // Text under 200 characters is rejected before parsing, and null is returned.
+            if (text.length() < 200) {
+                Log.w("DopaSpeak", "Asset too small, skipping: " + path);
+                return null;
+            }
+            ContentUnit contentUnit = new DialogContentGenerator().parseContentUnit(text, scenario, module, nativeLangCode, targetLangCode);
+            Log.d("DopaSpeak", "Parse result: " + (contentUnit != null ? contentUnit.getTurns().size() + " turns" : "NULL"));
+            return contentUnit;
+        } catch (Exception e) {
+            Log.d("DopaSpeak", "No asset for: " + path);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.lyrics.search;
+
+public abstract class ComposableHolder {
+    /**
+     * Built once at class load and reused. It wraps the shared SpacerItem.
+     */
+    public static final Y.a spacer = new Y.a(1236272295, SpacerItem.INSTANCE, false);
+}

@@ -1,0 +1,55 @@
+package app.lyrics.search
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.decoder.DecodeOutcome
+import app.decoder.LyricsDecoder
+import app.decoder.LyricsRepository
+import app.llm.OnDeviceDialogGenerator
+import app.lyrics.store.LyricsVerse
+import app.model.FavoritesViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Decodes the verses of [bookId], then reloads the verse list and reports
+ * [FavoritesViewModel.decodeFailedMessage] when no verse could be decoded.
+ */
+internal class VerseDecoder(
+    private val decoder: LyricsDecoder,
+    private val bookId: String,
+    private val chapterId: String,
+    private val language: String,
+    private val model: OnDeviceDialogGenerator?,
+    private val repository: LyricsRepository,
+    private val settings: FavoritesViewModel,
+    private val scope: CoroutineScope,
+    private val statusState: MutableState<String?>,
+    private val verseListState: MutableState<List<LyricsVerse>>,
+    private val indexState: MutableIntState,
+    private val progressState: MutableState<Int>,
+    private val messageState: MutableState<String?>,
+    private val decodingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        val outcome: DecodeOutcome = decoder.decodeSongVerses(
+            bookId = bookId,
+            chapterId = chapterId,
+            bookTitle = language,
+            model = model,
+            onVerseStart = VerseStartHandler(
+                scope, statusState, repository, bookId, verseListState, indexState, progressState, messageState,
+            ),
+            onVerseComplete = VerseCompleteHandler(statusState),
+        )
+        // These steps run only after decodeSongVerses returns. If it throws, none of them run.
+        decodingState.value = false
+        // Reloaded so the list shows the verses stored while decoding.
+        verseListState.value = repository.database.verseDao().verseAtIndex(bookId)
+        // Reports failure only when there were verses and none succeeded. With 5 verses and 0
+        // successes the message is set. With 5 and 1, or with 0 verses, it is not.
+        if (outcome.totalVerses > 0 && outcome.successCount == 0) {
+            errorState.value = settings.decodeFailedMessage
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.shower;
+
+import collections.CollectionUtils;
+
+import launcher.ActivityLauncherBase;
+
+/**
+ * Restores the saved playlist from shared preferences into the playlist state.
+ */
+public final class LoadPlaylistCoroutine extends lambdas.SuspendLambda implements functions.Function2 {
+    public final snapshots.PipelineHost playlist;
+    public final android.content.Context context;
+
+    public LoadPlaylistCoroutine(continuations.Continuation continuation, snapshots.PipelineHost pipelineHost, android.content.Context context) {
+        super(2, continuation);
+        this.playlist = pipelineHost;
+        this.context = context;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new LoadPlaylistCoroutine(continuation, this.playlist, this.context);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly on a fresh instance. The body never suspends.
+        LoadPlaylistCoroutine loadPlaylistCoroutine = (LoadPlaylistCoroutine) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
+        base.Unit unit = base.Unit.INSTANCE;
+        loadPlaylistCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.session.ResultUtils.throwOnFailure(obj);
+        // Uses the same file and key as SavePlaylistCoroutine. Mode 0 is MODE_PRIVATE.
+        String json = this.context.getSharedPreferences("dopaspeak_prefs", 0).getString("shower_playlist_json", null);
+        // A missing key leaves this empty, and addAll then adds nothing.
+        java.util.Collection scenarioIds = collections.EmptyCollections.EMPTY;
+        if (json != null) {
+            try {
+                // Expected format is an array of objects, each with string fields "id" and
+                // "level".
+                org.json.JSONArray jsonArray = new org.json.JSONArray(json);
+                ranges.IntRange indices = ActivityLauncherBase.until(0, jsonArray.length());
+
+                java.util.ArrayList list = new java.util.ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                java.util.Iterator it = ((java.lang.Iterable) indices).iterator();
+                while (((ranges.IntIterator) it).hasNext()) {
+                    org.json.JSONObject obj2 = jsonArray.getJSONObject(((ranges.IntIterator) it).nextInt());
+                    list.add(new base.ScenarioEntry(obj2.getString("id"), obj2.getString("level")));
+                }
+                // Assigned only after every element parses. A malformed array, element or missing
+                // field throws, is swallowed, and drops the whole saved list.
+                scenarioIds = list;
+            } catch (Exception unused) {
+            }
+        }
+        // Appends to the current entries without clearing them first, so running twice doubles the
+        // list.
+        this.playlist.addAll(scenarioIds);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+public final class ScrollValueLambda extends Q4.k_2 implements P4.a {
+    public final int kind;
+    public final LazyListNode node;
+
+    public ScrollValueLambda(LazyListNode node, int kind) {
+        super(0);
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                LazyListNode node1 = this.node;
+                // First visible index minus item count. For example, 3 minus 10 gives -7.
+                float lastItemScrollOffset = node1.layoutInfo.getFirstVisibleIndex() - node1.layoutInfo.getItemCount();
+                return (float) lastItemScrollOffset;
+            case 1:
+                // Returns the scroll offset, whatever the local is called.
+                float firstVisibleIndex = this.node.layoutInfo.getScrollOffset();
+                return Float.valueOf(firstVisibleIndex);
+            default:
+                float averageOffset = this.node.layoutInfo.getAverageItemSize();
+                return Float.valueOf(averageOffset);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.webbridge;
+
+import android.speech.tts.TextToSpeech;
+import android.webkit.JavascriptInterface;
+
+import java.util.Locale;
+
+import Q4.Intrinsics;
+
+import Y4.StringsKt;
+
+public final class TtsBridge {
+    public final TextToSpeech tts;
+
+    public TtsBridge(TextToSpeech tts) {
+        Intrinsics.checkNotNullParameter(tts, "tts");
+        this.tts = tts;
+    }
+
+    @JavascriptInterface
+    public final void speak(String text, String lang) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        // Blank text is ignored and leaves any current speech running.
+        if (StringsKt.isBlank(text)) {
+            return;
+        }
+        Locale locale = Locale.ENGLISH;
+        try {
+            // A blank or unusable tag leaves English as the language.
+            locale = StringsKt.isBlank(lang) ? Locale.ENGLISH : Locale.forLanguageTag(lang);
+        } catch (Exception e) {
+            // Falls back to English.
+        }
+        this.tts.setLanguage(locale);
+        // Mode 0 is QUEUE_FLUSH, so new text cuts off whatever is being spoken.
+        this.tts.speak(text, 0, null, "webapp");
+    }
+
+    @JavascriptInterface
+    public final void stop() {
+        tts.stop();
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.ai.edge.aicore;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConnectionException extends GenerativeAIException {
+    public ConnectionException(
+            String message,
+            Throwable throwable,
+            @GenerativeAIException.ErrorCode int errorCode) {
+        super(message, throwable, errorCode, null);
+        // Null message is rejected, but only after the superclass constructor has run, since super
+        // must come first.
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+
+    public ConnectionException(
+            String message, Throwable throwable, int errorCode, int mask,
+            DefaultConstructorMarker marker) {
+        // Bit 0x2 of mask marks throwable as omitted, so the cause becomes null.
+        this(message, (mask & 0x2) != 0 ? null : throwable, errorCode);
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.ai.edge.aicore;
+
+import B4.A_2;
+
+import P4.c_2;
+
+import Q4.j_2;
+
+/**
+ * Adds the captured text to the builder as one text part. The result is A_2.a.
+ */
+final class ContentTextLambda implements c_2 {
+    private final String text;
+
+    public ContentTextLambda(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Content.Builder $this$content = (Content.Builder) obj;
+        j_2.e($this$content, "$this$content");
+        $this$content.addText(this.text);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package com.google.ai.edge.aicore.java;
+
+import F4.i;
+
+import Q4.j_2;
+
+import T2.s_2;
+
+import U3.F_2;
+
+import b5.S_2;
+import b5.r0_2;
+import b5.w;
+import b5.x_2;
+
+import com.google.ai.edge.aicore.Content;
+import com.google.ai.edge.aicore.GenerativeModel;
+
+import g5.c_2;
+
+import h5.d_2;
+
+import j5.b_2;
+
+import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+
+import u5.a;
+
+final class FuturesImpl extends GenerativeModelFutures {
+    final GenerativeModel model;
+
+    public FuturesImpl(GenerativeModel model) {
+        super();
+        j_2.e(model, "model");
+        this.model = model;
+    }
+
+    @Override
+    public F_2 generateContent(final Content... prompt) {
+        j_2.e(prompt, "prompt");
+        ExecutorService executorService = this.model.getGenerationConfig().getWorkerExecutor();
+        d_2 scope = x_2.a(new S_2(executorService));
+        GenerateContentContinuation generateContentContinuation = new GenerateContentContinuation(this, prompt, null);
+        F4.j_2 context = F4.j_2.i;
+        w start = w.DEFAULT;
+        i newContext = x_2.r(scope, context);
+        c_2 coroutine = new c_2(newContext);
+        coroutine.f0(start, coroutine, generateContentContinuation);
+        return coroutine.l;
+    }
+
+    @Override
+    public a generateContentStream(final Content... prompt) {
+        j_2.e(prompt, "prompt");
+        // The prompt is copied before it is handed to the model.
+        this.model.generateContentStream((Content[]) Arrays.copyOf(prompt, prompt.length));
+        int constant = b_2.a;
+        F4.j_2 handler = F4.j_2.i;
+        Object instance = s_2.j;
+        r0_2 dispatcher = b5.F_2.b;
+        dispatcher.getClass();
+        S4.a.F(dispatcher, handler);
+        return new s_2(28, false);
+    }
+
+    @Override
+    public GenerativeModel getGenerativeModel() {
+        return this.model;
+    }
+}

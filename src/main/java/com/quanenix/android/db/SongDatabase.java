@@ -1,0 +1,24 @@
+package com.quanenix.android.db;
+
+import U2.A_2;
+
+import app.database.Triple;
+
+import lyrics.store.LyricsWriter;
+import lyrics.store.SongDatabaseProvider;
+
+public abstract class SongDatabase extends A_2 {
+	public abstract LyricsWriter songDao();
+	
+	public static final SongDatabaseProvider Companion = new SongDatabaseProvider();
+	/**
+	 * Each migration advances the schema by exactly one version: 1 to 2 here, then 2 to 3.
+	 */
+	public static final Triple MIGRATION_1_2 = new Triple(1, 2, 1);
+	public static final Triple MIGRATION_2_3 = new Triple(2, 3, 2);
+	
+	/**
+	 * Shared singleton instance, visible across threads.
+	 */
+	public static volatile SongDatabase instance;
+}

@@ -1,0 +1,14 @@
+package com.quanenix.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * contextImagePath may be omitted when decoding; the other fields are required.
+ */
+@Serializable
+data class Scene(
+    val title: String,
+    val titleTarget: String,
+    val location: String,
+    val contextImagePath: String? = null
+)

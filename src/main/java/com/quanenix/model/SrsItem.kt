@@ -1,0 +1,33 @@
+package com.quanenix.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Immutable: change state with copy(). Fields with defaults may be absent from serialized input
+ * and decode to those defaults, so a new item needs only id, type and foreignText.
+ */
+@Serializable
+data class SrsItem(
+    val id: String,  // unique identifier
+    val type: SrsItemType,
+    val foreignText: String,  // the word, morpheme, or phrase in the foreign language
+
+    // Activation state
+    val baseActivation: Double = 0.0,
+    val encounters: List<Encounter> = emptyList(),  // contextual history
+
+    // Scheduling state
+    val nextReviewAtMs: Long = 0L,
+    val currentIntervalHours: Double = 24.0,
+    val reviewCount: Int = 0,
+
+    // Status
+    val status: SrsStatus = SrsStatus.NEW,
+    val masteredAtMs: Long? = null,
+
+    // Cross-references
+    val contextIds: List<String> = emptyList(),  // ids of related contexts
+    val patternIds: List<String> = emptyList(),  // ids of related patterns
+    val pragmaticTags: List<String> = emptyList(),
+    val phonologicalCluster: String? = null
+)

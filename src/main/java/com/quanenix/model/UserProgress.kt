@@ -1,0 +1,19 @@
+package com.quanenix.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Defaults start a new user at A1 with zero counts; absent fields decode to these.
+ */
+@Serializable
+data class UserProgress(
+    val userId: String,
+    val currentLanguagePair: LanguagePair,
+    val estimatedCefrLevel: CefrLevel = CefrLevel.A1,
+    val completedSceneIds: List<String> = emptyList(),
+    val totalPhrasesMatered: Int = 0,
+    val totalListeningMinutes: Double = 0.0,
+    val patternsDiscovered: Int = 0,
+    val sessionsThisWeek: Int = 0,
+    val sessionsToday: Int = 0
+)
