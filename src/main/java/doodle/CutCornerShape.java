@@ -17,7 +17,7 @@ import unit.LayoutDir;
  * Outline with eight per-corner sizes in dp. Each curved corner blends two of them; for example,
  * the top-right curve starts topEnd from the right edge and ends rightBottom down it.
  */
-public final class CutCornerShape implements OutlineShape {
+public final class CutCornerShape extends DoodleShape implements OutlineShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

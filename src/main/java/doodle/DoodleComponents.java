@@ -383,4 +383,26 @@ public abstract class DoodleComponents {
                 new DoodleShadowDrawer(shape, offsetX, offsetY, shadowColor)
         );
     }
+
+    /** Shapes of the option chips and the speech bubbles. */
+    public static final DoodleShape chipShape = new DoodleShape(14f, 12f, 13f, 15f, 12f, 14f, 13f, 12f);
+    public static final DoodleShape bubbleShape = new DoodleShape(16f, 20f, 6f, 18f, 20f, 16f, 18f, 6f);
+
+    /** Chip, DoodleBox and DoodleSurface are doodleCard under the names other screens use. */
+    public static final void Chip(o_2 modifier, DoodleShape style, long containerColor, long borderColor, float elevation, boolean enabled, Y.a content, Q.p_2 composer, int changed, int defaults) {
+        doodleCard(modifier, style, containerColor, borderColor, elevation, enabled, content, composer, changed, defaults);
+    }
+
+    public static final void DoodleBox(o_2 modifier, DoodleShape style, long containerColor, long borderColor, float elevation, boolean enabled, Y.a content, Q.p_2 composer, int changed, int defaults) {
+        doodleCard(modifier, style, containerColor, borderColor, elevation, enabled, content, composer, changed, defaults);
+    }
+
+    public static final void DoodleSurface(o_2 modifier, DoodleShape style, long containerColor, long borderColor, float elevation, boolean enabled, Y.a content, Q.p_2 composer, int changed, int defaults) {
+        doodleCard(modifier, style, containerColor, borderColor, elevation, enabled, content, composer, changed, defaults);
+    }
+
+    /** doodleButton under the name the Kotlin screens use. */
+    public static final void DoodleButton(P4.a onClick, o_2 modifier, Q_2 shape, long containerColor, long borderColor, boolean enabled, Y.a content, Q.p_2 composer, int changed, int defaults) {
+        doodleButton(onClick, modifier, shape, containerColor, borderColor, enabled, content, composer, changed, defaults);
+    }
 }

@@ -35,6 +35,9 @@ public abstract class DopaScreenKt {
      */
     public static final BezierEasing standardEasing = new BezierEasing(0.2F, 0.8F, 0.2F, 1.0F);
 
+    /** The endless pulse the animated screens share: 1100 ms out and back. */
+    public static final animation.Spec pulseSpec = (animation.Spec) motion.Transitions.repeatForever(motion.Transitions.tween(1100, 2, standardEasing), 4);
+
     /**
      * Reports whether the global animator duration scale is exactly 0. Both groups opened here are
      * closed before returning.

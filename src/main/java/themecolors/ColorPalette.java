@@ -75,6 +75,51 @@ public abstract class ColorPalette {
         Color.fromArgb(0xFFBDC3C7L);
     }
 
+    // Semantic colour tokens the screens read, each one of the colours above.
+    public static final long ACCENT = pinkColor;
+    public static final long PAPER = creamColor;
+    public static final long BORDER = taupeColor;
+    public static final long LOGO_TILE = inkColor;
+    public static final long accent = pinkColor;
+    public static final long accentColor = pinkColor;
+    public static final long defaultAccent = pinkColor;
+    public static final long primaryButton = pinkColor;
+    public static final long progressActive = pinkColor;
+    public static final long onAccent = whiteColor;
+    public static final long surfaceColor = whiteColor;
+    public static final long bubbleBackground = whiteColor;
+    public static final long cardBackground = whiteColor;
+    public static final long paper = creamColor;
+    public static final long ink = inkColor;
+    public static final long textColor = inkColor;
+    public static final long textPrimary = inkColor;
+    public static final long textSecondary = lavenderGrayColor;
+    public static final long mutedColor = lavenderGrayColor;
+    public static final long mutedText = lavenderGrayColor;
+    public static final long iconTint = slateColor;
+    public static final long outline = taupeColor;
+    public static final long borderColor = taupeColor;
+    public static final long secondaryColor = blueColor;
+    public static final long secondaryButton = blueColor;
+    public static final long tertiaryColor = orangeColor;
+    public static final long ringColor = orangeColor;
+    public static final long streakColor = orangeColor;
+    public static final long highlight = amberColor;
+    public static final long highlightColor = amberColor;
+    public static final long glowColor = amberColor;
+    public static final long trophy = amberColor;
+    public static final long warning = amberColor;
+    public static final long highlightSurface = paleOrangeColor;
+    public static final long noteFill = palePinkColor;
+    public static final long selectedColor = palePinkColor;
+    public static final long success = greenColor;
+    public static final long successColor = greenColor;
+    public static final long correctColor = greenColor;
+    public static final long completedColor = greenColor;
+    public static final long progressDone = greenColor;
+    public static final long unlockedColor = greenColor;
+    public static final long wrongColor = redColor;
+
     public static final long getPinkColor() {
         return pinkColor;
     }
@@ -89,5 +134,18 @@ public abstract class ColorPalette {
 
     public static final long getWhiteColor() {
         return whiteColor;
+    }
+
+    // The colours a palette instance (material.PaletteLocals.palette) gives the chip and panel screens.
+    public long getChipColor() {
+        return paper;
+    }
+
+    public long getTextColor() {
+        return textColor;
+    }
+
+    public long getPanelColor() {
+        return cardBackground;
     }
 }

@@ -225,6 +225,9 @@ public abstract class FontConfig {
 
     }
 
+    public static final FontFamily titleFont = fontFamilyBold;
+    public static final FontFamily bodyFont = fontFamilyMedium;
+
     public static final FontFamily getFontFamilyRegular() {
         return fontFamilyRegular;
     }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.google.android.gms.internal.aicore.ChatMessagesKt;
 import com.quanenix.model.CurriculumModule;
 import com.quanenix.model.ScenarioSpec;
 

@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.google.android.gms.internal.aicore.ChatMessagesKt;
 import app.llm.ScreenComposablesKt;
 import core.Unit;
 import functions.Function2;

@@ -62,7 +62,7 @@ public final class ControlComposable implements P4.e_2 {
             case 2:
                 Q.p_2 composer3 = (Q.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                DialogUi.showContentUnit((ContentUnit) this.first, (C4.x_2) this.second, (P4.a) this.callback, (P4.a) this.third, composer3, Q.d_2.X(3457));
+                DialogUi.showContentUnit((ContentUnit) this.first, (C4.x_2) this.second, (P4.a) this.callback, (P4.a) this.third, (runtime.Composer) composer3, Q.d_2.X(3457));
                 return B4.A_2.a;
             case 3:
                 Q.p_2 composer4 = (Q.p_2) composerArg;

@@ -3,8 +3,8 @@ package app.chat
 import Q.c0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.internal.aicore.L
-import com.google.android.gms.internal.aicore.i
+import com.google.android.gms.internal.aicore.k0_2.Companion.loadHomeData as L
+import com.google.android.gms.internal.aicore.k0_2.Companion.restoreGameState as i
 
 suspend fun dispatchLoadJob(
     key: String?,

@@ -69,7 +69,7 @@ public final class ForwardingLambda3 implements e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = d_2.X(49);
-                DialogUi.showAudioClip((String) this.subject, (P4.a) this.argument, composer, flags);
+                DialogUi.showAudioClip((String) this.subject, (P4.a) this.argument, (runtime.Composer) composer, flags);
                 return A_2.a;
             }
         }

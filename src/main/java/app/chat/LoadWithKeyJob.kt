@@ -3,7 +3,7 @@ package app.chat
 import Q.c0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.internal.aicore.i
+import com.google.android.gms.internal.aicore.k0_2.Companion.restoreGameState as i
 
 suspend fun loadWithKeyJob(
     key: String,

@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.internal.aicore.L
+import com.google.android.gms.internal.aicore.k0_2.Companion.loadHomeData as L
 
 suspend fun loadingStartJob(
     loadingState: MutableState<Any?>,

@@ -1,5 +1,6 @@
 package app.chat;
 
+import com.google.android.gms.internal.aicore.ChatMessagesKt;
 import java.util.List;
 import java.util.Map;
 

@@ -2,7 +2,7 @@ package app.chat
 
 import Q.c0_2
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.internal.aicore.K
+import com.google.android.gms.internal.aicore.k0_2.Companion.loadLessonState as K
 
 suspend fun startLoadJob(
     loadingState: MutableState<Any?>,

@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.compose.runtime.MutableState
-import com.google.android.gms.internal.aicore.M
+import com.google.android.gms.internal.aicore.k0_2.Companion.loadMissions as M
 
 /**
  * Passes the repository and all three states to M unchanged.

@@ -69,6 +69,7 @@ import kotlinx.coroutines.CancellationException
  */
 internal object DownloadScreens {
     @Composable
+    @JvmStatic
     fun IconWithLabel(
         icon: ImageVector,
         label: String
@@ -94,6 +95,7 @@ internal object DownloadScreens {
         }
     }
     @Composable
+    @JvmStatic
     fun DownloadProgressScreen(
         onComplete: () -> Unit,
         onSkip: () -> Unit

@@ -12,6 +12,10 @@ public final class SceneProgressRow {
         this.lessonsDone = lessonsDone;
     }
 
+    public final String getSceneId() {
+        return id;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

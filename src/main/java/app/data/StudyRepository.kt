@@ -14,6 +14,8 @@ class StudyRepository(
 ) {
     val session = LearningSession()
 
+    val db: AppDatabase get() = database
+
     suspend fun loadOrCreateWeekProgress(): GameStateEntity {
         val progressDao = database.srsItemDao()
         var state = progressDao.getWeekProgress()

@@ -22,6 +22,14 @@ public final class XpDayEntity {
         this.showerSessions = showerSessions;
     }
 
+    public final String getDate() {
+        return day;
+    }
+
+    public final int getLessonsCompleted() {
+        return lessons;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -146,5 +146,3 @@ class LyricsDecoder(private val context: Context) {
 
     companion object
 }
-
-class DecodeOutcome(val successCount: Int, val totalVerses: Int)

@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import lyrics.store.LineDao;
+import lyrics.store.LyricsWriter;
 
 import transform.JoinTransform;
 
@@ -178,10 +178,15 @@ public final class LyricsRepository {
 
     public final Object runQuery(SuspendLambda suspendLambda) {
         // Resolving the database here creates it on the first query.
-        LineDao lineDao = getDatabase().songDao();
+        LyricsWriter lineDao = getDatabase().songDao();
         JoinTransform joinTransform = new JoinTransform(7);
         lineDao.getClass();
         return android.support.v4.media.session.b_2.A(suspendLambda, joinTransform, lineDao.database, true, false);
+    }
+
+    /** runQuery for Kotlin callers: every stored song. */
+    public final Object runQuery(kotlin.coroutines.Continuation<? super List<lyrics.store.DecodedSongEntity>> continuation) {
+        return android.support.v4.media.session.b_2.A(continuation, new JoinTransform(7), getDatabase().songDao().database, true, false);
     }
 
     public final SongDatabase getDatabase() {
@@ -189,7 +194,7 @@ public final class LyricsRepository {
     }
 
     public final Object queryByText(String text, SuspendLambda suspendLambda) {
-        LineDao lineDao = getDatabase().songDao();
+        LyricsWriter lineDao = getDatabase().songDao();
         SongQuery songQuery = new SongQuery(text, 4);
         lineDao.getClass();
         return android.support.v4.media.session.b_2.A(suspendLambda, songQuery, lineDao.database, true, false);

@@ -13,8 +13,8 @@ public final class SrsTagCountComparator implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         // Both arguments must be Pairs whose second element is a Token, otherwise the casts throw.
-        int sizeA = ((Token) ((Pair) a).second).getSrsTags().size();
-        int sizeB = ((Token) ((Pair) b).second).getSrsTags().size();
+        int sizeA = ((Token) ((kotlin.Pair) a).getSecond()).getSrsTags().size();
+        int sizeB = ((Token) ((kotlin.Pair) b).getSecond()).getSrsTags().size();
         return ResultUtils.compareValues(sizeB, sizeA);
     }
 }

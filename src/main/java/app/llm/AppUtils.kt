@@ -323,6 +323,7 @@ abstract class AppUtils {
             return sum
         }
         @Composable
+        @JvmStatic
         fun rememberStrings(): app.llm.Playlist {
             val currentLang = LocalLanguage.current
             // Strings are rebuilt only when LocalLanguage changes.

@@ -39,6 +39,7 @@ class DialogContentGenerator {
         /**
          * Build the generation prompt for the LLM.
          */
+        @JvmStatic
         fun buildPrompt(
             scenario: ScenarioSpec,
             module: CurriculumModule,

@@ -30,4 +30,7 @@ public interface SqlStatement extends AutoCloseable {
     * Returns true while a result row is available and false once rows run out.
     */
    boolean step();
+
+   @Override
+   void close();
 }

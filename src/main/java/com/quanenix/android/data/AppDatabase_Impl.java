@@ -6,7 +6,7 @@ import jvminternal.ClassReference;
 import jvminternal.Reflection;
 
 import room.OpenDelegateBase;
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import app.database.AppAndSongDatabaseOpenDelegate;
 import app.database.DaoFactory;

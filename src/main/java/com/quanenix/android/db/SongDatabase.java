@@ -1,7 +1,12 @@
 package com.quanenix.android.db;
 
+import android.content.Context;
+
+import androidx.room.migration.Migration;
+
 import U2.A_2;
 
+import app.database.SchemaMigration;
 import app.database.Triple;
 
 import lyrics.store.LyricsWriter;
@@ -21,4 +26,16 @@ public abstract class SongDatabase extends A_2 {
 	 * Shared singleton instance, visible across threads.
 	 */
 	public static volatile SongDatabase instance;
+
+	public static final Migration firstMigration = new SchemaMigration(MIGRATION_1_2);
+	public static final Migration secondMigration = new SchemaMigration(MIGRATION_2_3);
+
+	public static SongDatabase getInstance(Context context) {
+		return Companion.getDatabase(context);
+	}
+
+	/** The DAO that reads and marks verses; the song DAO serves both. */
+	public final LyricsWriter verseDao() {
+		return songDao();
+	}
 }

@@ -1,31 +1,71 @@
+@file:JvmName("ChatMessagesKt")
+
 package com.google.android.gms.internal.aicore
 
 import N.l2_2
-import N.o2_2
-import N.p2_2
-import androidx.compose.foundation.layout.FillElement
-import app.session.ResultUtils
-import app.chat.CharacterMood
-import app.chat.CodeSubmitCoroutine
-import app.chat.ComposeContent
-import app.chat.DoodleLabelContent
-import app.chat.LanguageCardContent
-import app.chat.LanguageStrings
-import app.chat.Speaker2
-import app.chat.StringAction
-import doodle.DoodleComponents
-import app.exercise.CheckOutcome
-import app.exercise.Choice
-import app.exercise.ChoiceKind
-import app.exercise.DecodeMatch
-import app.exercise.Direction
 import app.exercise.Exercise
-import app.exercise.LoadingMessage
-import app.exercise.OtherExercise
-import app.exercise.WordBank
-import app.theme.AppFonts
 import themecolors.ColorPalette
 import java.util.Arrays
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import components.AppCard
+import kotlin.math.ceil
+import model.ChoiceQuestion
+import theme.AccentColor
+import theme.AppFontFamily
+import theme.BorderColor
+import theme.CorrectAnswerColor
+import theme.SelectedCardColor
+import theme.WrongAnswerColor
+import app.chat.Lesson
+import app.exercise.LessonResult
+import app.exercise.PracticeSetting
+import J0.J_2
+import J0.r_2
+import Q.Y_2
+import Q.c0_2
+import kotlin.reflect.KClass
+import answers.PhraseSelection
+import answers.TextColor
+import components.Panel
+import graphics.ColorValue
+import lambdas.ComposableLambdas
+import layout.Arrangements
+import layout.FlowLayout
+import layout.Gap
+import layout.Spacing
+import material.PaletteLocals
+import material.Text
+import screens.AnswerSlotsContent
+import screens.PhraseChipsContent
+import screens.ScenarioSectionRestart
+import snapshots.ObservableList
+import state.ComposerDefaults
+import state.UiComposer
+import support.Snippets
+import text.TextWeight
+import theme.AppColors
+import theme.AppFonts
+import ui.ModifierRoot
+import java.util.Collections
+import quiz.StatRowRestart
+import com.google.android.gms.internal.aicore.findParagraphByIndex as binarySearchLine
+import com.google.android.gms.internal.aicore.k0_2.Companion.packInt as packIntToLong
+import com.google.android.gms.internal.aicore.k0_2.Companion.packInt as textUnitSp
 
 @JvmField
 var primaryIconCache: o0.f_2? = null
@@ -48,623 +88,19 @@ var sixthIconCache: o0.f_2? = null
 @JvmField
 var cachedFlag: Boolean? = null
 
-/**
- * Renders one exercise: a header with avatar, bubble, title, hint, audio and streak, then the
- * exercise body, the animated result card and the bottom buttons. Every node opened with Y() and
- * every group opened with V() or T() must be closed in the same order, or later slots are misread.
- */
-fun MessageItem(
-    strings: LanguageStrings,
-    exercise: Exercise,
-    lang: String,
-    isDisabled: Boolean,
-    streak: Int,
-    isHighlighted: Boolean,
-    speaker: Speaker2?,
-    hasBubble: Boolean,
-    state: CheckOutcome?,
-    onSubmit: (Int) -> Unit,
-    onCode: (String) -> Unit,
-    onHint: () -> Unit,
-    onPrimary: () -> Unit,
-    onSecondary: () -> Unit,
-    onTertiary: () -> Unit,
-    composer: Q.p_2,
-    changed: Int,
-) {
-    // Each argument owns a 3-bit group, where 4 shifted into the group means changed and 2 means
-    // unchanged. Example: strings uses bits 1-2, exercise uses bits 4-5 (32/16), and lang uses
-    // bits 7-8.
-    composer.W(-1876242221)
-    // Change flags: which arguments differ from the previous composition.
-    val dirtyStart =
-        changed or (if (composer.f(strings)) 4 else 2) or
-            (if (composer.f(exercise)) 32 else 16) or
-            (if (composer.f(lang)) 256 else 128)
-    val dirtyMiddle = dirtyStart or (if (composer.g(isDisabled)) 2048 else 1024)
-    val dirty =
-        dirtyMiddle or
-            (if (composer.d(streak)) 16384 else 8192) or
-            (if (composer.g(isHighlighted)) 131072 else 65536) or
-            (if (composer.f(speaker)) 1048576 else 524288) or
-            (if (composer.g(hasBubble)) 8388608 else 4194304) or
-            (if (composer.h(state)) 67108864 else 33554432)
-    // onHint is never compared. Its group is fixed at 0x30, so it always passes the skip test.
-    val dirtyCallbacks =
-        0x30 or
-            (if (composer.h(onCode)) 4 else 2) or
-            (if (composer.h(onPrimary)) 256 else 128) or
-            (if (composer.h(onSecondary)) 2048 else 1024) or
-            (if (composer.h(onTertiary)) 16384 else 8192)
+// Lazily built icon caches
+@JvmField
+var firstIconCache: ImageVector? = null
 
-    // The body is skipped only when bit 0 is clear, every masked group reports unchanged, and
-    // composer.B() allows it; otherwise the whole layout is emitted again. 0x12492492 has only the
-    // "unchanged" bit of each group set.
-    if ((dirty and 0x12492493) != 306783378 || (dirtyCallbacks and 0x2493) != 9362 || !composer.B()) {
-        val modifier = c0.l_2.a
-        val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
-        val arrangementTop = y.j_2.c
-        val alignStart = c0.b_2.u
-        val rootPolicy = y.t_2.a(arrangementTop, alignStart, composer, 0)
-        val rootHash = composer.P
-        val rootLocals = composer.m()
-        val rootModifier = c0.a.c(composer, fillMaxSize)
-        val nodeFactory = A0.j_2.b
-        // With composer.O set, a new node is built from nodeFactory; otherwise the existing node
-        // is reused and only the properties below are written. The hash is written only for a new
-        // node or when it differs from the stored one.
-        composer.Y()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.h0()
-        }
-        val setPolicy = A0.j_2.f
-        Q.d_2.T(setPolicy, composer, rootPolicy)
-        val setLocals = A0.j_2.e
-        Q.d_2.T(setLocals, composer, rootLocals)
-        val setHash = A0.j_2.g
-        if (composer.O || composer.K() != rootHash) {
-            d1.a.n(rootHash, composer, rootHash, setHash)
-        }
-        val setModifier = A0.j_2.d
-        Q.d_2.T(setModifier, composer, rootModifier)
-        val contentModifier = androidx.compose.foundation.layout.c_2.c(y.w.a(modifier), 1.0f)
-        val horizontalPadding = 20f
-        val paddedModifier = androidx.compose.foundation.layout.a.j(contentModifier, horizontalPadding, 0.0f, 2)
-        val contentPolicy = y.t_2.a(arrangementTop, alignStart, composer, 0)
-        val contentHash = composer.P
-        val contentLocals = composer.m()
-        val contentMaterialized = c0.a.c(composer, paddedModifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.h0()
-        }
-        Q.d_2.T(setPolicy, composer, contentPolicy)
-        Q.d_2.T(setLocals, composer, contentLocals)
-        if (composer.O || composer.K() != contentHash) {
-            d1.a.n(contentHash, composer, contentHash, setHash)
-        }
-        Q.d_2.T(setModifier, composer, contentMaterialized)
-        val smallGap = 4f
-        y.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap))
-        val headerAlignment = c0.b_2.t
-        val arrangementStart = y.j_2.a
-        val headerPolicy = y.e0_2.b(arrangementStart, headerAlignment, composer, 48)
-        val headerHash = composer.P
-        val headerLocals = composer.m()
-        val headerMaterialized = c0.a.c(composer, modifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.h0()
-        }
-        Q.d_2.T(setPolicy, composer, headerPolicy)
-        Q.d_2.T(setLocals, composer, headerLocals)
-        if (composer.O || composer.K() != headerHash) {
-            d1.a.n(headerHash, composer, headerHash, setHash)
-        }
-        Q.d_2.T(setModifier, composer, headerMaterialized)
-        // These groups around conditional content keep slot positions stable when speaker, bubble,
-        // hint, audio or streak appear or disappear.
-        composer.V(-1907085265)
-        if (speaker != null) {
-            val avatarSize = 76f
-            // A null state counts as not correct, so the avatar stays idle until a correct check.
-            val mood = if (state != null && state.correct) CharacterMood.HAPPY else CharacterMood.IDLE
-            ResultUtils.CharacterAvatar(
-                speaker.avatar,
-                null,
-                avatarSize,
-                mood,
-                speaker.avatarVariant,
-                composer,
-                384,
-                2
-            )
-            y.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(10f))
-        }
-        composer.p(false)
-        val textGap = 6f
-        val textModifier = androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, textGap, 7)
-        val textPolicy = y.t_2.a(arrangementTop, alignStart, composer, 0)
-        val textHash = composer.P
-        val textLocals = composer.m()
-        val textMaterialized = c0.a.c(composer, textModifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.h0()
-        }
-        Q.d_2.T(setPolicy, composer, textPolicy)
-        Q.d_2.T(setLocals, composer, textLocals)
-        if (composer.O || composer.K() != textHash) {
-            d1.a.n(textHash, composer, textHash, setHash)
-        }
-        Q.d_2.T(setModifier, composer, textMaterialized)
-        composer.V(-1059096150)
-        if (speaker != null && hasBubble) {
-            if (speaker.bubbleText != null) {
-                DoodleComponents.DoodleSurface(
-                    null,
-                    DoodleComponents.bubbleShape,
-                    ColorPalette.bubbleBackground,
-                    0L,
-                    2f,
-                    false,
-                    Y.f_2.b(
-                        583759271,
-                        ComposeContent(speaker, 0),
-                        composer
-                    ),
-                    composer,
-                    1794480,
-                    9
-                )
-                y.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap))
-            }
-        }
-        composer.p(false)
-        val rowAlignment = c0.b_2.s
-        val titleRowPolicy = y.e0_2.b(arrangementStart, rowAlignment, composer, 48)
-        val titleRowHash = composer.P
-        val titleRowLocals = composer.m()
-        val titleRowMaterialized = c0.a.c(composer, modifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.h0()
-        }
-        Q.d_2.T(setPolicy, composer, titleRowPolicy)
-        Q.d_2.T(setLocals, composer, titleRowLocals)
-        if (composer.O || composer.K() != titleRowHash) {
-            d1.a.n(titleRowHash, composer, titleRowHash, setHash)
-        }
-        Q.d_2.T(setModifier, composer, titleRowMaterialized)
-        // Any Exercise subtype not listed here throws, so the title, prompt audio, body and answer
-        // branches must be extended together.
-        val isChoice = exercise is Choice
-        val title: String
-        if (isChoice) {
-            title = if ((exercise as Choice).kind == ChoiceKind.DIALOG) strings.dialogTitle else strings.choiceTitle
-        } else if (exercise is WordBank) {
-            title = if (exercise.direction == Direction.TO_TARGET) {
-                Y4.t_2.J(strings.targetTitleTemplate, "{lang}", lang)
-            } else {
-                strings.translateTitle
-            }
-        } else if (exercise is LoadingMessage) {
-            title = strings.translateTitle
-        } else if (exercise is DecodeMatch) {
-            title = strings.decodeTitle
-        } else if (exercise is OtherExercise) {
-            title = strings.translateTitle
-        } else {
-            throw B4.f_2(0)
-        }
-        val titleStyle = (composer.k(p2_2.a) as o2_2).n
-        val titleColor = (composer.k(N.Q_2.a) as N.O_2).s
-        val semiBold = O0.t_2.p
-        l2_2.b(
-            title,
-            null,
-            titleColor,
-            0L,
-            semiBold,
-            null,
-            0L,
-            null,
-            0L,
-            0,
-            false,
-            0,
-            0,
-            titleStyle,
-            composer,
-            196608,
-            0,
-            65498
-        )
-        val isDecode = exercise is DecodeMatch
-        val hint: String?
-        if (isDecode) {
-            hint = strings.decodeHint
-        } else if (exercise is WordBank) {
-            hint = if (exercise.direction == Direction.TO_TARGET) strings.targetHint else null
-        } else {
-            hint = null
-        }
-        composer.V(-54352923)
-        if (hint != null) {
-            y.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(8f))
-            BorderedLabel(hint, composer, 0)
-        }
-        composer.p(false)
-        val promptAudio: String?
-        if (isChoice) {
-            promptAudio = (exercise as Choice).promptAudio
-        } else if (exercise is WordBank) {
-            promptAudio = exercise.promptAudio
-        } else if (exercise is LoadingMessage) {
-            promptAudio = null
-        } else if (isDecode) {
-            promptAudio = null
-        } else if (exercise is OtherExercise) {
-            promptAudio = null
-        } else {
-            throw B4.f_2(0)
-        }
-        composer.V(-54345555)
-        val empty = Q.l_2.a
-        if (promptAudio != null) {
-            y.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(textGap))
-            composer.V(-1633490746)
-            // (dirtyCallbacks and 0xe) == 4 means onCode changed. The cached action is rebuilt
-            // when onCode or promptAudio changes, or while the slot still holds the empty marker;
-            // otherwise the same instance is reused.
-            val audioInvalid = ((dirtyCallbacks and 0xe) == 4) or composer.f(promptAudio)
-            var cachedAction = composer.K()
-            if (audioInvalid || cachedAction == empty) {
-                cachedAction = StringAction(0, promptAudio, onCode)
-                composer.e0(cachedAction)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val playAudio = cachedAction as () -> Unit
-            composer.p(false)
-            renderCloseButton(playAudio, composer, 0)
-        }
-        composer.p(false)
-        composer.V(-54338913)
-        // The badge appears from a streak of 2 and is hidden while isDisabled is set.
-        if (streak >= 2 && !isDisabled) {
-            y.b_2.b(composer, androidx.compose.foundation.layout.c_2.m(10f))
-            l2_2.b(
-                "\ud83d\udd25 $streak",
-                null,
-                ColorPalette.streakColor,
-                packIntToLong(15),
-                semiBold,
-                null,
-                0L,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                composer,
-                200064,
-                0,
-                131026
-            )
-        }
-        composer.p(false)
-        // Closes the title row, the text column and the header row, innermost first.
-        composer.p(true)
-        composer.p(true)
-        composer.p(true)
-        val sectionGap = 12f
-        y.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap))
-        // Keying the body by exercise.id() gives a new exercise fresh slots instead of reusing
-        // those of the previous one.
-        composer.T(1587396168, exercise.id())
-        if (isChoice) {
-            composer.V(1587398173)
-            // Flags are moved to the child's argument positions. isDisabled's bits 10-11 shifted
-            // right by 6 land in bits 4-5 (its 2nd argument), and onCode's bits 1-3 shifted left
-            // by 9 land in bits 10-12 (its 4th).
-            ComposeOptionList(
-                exercise as Choice,
-                isDisabled,
-                onSubmit,
-                onCode,
-                onHint,
-                composer,
-                (dirty shr 6 and 0x70) or
-                    0x180 or
-                    (dirtyCallbacks shl 9 and 0x1c00) or
-                    0x6000
-            )
-            composer.p(false)
-        } else if (exercise is WordBank) {
-            composer.V(1964821808)
-            val wordBank = exercise
-            val extraWords = wordBank.extraWords
-            val tiles = C4.n_2.j0(wordBank.answerWords, extraWords)
-            val toTarget = wordBank.direction == Direction.TO_TARGET
-            val sections = wordBank.sections
-            val options = wordBank.options
-            // isDisabled keeps bits 10-12, which is already the slot of the 4th argument. onCode's
-            // bits 1-3 shifted left by 18 become bits 19-21, the 7th argument.
-            renderScenarioSections(
-                wordBank.sentence,
-                tiles,
-                wordBank.compact,
-                isDisabled,
-                toTarget,
-                onSubmit,
-                onCode,
-                onHint,
-                sections,
-                options,
-                composer,
-                (dirty and 0x1c00) or
-                    0x30000 or
-                    (dirtyCallbacks shl 18 and 0x380000) or
-                    0xc00000,
-                0
-            )
-            composer.p(false)
-        } else if (exercise is LoadingMessage) {
-            composer.V(1587417167)
-            renderScenarioSections(
-                null,
-                C4.n_2.j0(null, null),
-                false,
-                isDisabled,
-                true,
-                onSubmit,
-                onCode,
-                onHint,
-                null,
-                null,
-                composer,
-                (dirty and 0x1c00) or
-                    0x36000 or
-                    (0x380000 and (dirtyCallbacks shl 18)) or
-                    0xc00000,
-                768
-            )
-            composer.p(false)
-        } else if (isDecode) {
-            composer.V(1587427226)
-            ComposeShuffledOptions(
-                exercise as DecodeMatch,
-                isDisabled,
-                onSubmit,
-                onCode,
-                composer,
-                (dirty shr 6 and 0x70) or
-                    0x180 or
-                    (dirtyCallbacks shl 9 and 0x1c00)
-            )
-            composer.p(false)
-        } else if (exercise is OtherExercise) {
-            composer.V(1587430549)
-            l2_2.b(
-                null,
-                null,
-                0L,
-                0L,
-                null,
-                null,
-                0L,
-                null,
-                0L,
-                0,
-                false,
-                0,
-                0,
-                null,
-                composer,
-                0,
-                0,
-                131070
-            )
-            composer.p(false)
-        } else {
-            composer.V(1587397270)
-            composer.p(false)
-            throw B4.f_2(0)
-        }
-        composer.p(false)
-        // Closes the padded content column; the button row below is its sibling inside the root
-        // column.
-        composer.p(true)
-        val answer: String?
-        if (exercise is WordBank) {
-            answer = if (exercise.direction == Direction.TO_TARGET) exercise.answer() else exercise.sentence
-        } else if (exercise is LoadingMessage) {
-            answer = null
-        } else if (isChoice) {
-            val choice = exercise as Choice
-            answer = if (choice.kind == ChoiceKind.DIALOG) {
-                // correctIndex must be a valid index into options and that entry must be a String,
-                // or this throws.
-                choice.options[choice.correctIndex] as String
-            } else {
-                choice.sentence
-            }
-        } else {
-            if (exercise !is OtherExercise && !isDecode) {
-                throw B4.f_2(0)
-            }
-            answer = null
-        }
-        val effectKey = exercise.id()
-        val hasState: Boolean = state != null
-        composer.V(-1746271574)
-        // The effect block is rebuilt when state, answer or onCode changes.
-        val effectInvalid = composer.h(state) or composer.f(answer) or ((dirtyCallbacks and 0xe) == 4)
-        var effect = composer.K()
-        if (effectInvalid || effect == empty) {
-            effect = CodeSubmitCoroutine(state, answer, onCode, null)
-            composer.e0(effect)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val effectBlock = effect as Function2<Any?, Any?, Any?>
-        composer.p(false)
-        // The keys are the exercise id and whether state is non-null, so moving from one non-null
-        // state to another keeps the same keys.
-        Q.d_2.g(effectKey, hasState, effectBlock, composer)
-        val showResult = state != null
-        androidx.compose.animation.a.b(
-            showResult,
-            null,
-            null,
-            null,
-            null,
-            Y.f_2.b(
-                320477985,
-                LanguageCardContent(state, exercise, strings, answer, onCode),
-                composer
-            ),
-            composer,
-            1572870,
-            30
-        )
-        val buttonRowModifier = androidx.compose.foundation.layout.a.i(
-            c0.a.a(
-                androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
-                y.K(3, 4)
-            ),
-            horizontalPadding,
-            sectionGap
-        )
-        val buttonRowPolicy = y.e0_2.b(y.g(sectionGap), rowAlignment, composer, 54)
-        val buttonRowHash = composer.P
-        val buttonRowLocals = composer.m()
-        val buttonRowMaterialized = c0.a.c(composer, buttonRowModifier)
-        composer.Y()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.h0()
-        }
-        Q.d_2.T(setPolicy, composer, buttonRowPolicy)
-        Q.d_2.T(setLocals, composer, buttonRowLocals)
-        if (composer.O || composer.K() != buttonRowHash) {
-            d1.a.n(buttonRowHash, composer, buttonRowHash, setHash)
-        }
-        Q.d_2.T(setModifier, composer, buttonRowMaterialized)
-        // With isDisabled set, only the onTertiary button shows, tinted with the success color
-        // when state is correct. Otherwise the onSecondary and onPrimary buttons show, and the
-        // primary one receives isHighlighted.
-        if (isDisabled) {
-            composer.V(162560931)
-            val buttonColor: Long
-            if (state != null && state.correct) {
-                buttonColor = ColorPalette.successColor
-            } else {
-                buttonColor = ColorPalette.primaryButton
-            }
-            DoodleComponents.DoodleButton(
-                onTertiary,
-                androidx.compose.foundation.layout.c_2.e(y.g0_2.a(), 52f),
-                null,
-                buttonColor,
-                0L,
-                false,
-                Y.f_2.b(
-                    -1016133850,
-                    DoodleLabelContent(strings, 2),
-                    composer
-                ),
-                composer,
-                (dirtyCallbacks shr 12 and 0xe) or 0x180000,
-                52
-            )
-            composer.p(false)
-        } else {
-            composer.V(161765099)
-            val secondaryColor = ColorPalette.secondaryButton
-            val buttonHeight = 52f
-            DoodleComponents.DoodleButton(
-                onSecondary,
-                androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight),
-                null,
-                secondaryColor,
-                0L,
-                false,
-                Y.f_2.b(
-                    354698333,
-                    DoodleLabelContent(strings, 0),
-                    composer
-                ),
-                composer,
-                (dirtyCallbacks shr 9 and 0xe) or 0x180c30,
-                52
-            )
-            val primaryColor = ColorPalette.primaryButton
-            // onPrimary's flags move from bits 7-9 to bits 1-3, and isHighlighted keeps bits
-            // 16-18, its 6th-argument slot in this call.
-            DoodleComponents.DoodleButton(
-                onPrimary,
-                androidx.compose.foundation.layout.c_2.e(y.g0_2.a(), buttonHeight),
-                null,
-                primaryColor,
-                0L,
-                isHighlighted,
-                Y.f_2.b(
-                    1440851284,
-                    DoodleLabelContent(strings, 1),
-                    composer
-                ),
-                composer,
-                (dirtyCallbacks shr 6 and 0xe) or
-                    0x180c00 or
-                    (dirty and 0x70000),
-                20
-            )
-            composer.p(false)
-        }
-        // Closes the button row and then the root column, matching the two Y() calls still open.
-        composer.p(true)
-        composer.p(true)
-    } else {
-        composer.P()
-    }
-    // Without a restart scope there is nothing to register. The restart passes changed or 1, and
-    // bit 0 fails the skip test, so a restart always rebuilds the body.
-    val scope = composer.t() ?: return
-    scope.d = { restartComposer, _ ->
-        MessageItem(
-            strings = strings,
-            exercise = exercise,
-            lang = lang,
-            isDisabled = isDisabled,
-            streak = streak,
-            isHighlighted = isHighlighted,
-            speaker = speaker,
-            hasBubble = hasBubble,
-            state = state,
-            onSubmit = onSubmit,
-            onCode = onCode,
-            onHint = onHint,
-            onPrimary = onPrimary,
-            onSecondary = onSecondary,
-            onTertiary = onTertiary,
-            composer = restartComposer as Q.p_2,
-            changed = changed or 1
-        )
-    }
-}
+@JvmField
+var secondIconCache: ImageVector? = null
+
+@JvmField
+var thirdIconCache: ImageVector? = null
+
+@JvmField
+var fourthIconCache: ImageVector? = null
+
 
 // Reads the clock reference from the adaptation field of the packet at the given position
 // when the packet's PID matches; otherwise returns the unset time value.
@@ -728,78 +164,6 @@ fun readPresentationTime(packet: O1.s_2, position: Int, pid: Int): Long {
     }
 }
 
-/**
- * Draws text inside a rounded border box, using the same node and skip pattern as MessageItem.
- */
-fun BorderedLabel(text: String, composer: Q.p_2, changed: Int) {
-    composer.W(-318090397)
-    val flag = changed or (if (composer.f(text)) 4 else 2)
-    // Skips only when text's group reports unchanged and bit 0 is clear. The restart's changed or
-    // 1 makes (flag and 3) equal 3, which forces a rebuild.
-    if ((flag and 3) != 2 || !composer.B()) {
-        val modifier = c0.l_2.a
-        val borderColor = j0.t_2.b(0.5f, ColorPalette.borderColor)
-        val radius = 8f
-        val bordered = G3.b_2.b(
-            modifier,
-            1.5f,
-            borderColor,
-            E.e_2.a(radius)
-        )
-        val padded = androidx.compose.foundation.layout.a.i(bordered, radius, 2f)
-        val boxPolicy = y.o_2.e(
-            c0.b_2.i,
-            false
-        )
-        val boxHash = composer.P
-        val boxLocals = composer.m()
-        val boxModifier = c0.a.c(composer, padded)
-        val nodeFactory = A0.j_2.b
-        composer.Y()
-        if (composer.O) {
-            composer.l(nodeFactory)
-        } else {
-            composer.h0()
-        }
-        Q.d_2.T(A0.j_2.f, composer, boxPolicy)
-        Q.d_2.T(A0.j_2.e, composer, boxLocals)
-        val setHash = A0.j_2.g
-        if (composer.O || composer.K() != boxHash) {
-            d1.a.n(boxHash, composer, boxHash, setHash)
-        }
-        Q.d_2.T(A0.j_2.d, composer, boxModifier)
-        val font = AppFonts.bodyFamily
-        val fontSize = packIntToLong(12)
-        // flag and 0xe passes text's change bits as the first argument of the text call.
-        l2_2.b(
-            text,
-            null,
-            (composer.k(N.Q_2.a) as N.O_2).s,
-            fontSize,
-            null,
-            font,
-            0L,
-            null,
-            0L,
-            0,
-            false,
-            0,
-            0,
-            null,
-            composer,
-            (flag and 0xe) or 0x180c00,
-            0,
-            130994
-        )
-        composer.p(true)
-    } else {
-        composer.P()
-    }
-    val scope = composer.t() ?: return
-    scope.d = { restartComposer, _ ->
-        BorderedLabel(text, composer = restartComposer as Q.p_2, changed = changed or 1)
-    }
-}
 
 // Restores the value from the saved-state registry on first composition and keeps the
 // registered holder up to date afterwards.
@@ -865,3 +229,586 @@ fun rememberSavedValue(
     Q.d_2.h(updateAction, composer)
     return value
 }
+
+fun d3.c_2.indexOfColumn(name: String): Int {
+    // This is a linear scan. It returns the first matching position, or -1 when nothing matches.
+    val dataCount = k()
+    for (i in 0 until dataCount) {
+        if (name == G(i)) return i
+    }
+    return -1
+}
+
+fun i0.d_2.containsIn(x: Float, y: Float) : Boolean {
+    // All four comparisons are inclusive, so a point exactly on the border counts as contained.
+    return x >= this.a_2 && x <= this.c && y >= this.b && y <= this.d
+}
+
+fun <E> createChannel(
+    capacity: Int = 0,
+    onBufferOverflow: d5.a = d5.a.SUSPEND
+): d5.c_2<E> {
+
+    // Each special capacity value is matched before the general case, so -2, 0, -1 and
+    // Int.MAX_VALUE never reach the else branch.
+    return when (capacity) {
+        // BUFFERED
+        -2 -> {
+            if (onBufferOverflow == d5.a.SUSPEND)
+                d5.c_2(d5.f_2.b)
+            else
+                d5.n_2(1, onBufferOverflow)
+        }
+
+        // RENDEZVOUS
+        0 -> {
+            // A rendezvous channel has no buffer to drop from, so any policy other than SUSPEND
+            // gets a single slot instead.
+            if (onBufferOverflow == d5.a.SUSPEND)
+                d5.c_2(0)
+            else
+                d5.n_2(1, onBufferOverflow)
+        }
+
+        // CONFLATED
+        -1 -> {
+            // A conflated channel already drops the oldest element, so a second overflow policy is
+            // rejected with IllegalArgumentException.
+            require(onBufferOverflow == d5.a.SUSPEND) {
+                "CONFLATED capacity cannot be used with non-default onBufferOverflow"
+            }
+            d5.n_2(1, d5.a.DROP_OLDEST)
+        }
+
+        // UNLIMITED
+        Int.MAX_VALUE -> d5.c_2(Int.MAX_VALUE)
+        else -> {
+            if (onBufferOverflow == d5.a.SUSPEND)
+                d5.c_2(capacity)
+            else
+                d5.n_2(capacity, onBufferOverflow)
+        }
+    }
+}
+
+fun createDensity(
+    context: Context
+): V0.d_2 {
+    val fontScale = context.resources.configuration.fontScale
+    val converter = W0.b_2.a(fontScale)
+    return V0.d_2(
+        context.resources.displayMetrics.density,
+        fontScale,
+        converter ?: V0.l_2(fontScale)
+    )
+}
+
+
+fun drawToCachedBitmap(
+    cacheParams: g0.d_2,
+    radius: Float
+): j0.f_2 {
+
+    // The side is twice the rounded-up radius, so radius 10.3 gives 11 * 2 = 22 pixels.
+    val width = ceil(radius).toInt() * 2
+
+    var bitmap = s0.c_2.i
+    var canvas = s0.c_2.j
+    var drawScope = s0.c_2.k
+    // The cached bitmap is reused only while it is large enough
+    if (bitmap == null || canvas == null || width > bitmap.a.width || width > bitmap.a.height) {
+        // The canvas is rebuilt together with the bitmap, so the cached canvas always draws into
+        // the current cached bitmap.
+        bitmap = j0.K.f(width, width, 1)
+        s0.c_2.i = bitmap
+        canvas = j0.K.a(bitmap)
+        s0.c_2.j = canvas
+    }
+
+    if (drawScope == null) {
+        drawScope = l0.c_2()
+        s0.c_2.k = drawScope
+    }
+
+    val layoutDirection = cacheParams.i.layoutDirection
+    // This uses the actual bitmap size, which can be larger than width when an earlier, bigger
+    // bitmap is reused.
+    val bitmapSize = Y4.n_2.d(bitmap.a.width, bitmap.a.height)
+
+    // Associate the Density, LayoutDirection, canvas and size of the cached bitmap with the draw scope
+    val drawParams = drawScope.i
+    // The draw scope is shared through s0.c_2.k, so its fields are saved here and put back
+    // afterwards. Other users of the scope then see their own state unchanged.
+    val oldDensity = drawParams.a
+    val oldLayoutDirection = drawParams.b
+    val oldCanvas = drawParams.c
+    val oldSize = drawParams.d
+    drawParams.a = cacheParams
+    drawParams.b = layoutDirection
+    drawParams.c = canvas
+    drawParams.d = bitmapSize
+
+    canvas.l()
+    l0.e_2.q0(drawScope, j0.t_2.b, 0L, drawScope.e(), 0.0f, 58)
+    l0.e_2.q0(drawScope, j0.K.d(4278190080L), 0L, Y4.n_2.d(radius, radius), 0.0f, 120)
+    l0.e_2.J(drawScope, j0.K.d(4278190080L), radius, z3.a.b(radius, radius), null, 120)
+    canvas.k()
+
+    // Restore the previous draw parameters
+    drawParams.a = oldDensity
+    drawParams.b = oldLayoutDirection
+    drawParams.c = oldCanvas
+    drawParams.d = oldSize
+
+    // The caller gets the shared cached bitmap, not a copy, and it may be larger than 2 *
+    // ceil(radius) on each side.
+    return bitmap
+
+}
+
+/**
+ * Stores the raw IEEE 754 bits of val1 in the high 32 bits and val2 in the low 32 bits. For
+ * example, packFloats(1f, 2f) gives 0x3F800000_40000000.
+ */
+fun packFloats(val1: Float, val2: Float): Long {
+    val v1 = val1.toRawBits().toLong() shl 32
+    // The mask is needed because toLong sign-extends. Without it, a negative val2 such as -1f
+    // (bits 0xBF800000) would fill the high word with ones and overwrite val1.
+    val v2 = val2.toRawBits().toLong() and 0xFFFFFFFF
+    return v1 or v2
+}
+
+
+
+@Composable
+fun ComposeOptionList(
+    options: ChoiceQuestion,
+    isLimitExceeded: Boolean,
+    onOptionSelected: (Int) -> Unit,
+    onOptionSpeak: (String) -> Unit,
+    onSubmitAnswer: () -> Unit
+) {
+    val anyOptionSelected = remember { mutableStateOf<Int?>(null) }
+    if (options.items.isNotEmpty()) {
+        RenderItemList(options.items, onOptionSpeak, onSubmitAnswer)
+    } else {
+        Text(
+            text = options.text,
+            color = MaterialTheme.colorScheme.onBackground,
+            fontSize = 30.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = AppFontFamily
+        )
+    }
+    Spacer(Modifier.height(20.dp))
+    options.choices.forEachIndexed { index, item ->
+        val isSelected = anyOptionSelected.value == index
+        val correctAnswerHint = isLimitExceeded && index == options.correctIndex
+        // Once the limit is exceeded, the correct choice shows as correct even if it was the
+        // selected one. A wrong selection shows as wrong.
+        val borderColor = when {
+            isLimitExceeded && index == options.correctIndex -> CorrectAnswerColor
+            isLimitExceeded && isSelected -> WrongAnswerColor
+            isSelected -> AccentColor
+            else -> BorderColor
+        }
+        // Choices stop responding to taps after the limit is exceeded, so the shown result cannot
+        // change.
+        val focusEnable = !isLimitExceeded
+        AppCard(
+            modifier = Modifier.fillMaxWidth(1f).padding(vertical = 7.dp).clickable(
+                enabled = focusEnable,
+                onClick = {
+                    anyOptionSelected.value = index
+                    onOptionSelected(index)
+                },
+            ),
+            containerColor = if (isSelected) SelectedCardColor else MaterialTheme.colorScheme.surface,
+            borderColor = borderColor,
+            borderWidth = if (isSelected || correctAnswerHint) 3.dp else 2.5.dp
+        ) {
+            Text(text = item)
+        }
+    }
+}
+
+// Binary search for the paragraph whose character range holds the index
+fun findParagraphByIndex(index: Int, list: List<J0.r_2>): Int {
+    // Throws NoSuchElementException on an empty list. Each range is half-open: it includes b and
+    // excludes c.
+    val lastLineEnd = list.last().c
+    if (index > list.last().c) {
+        throw IllegalArgumentException(
+            "Index $index should be less or equal than last line's end $lastLineEnd".toString()
+        )
+    }
+    var high = list.size - 1
+    var low = 0
+    while (low <= high) {
+        val mid = (low + high) ushr 1
+        val info = list[mid]
+        val comparison = if (info.b > index) {
+            1
+        } else if (info.c <= index) {
+            -1
+        } else {
+            0
+        }
+        if (comparison < 0) {
+            low = mid + 1
+            continue
+        }
+        if (comparison <= 0) {
+            return mid
+        }
+        high = mid - 1
+    }
+    // On a miss this returns -(insertion point + 1), which is always negative.
+    return -(low + 1)
+}
+
+// Binary search for the paragraph whose line range holds the line index
+fun findParagraphByLineIndex(lineIndex: Int, list: ArrayList<J0.r_2>): Int {
+    // Line ranges are half-open, from d inclusive to e exclusive. An empty list returns -1.
+    var high = list.size - 1
+    var low = 0
+    while (low <= high) {
+        val mid = (low + high) ushr 1
+        val info = list[mid]
+        val comparison = if (info.d > lineIndex) {
+            1
+        } else if (info.e <= lineIndex) {
+            -1
+        } else {
+            0
+        }
+        if (comparison < 0) {
+            low = mid + 1
+            continue
+        }
+        if (comparison <= 0) {
+            return mid
+        }
+        high = mid - 1
+    }
+    return -(low + 1)
+}
+
+// Binary search for the paragraph whose vertical range holds y, clamped to the first and last paragraph
+fun findParagraphByY(list: ArrayList<J0.r_2>, y: Float): Int {
+    // This check runs before last(), so y <= 0 returns 0 even for an empty list. For y > 0, an
+    // empty list throws NoSuchElementException.
+    if (y <= 0.0f) {
+        return 0
+    }
+    if (y >= list.last().g) {
+        return list.lastIndex
+    }
+    var high = list.size - 1
+    var low = 0
+    while (low <= high) {
+        val mid = (low + high) ushr 1
+        val info = list[mid]
+        // Vertical ranges are half-open, from f inclusive to g exclusive.
+        val comparison = if (info.f > y) {
+            1
+        } else if (info.g <= y) {
+            -1
+        } else {
+            0
+        }
+        if (comparison < 0) {
+            low = mid + 1
+            continue
+        }
+        if (comparison <= 0) {
+            return mid
+        }
+        high = mid - 1
+    }
+    return -(low + 1)
+}
+
+// Helpers for the game screen: saving and restoring the resume state, state accessors,
+// packed values and cached vector icons.
+inline fun ArrayList<*>.forEachPendingBefore(endChar: Long, c: (r_2) -> Unit) {
+    // The scan starts at the index returned by binarySearchLine rather than at zero.
+    val startLine = binarySearchLine(J_2.e(endChar), this)
+    for (i in startLine until size) {
+        val r = this[i] as r_2
+        // The scan stops at the first element whose b reaches the bound, so the list must stay
+        // ordered by b.
+        if (r.b >= J_2.d(endChar)) break
+        if (r.b == r.c) continue  // skip empty ranges
+        c(r)
+    }
+}
+fun cannotBeSavedMessage(value: Any?): String =
+    "$value cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+/**
+ * These casts throw ClassCastException when the state holds another type; booleanState also throws
+ * on null.
+ */
+inline fun Y_2<Any?>.getLessonState(): Lesson? = value as Lesson?
+inline fun Y_2<Any?>.getQuestion(): Exercise? = value as Exercise?
+inline val Y_2<Any?>.stringState: String? get() = value as String?
+val Y_2<Any?>.sessionState: PracticeSetting? get() = value as PracticeSetting?
+val Y_2<Any?>.progressState: LessonResult? get() = value as LessonResult?
+val Y_2<Any?>.booleanState: Boolean get() = value as Boolean
+inline val Y_2<Any?>.items: List<*>? get() = value as List<*>?
+inline val Y_2<Any?>.results: List<*>? get() = value as List<*>?
+fun intValueOf(state: c0_2): Int = state.h()
+fun currentIntValue(state: c0_2): Int = state.h()
+/**
+ * Folds the high 32 bits into the low ones, as Long.hashCode does; for 0x100000001 the result is 1
+ * xor 1 = 0.
+ */
+fun hashLong(value: Long): Int = (value xor (value ushr 32)).toInt()
+@Suppress("UNCHECKED_CAST")
+val <T : Any> KClass<T>.jClassBoxed: Class<T>
+    get() {
+        // Primitive classes are swapped for their wrappers, so Int gives java.lang.Integer rather
+        // than int.
+        val type = (this as Q4.c_2).a()
+        if (type.isPrimitive) {
+            // primitive types map to their boxed classes
+            when (type.name) {
+                "double" -> return java.lang.Double::class.java as Class<T>
+                "int" -> return java.lang.Integer::class.java as Class<T>
+                "byte" -> return java.lang.Byte::class.java as Class<T>
+                "char" -> return java.lang.Character::class.java as Class<T>
+                "long" -> return java.lang.Long::class.java as Class<T>
+                "void" -> return java.lang.Void::class.java as Class<T>
+                "boolean" -> return java.lang.Boolean::class.java as Class<T>
+                "float" -> return java.lang.Float::class.java as Class<T>
+                "short" -> return java.lang.Short::class.java as Class<T>
+            }
+        }
+        // Non-primitive classes are returned unchanged.
+        return type as Class<T>
+    }
+/**
+ * Unlike jClassBoxed, a primitive class is returned as the primitive, e.g. int.
+ */
+@Suppress("UNCHECKED_CAST")
+val <T : Any> KClass<T>.jClass: Class<T> get() = (this as Q4.c_2).a() as Class<T>
+
+fun renderScenarioSections(
+    locationKey: String?,
+    words: ArrayList<String>,
+    isActive: Boolean,
+    isChecked: Boolean,
+    isEnabled: Boolean,
+    onSelectionChange: (PhraseSelection?) -> Unit,
+    onPhraseClick: (String) -> Unit,
+    onAllMissionsComplete: () -> Unit,
+    phrases: List<Any?>?,
+    hiddenIndices: Map<Any?, Any?>?,
+    composer: UiComposer,
+    changed: Int,
+    defaults: Int
+) {
+    composer.startRestartGroup(-599537699)
+    var dirty = (if (composer.changed(locationKey)) 4 else 2) or changed or
+            (if (composer.changedInstance(words)) 32 else 16) or
+            (if (composer.changedBoolean(isChecked)) 2048 else 1024)
+    // Each argument is compared with the composer only when the caller left its bits at zero.
+    // Otherwise the caller's own changed or unchanged bits are kept as given.
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(isEnabled)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onSelectionChange)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onPhraseClick)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onAllMissionsComplete)) 8388608 else 4194304)
+    }
+    val phrasesDefaulted = defaults and 0x100
+    val dirtyPhrases: Int
+    var phraseList: List<Any?>?
+    if (phrasesDefaulted != 0) {
+        // A defaulted argument gets both of its bits set. The low bit is the one the skip mask
+        // tests, so a defaulted argument counts as unchanged.
+        dirtyPhrases = dirty or 0x6000000
+        phraseList = phrases
+    } else {
+        phraseList = phrases
+        dirtyPhrases = dirty or (if (composer.changedInstance(phrases)) 67108864 else 33554432)
+    }
+    val hiddenDefaulted = defaults and 0x200
+    val dirtyAll: Int
+    var hiddenMap: Map<Any?, Any?>?
+    if (hiddenDefaulted != 0) {
+        dirtyAll = dirtyPhrases or 0x30000000
+        hiddenMap = hiddenIndices
+    } else {
+        hiddenMap = hiddenIndices
+        dirtyAll = dirtyPhrases or (if (composer.changedInstance(hiddenIndices)) 536870912 else 268435456)
+    }
+    // Skips only when every tracked parameter reports "unchanged" and bit 0 of changed is
+    // clear. isActive has no bits in the mask, so it takes no part in the decision and is only
+    // handed on to the restart.
+    if ((dirtyAll and 0x12492413) == 306783250 && composer.isSkipping()) {
+        composer.skipToGroupEnd()
+    } else {
+        if (phrasesDefaulted != 0) {
+            // Defaults are resolved only on the path that actually composes. When phrases was
+            // not defaulted and was passed as null, the check below throws.
+            phraseList = emptyList()
+        }
+        val hiddenValue = if (hiddenDefaulted != 0) emptyMap<Any?, Any?>() else hiddenMap
+        composer.startReplaceGroup(1849434622)
+        var remembered = composer.rememberedValue()
+        val empty = ComposerDefaults.EMPTY
+        // The word order is shuffled once and kept across recompositions.
+        if (remembered === empty) {
+            // Shuffles a copy so the caller's list keeps its order. It runs only while nothing
+            // is remembered, so a later words list does not reshuffle.
+            val copy = words.toMutableList()
+            remembered = copy
+            Collections.shuffle(copy)
+            composer.updateRememberedValue(remembered)
+        }
+        val shuffledWords = remembered as List<*>
+        // The three remembered slots are read in a fixed order. The read order must stay the
+        // same on every composition, or each slot would get another slot's value.
+        var rememberedSelected = Snippets.reopenGroup(composer, false, 1849434622)
+        if (rememberedSelected === empty) {
+            rememberedSelected = ObservableList<Int>()
+            composer.updateRememberedValue(rememberedSelected)
+        }
+        val selectedIndices = rememberedSelected as ObservableList<Int>
+        var rememberedUsed = Snippets.reopenGroup(composer, false, 1849434622)
+        if (rememberedUsed === empty) {
+            rememberedUsed = ObservableList<Int>()
+            composer.updateRememberedValue(rememberedUsed)
+        }
+        val usedIndices = rememberedUsed as ObservableList<Int>
+        composer.endGroup(false)
+        if (!phraseList!!.isEmpty()) {
+            composer.startReplaceGroup(1942306634)
+            // Moves this call's flags into RenderItemList's parameter slots: phrases goes to
+            // slot 0, onPhraseClick to slot 1 and onAllMissionsComplete to slot 2. For
+            // example, phrases' unchanged bit 0x2000000 shifted right by 24 becomes 0x2.
+            val shifted = dirtyAll shr 15
+            RenderItemList(
+                phraseList, onPhraseClick, onAllMissionsComplete, composer,
+                (shifted and 0x380) or ((dirtyAll shr 24 and 0xe) or (shifted and 0x70))
+            )
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(1942376136)
+            val fontFamily = AppFonts.body
+            val weight = TextWeight.STRONG
+            val fontSize = packIntToLong(22)
+            Text.show(
+                locationKey, null, (composer.consume(PaletteLocals.palette) as ColorPalette).textColor, fontSize,
+                weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                dirtyAll and 0xe or 0x1b0c00, 0, 130962
+            )
+            composer.endGroup(false)
+        }
+        val base = ModifierRoot.EMPTY
+        val gap = 20f
+        Gap.place(composer, androidx.compose.foundation.layout.c_2.e(base, gap))
+        Panel.show(
+            androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 64f, 0.0f, 2),
+            null, (composer.consume(PaletteLocals.palette) as ColorPalette).panelColor,
+            ColorValue.withAlpha(0.35f, AppColors.outline), 2f, false,
+            ComposableLambdas.rememberLambda(
+                537739530,
+                AnswerSlotsContent(selectedIndices, shuffledWords, isChecked, hiddenValue, onSelectionChange, 1),
+                composer
+            ),
+            composer, 1797126, 2
+        )
+        Gap.place(composer, androidx.compose.foundation.layout.c_2.e(base, gap))
+        val rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f)
+        val arrangement = Arrangements.DEFAULT
+        FlowLayout.row(
+            rowModifier, Spacing(8f), null, 0, 0, null,
+            ComposableLambdas.rememberLambda(
+                1728292824,
+                PhraseChipsContent(
+                    shuffledWords, selectedIndices, hiddenValue, isChecked, isEnabled, onPhraseClick,
+                    onSelectionChange, usedIndices, onAllMissionsComplete
+                ),
+                composer
+            ),
+            composer, 1572918, 60
+        )
+        // The restart below receives the resolved values, so a defaulted phrases or hidden map
+        // comes back as an empty collection.
+        hiddenMap = hiddenValue
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = ScenarioSectionRestart(
+            locationKey, words, isActive, isChecked, isEnabled, onSelectionChange, onPhraseClick,
+            onAllMissionsComplete, phraseList, hiddenMap, changed, defaults
+        )
+    }
+}
+
+
+fun renderStatRow(label: String, value: String, valueColor: Long, composer: Q.p_2, changed: Int) {
+    composer.W(-1064144595)
+    // The slot for label is always probed, while value is probed only when the caller left its
+    // slot 0.
+    var dirty = changed or (if (composer.f(label)) 4 else 2)
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(value)) 32 else 16)
+    }
+    // 146 is 2+16+128. The valueColor slot is never probed here, so its 128 must come from the
+    // caller: 384 sets it. A caller passing 0 in that slot never reaches composer.P().
+    if ((dirty and 0x93) == 146 && composer.B()) {
+        composer.P()
+    } else {
+        val alignment = c0.b_2.v
+        val modifier = c0.l_2.a
+        val columnPolicy = y.t_2.a(y.j_2.c, alignment, composer, 48)
+        val columnKey = composer.P
+        val columnLocals = composer.m()
+        val columnModifier = c0.a.c(composer, modifier)
+        val nodeFactory = A0.j_2.b
+        composer.Y()
+        if (composer.O) {
+            composer.l(nodeFactory)
+        } else {
+            composer.h0()
+        }
+        Q.d_2.T(A0.j_2.f, composer, columnPolicy)
+        Q.d_2.T(A0.j_2.e, composer, columnLocals)
+        val setKeyHash = A0.j_2.g
+        if (composer.O || composer.K() != columnKey) {
+            d1.a.n(columnKey, composer, columnKey, setKeyHash)
+        }
+        Q.d_2.T(A0.j_2.d, composer, columnModifier)
+        val displayFont = AppFonts.display
+        val labelWeight = O0.t_2.q
+        // The slot for label already sits in bits 1-3, matching the first argument of l2_2.b.
+        l2_2.b(label, null, valueColor, textUnitSp(26), labelWeight, displayFont, 0L, null, 0L, 0, false, 0, 0, null,
+            composer, (dirty and 0xe) or 0x1b0d80, 0, 130962)
+        val valueSize = textUnitSp(12)
+        // Shifting by 3 moves the slot of value (16 or 32) down to the first-argument slot (2 or
+        // 4).
+        l2_2.b(value, null, (composer.k(N.Q_2.a) as N.O_2).s, valueSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            null, composer, ((dirty shr 3) and 0xe) or 0xc00, 0, 131058)
+        composer.p(true)
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d = StatRowRestart(label, value, valueColor, changed)
+    }
+}
+
+// The chip row in app.chat calls k0_2.I, k0_2.Q and k0_2.s0 by these names.
+fun renderScenarioChip(text: String, isSelected: Boolean, enabled: Boolean, textColor: ColorValue?, onClick: () -> Unit, composer: UiComposer, changed: Int) =
+    k0_2.renderChoiceButton(text, isSelected, enabled, textColor, onClick, composer, changed)
+
+fun timeFormatOf(color: TextColor): ColorValue? = k0_2.parseColorOrNull(color)
+
+fun toSp(value: Int): Long = k0_2.packInt(value)

@@ -1,0 +1,4 @@
+// Another name of the UI strings table (app.chat.LanguageStrings is the concrete class).
+package app.chat;
+
+public abstract class UiStrings extends app.chat.WorldScene {}

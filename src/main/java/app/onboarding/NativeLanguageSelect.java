@@ -1,0 +1,35 @@
+package app.onboarding;
+
+import B4.A_2;
+
+import Q.Y_2;
+
+import Q4.j_2;
+
+/**
+ * Click on a native-language card: the option becomes the native language, and a target with the
+ * same code is cleared.
+ */
+public final class NativeLanguageSelect implements P4.c_2 {
+    public final int kind;
+    public final Y_2 nativeLanguage;
+    public final Y_2 targetLanguage;
+
+    public NativeLanguageSelect(Y_2 nativeLanguage, Y_2 targetLanguage, int kind) {
+        this.kind = kind;
+        this.nativeLanguage = nativeLanguage;
+        this.targetLanguage = targetLanguage;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        LanguageOption option = (LanguageOption) value;
+        j_2.e(option, "it");
+        this.nativeLanguage.setValue(option);
+        LanguageOption target = (LanguageOption) this.targetLanguage.getValue();
+        if (j_2.a(target != null ? target.code : null, option.code)) {
+            this.targetLanguage.setValue(null);
+        }
+        return A_2.a;
+    }
+}

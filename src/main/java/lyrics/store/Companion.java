@@ -1,0 +1,5 @@
+package lyrics.store;
+
+/** LyricsWriter.Companion; it has no members. */
+public final class Companion {
+}

@@ -1,0 +1,150 @@
+// Stands in for kotlin.collections.CollectionsKt under its R8 names (receivers R8 moved are put back first, dropped
+// default parameters re-added); the other CollectionsKt names extend it.
+package C4;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
+
+public class n_2 {
+    protected n_2() {}
+
+    public static Set t0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Object d0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List q0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** joinToString$default: mask bits 1-32 mean separator, prefix, postfix, limit, truncated, transform not given. */
+    public static String g0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return g0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, limit, truncated, transform);
+    }
+
+    public static List n0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Collection toCollection(Iterable items, Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
+    }
+
+    public static Object c0(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object h0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object i0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List j0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    public static boolean Z(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static List m0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List Q(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List toList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void U() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void T() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static int P(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List S(Iterable items, Random random) {
+        return CollectionsKt.shuffled(items, random);
+    }
+
+    /** shuffled(items, random) under the name R8 merged it into. */
+    public static List map(List items, Random random) {
+        return CollectionsKt.shuffled(items, random);
+    }
+
+    public static int V(Iterable items, int size) {
+        return CollectionsKt.collectionSizeOrDefault(items, size);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int size) {
+        return CollectionsKt.collectionSizeOrDefault(items, size);
+    }
+
+    public static boolean X(Iterable elements, Collection destination) {
+        return CollectionsKt.addAll(destination, elements);
+    }
+
+    public static boolean addAll(Iterable elements, Collection destination) {
+        return CollectionsKt.addAll(destination, elements);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static V4.d_2 indices(Collection items) {
+        return new V4.d_2(0, items.size() - 1);
+    }
+}

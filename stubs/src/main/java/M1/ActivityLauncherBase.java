@@ -1,0 +1,10 @@
+// Stands in for kotlin.ranges.RangesKt (until), in a class R8 merged with other helpers.
+package M1;
+
+public class ActivityLauncherBase {
+    protected ActivityLauncherBase() {}
+
+    public static V4.d_2 until(int from, int to) {
+        return new V4.d_2(from, to - 1);
+    }
+}

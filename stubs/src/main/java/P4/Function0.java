@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0.
+package P4;
+
+public interface Function0<R> extends functions.Action<R> {
+}

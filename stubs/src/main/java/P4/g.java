@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.functions.Function4 (R8 named its method b).
+package P4;
+
+public interface g<P1, P2, P3, P4, R> extends functions.Fn4<P1, P2, P3, P4, R> {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return b(p1, p2, p3, p4);
+    }
+
+    default Object b(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KProperty.
+package W4;
+
+public interface e_2 extends kotlin.reflect.KProperty {
+}

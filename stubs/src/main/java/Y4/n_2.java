@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class; here: kotlin.io.TextStreamsKt.readText.
+package Y4;
+
+public final class n_2 {
+    public static String y(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    // material icons: l = AutoMirrored.Filled.ArrowBack, n = Filled.CheckCircle, p = Filled.LocalFireDepartment.
+    public static o0.f_2 l() { return materialui.IconCache.named("AutoMirrored.Filled.ArrowBack", true); }
+
+    public static o0.f_2 n() { return materialui.IconCache.named("Filled.CheckCircle", false); }
+
+    public static o0.f_2 p() { return materialui.IconCache.named("Filled.LocalFireDepartment", false); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.activity.EdgeToEdge's DefaultLightScrim and DefaultDarkScrim.
+package activity;
+
+public final class ScrimColors {
+    public static final int light = 0xE6FFFFFF;
+    public static final int dark = 0x801B1B1B;
+}

@@ -1,0 +1,17 @@
+// Stands in for R8-merged library helpers: androidx.room.util.DBUtil.dropFtsSyncTriggers (cleanUpAfterMigration).
+package android.support.v4.media.session;
+
+import androidx.room.util.DBUtil;
+
+import app.sqlite.SqlConnection;
+
+import sqlitebridge.SqlConnectionView;
+
+public final class MediaSessionHelper {
+    private MediaSessionHelper() {
+    }
+
+    public static void cleanUpAfterMigration(SqlConnection connection) {
+        DBUtil.dropFtsSyncTriggers(SqlConnectionView.raw(connection));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.materializeModifier (alias name).
+package app.flow;
+
+public final class ModifierMaterializer {
+    public static composeui.Mod materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier m) {
+        return composeui.Mod.materialize(composer, m);
+    }
+}

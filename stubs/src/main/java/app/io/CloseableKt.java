@@ -1,0 +1,12 @@
+// Stands in for kotlin.io.CloseableKt.
+package app.io;
+
+import java.io.Closeable;
+
+public final class CloseableKt {
+    private CloseableKt() {}
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

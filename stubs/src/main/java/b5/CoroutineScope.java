@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope.
+package b5;
+
+public interface CoroutineScope extends scopes.CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias name).
+package c0;
+
+public interface l_2 extends composeui.AnyModifier {
+    l_2 a = androidx.compose.ui.Modifier.Companion;
+}

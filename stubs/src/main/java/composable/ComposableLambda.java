@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (humanized name).
+package composable;
+
+import androidx.compose.runtime.Composer;
+import composeruntime.ComposableLambdaImpl;
+
+public final class ComposableLambda {
+    private ComposableLambda() {}
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return Y.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder.
+package decoding;
+
+public interface CompositeDecoder extends kotlinx.serialization.encoding.CompositeDecoder {
+}

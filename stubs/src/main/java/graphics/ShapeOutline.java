@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Outline (humanized name).
+package graphics;
+
+public interface ShapeOutline {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.internal.MainDispatcherLoader: a is the real Dispatchers.Main.
+package h5;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class n_2 {
+    public static final MainCoroutineDispatcher a = Dispatchers.getMain();
+
+    private n_2() {}
+}

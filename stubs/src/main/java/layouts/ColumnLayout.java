@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.columnMeasurePolicy (alias name).
+package layouts;
+
+public final class ColumnLayout {
+    public static composeui.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return y.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

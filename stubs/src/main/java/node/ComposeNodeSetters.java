@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (alias name).
+package node;
+
+public final class ComposeNodeSetters {
+    public static final composeui.NodeOps.Constructor factory = composeui.NodeOps.CONSTRUCTOR;
+    public static final composeui.NodeOps setMeasurePolicy = composeui.NodeOps.SET_POLICY;
+    public static final composeui.NodeOps setLocals = composeui.NodeOps.SET_LOCALS;
+    public static final composeui.NodeOps setCompositeKeyHash = composeui.NodeOps.SET_HASH;
+    public static final composeui.NodeOps setModifier = composeui.NodeOps.SET_MODIFIER;
+}

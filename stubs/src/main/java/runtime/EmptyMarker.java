@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion: EMPTY = Composer.Empty.
+package runtime;
+
+public final class EmptyMarker {
+    public static final Q.S_2 EMPTY = Q.S_2.EMPTY;
+}

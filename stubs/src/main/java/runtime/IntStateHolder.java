@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (humanized name).
+package runtime;
+
+public interface IntStateHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

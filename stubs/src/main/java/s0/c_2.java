@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged class; here: androidx.compose.ui.draw.alpha and the Constraints() constructor.
+package s0;
+
+import composeui.Mod;
+
+public final class c_2 {
+    /** Modifier.alpha(alpha). */
+    public static Mod s(androidx.compose.ui.Modifier m, float alpha) {
+        return Mod.with(m, (Mod.Op) s -> s.alpha *= alpha);
+    }
+
+    /** Constraints(minWidth, maxWidth, ...)$default: the packed value is only handed on. */
+    public static long g(int minWidth, int maxWidth, int mask) {
+        return ((long) minWidth << 32) | ((mask & 2) == 0 ? maxWidth : Integer.MAX_VALUE);
+    }
+
+    // kotlin.LazyKt.lazy and kotlin.random.RandomKt.Random(seed) (R8 merged it here).
+    public static B4.o_2 I(kotlin.jvm.functions.Function0 initializer) {
+        return support.LazyFactory.createLazy(initializer);
+    }
+
+    public static B4.o_2 H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return support.LazyFactory.createLazyWithMode(mode, initializer);
+    }
+
+    public static T4.d_2 m(int seed) {
+        return new T4.d_2(seed);
+    }
+
+    // material icons: caches for Cloud and Language; B = Icons.Filled.Add.
+    public static o0.f_2 m, n;
+
+    public static o0.f_2 B() { return materialui.IconCache.named("Filled.Add", false); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (alias name).
+package scroll;
+
+public interface ScrollState {
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.Job.
+package tasks
+
+typealias BackgroundJob = kotlinx.coroutines.Job

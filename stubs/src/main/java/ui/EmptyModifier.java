@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (alias name).
+package ui;
+
+public interface EmptyModifier extends composeui.AnyModifier {
+    EmptyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin.ResultKt (createFailure), which R8 merged with other helpers.
+package util;
+
+public final class Shims {
+    private Shims() {}
+
+    public static Object createFailure(Throwable exception) {
+        return new core.Failure(exception);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior.
+package v;
+
+public interface m_2 {
+}
