@@ -401,8 +401,9 @@ public abstract class DoodleComponents {
         doodleCard(modifier, style, containerColor, borderColor, elevation, enabled, content, composer, changed, defaults);
     }
 
-    /** doodleButton under the name the Kotlin screens use. */
-    public static final void DoodleButton(P4.a onClick, o_2 modifier, Q_2 shape, long containerColor, long borderColor, boolean enabled, Y.a content, Q.p_2 composer, int changed, int defaults) {
-        doodleButton(onClick, modifier, shape, containerColor, borderColor, enabled, content, composer, changed, defaults);
+    /** doodleButton under the name the Kotlin screens use; they pass a Kotlin function as onClick. */
+    public static final void DoodleButton(kotlin.jvm.functions.Function0 onClick, o_2 modifier, Q_2 shape, long containerColor, long borderColor, boolean enabled, Y.a content, Q.p_2 composer, int changed, int defaults) {
+        P4.a click = onClick instanceof P4.a ? (P4.a) onClick : onClick::invoke;
+        doodleButton(click, modifier, shape, containerColor, borderColor, enabled, content, composer, changed, defaults);
     }
 }

@@ -195,7 +195,7 @@ public final class ChatScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) != 16 || !composer.B()) {
                         composer.V(1764189318);
-                        Iterator iterator = LanguageOptions.options.iterator();
+                        Iterator iterator = LanguageOptions.OPTIONS.iterator();
                         String selectedCode;
                         Function1 onSelect;
                         while (true) {

@@ -8,10 +8,10 @@ public final class CountryListLambda extends Q4.k_2 implements P4.g {
     public final P4.c_2 onPick;
 
     public CountryListLambda(List countries, String activeCode, P4.c_2 onPick) {
+        super(4);
         this.countries = countries;
         this.activeCode = activeCode;
         this.onPick = onPick;
-        super(4);
     }
 
     @Override

@@ -91,14 +91,14 @@ public final class DispatchLambda implements Function2 {
          }
          case 6: {
             flags = Q.d_2.X(385);
-            OnboardingUi.LanguageSection((LanguageStrings)this.first, (String)this.second, (Function1)this.third, composer, flags);
+            OnboardingUi.LanguageSection((LanguageStrings)this.first, (String)this.second, (P4.c_2)this.third, composer, flags);
             return Unit.INSTANCE;
          }
          case 7: {
             flags = Q.d_2.X(1);
             // TripCard takes flags first and the composer third; first and third carry its two
             // strings.
-            TripComponents.TripCard(flags, (Function0)this.second, composer, (String)this.first, (String)this.third);
+            TripComponents.TripCard(flags, (P4.a)this.second, composer, (String)this.first, (String)this.third);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -109,7 +109,7 @@ public final class DispatchLambda implements Function2 {
          // Any kind outside 0 to 8 lands here and renders ItemRow rather than failing.
          default: {
             flags = Q.d_2.X(1);
-            PlaylistScreens.ItemRow((DecodedSongEntity)this.first, (Function0)this.second, (Function0)this.third, composer, flags);
+            PlaylistScreens.ItemRow((DecodedSongEntity)this.first, (P4.a)this.second, (P4.a)this.third, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -24,7 +24,7 @@ public final class ForwardingLambda2 implements Function2 {
       ((Integer)changed).intValue();
       // The incoming changed value is unused; flags come from the fixed value 1.
       int flags = Q.d_2.X(1);
-      WorldCategories.IslandMarker(this.progress, this.level, this.onTap, composer, flags);
+      WorldCategories.IslandMarker(this.progress, this.level, (P4.a) this.onTap, composer, flags);
       return Unit.INSTANCE;
    }
 }

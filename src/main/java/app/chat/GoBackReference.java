@@ -21,6 +21,10 @@ public final class GoBackReference extends Q4.h_2 implements P4.a {
     public final Q.Y_2 lessonVisible;
 
     public GoBackReference(b5.v_2 scope, String route, P4.a onBack, Context context, String sessionId, Q.Y_2 phase, Q.Y_2 lessonIndex, Q.Y_2 xpState, GameSession gameSession, Q.Y_2 lessonState, Q.Y_2 resultState, Q.Y_2 dialogState, Q.Y_2 lessonVisible) {
+        // The descriptor lists parameter types in the same order invoke passes its arguments:
+        // scope, route, onBack, context, sessionId, three states, gameSession, then four states.
+        // Reordering the fields or arguments means changing this string to match.
+        super(0, Q4.i.class, "goBack", "GameFlowScreen$goBack(Lkotlinx/coroutines/CoroutineScope;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/quanenix/android/game/ui/GameSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.route = route;
         this.onBack = onBack;
@@ -34,10 +38,6 @@ public final class GoBackReference extends Q4.h_2 implements P4.a {
         this.resultState = resultState;
         this.dialogState = dialogState;
         this.lessonVisible = lessonVisible;
-        // The descriptor lists parameter types in the same order invoke passes its arguments:
-        // scope, route, onBack, context, sessionId, three states, gameSession, then four states.
-        // Reordering the fields or arguments means changing this string to match.
-        super(0, Q4.i.class, "goBack", "GameFlowScreen$goBack(Lkotlinx/coroutines/CoroutineScope;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/quanenix/android/game/ui/GameSession;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ListForwarder implements Function2 {
       // The incoming changed value is ignored; changedBits with bit 0 set is passed to Q.d_2.X
       // instead.
       int flags = Q.d_2.X(this.changedBits | 1);
-      WorldCategories.IslandMap(this.host, this.title, this.items, this.lookup, this.countryInfo, this.loading, this.onRetry, this.onBack, composer, flags);
+      WorldCategories.IslandMap(this.host, this.title, this.items, this.lookup, this.countryInfo, this.loading, (P4.a) this.onRetry, (P4.c_2) this.onBack, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -8,9 +8,9 @@ public final class ListGetLambda extends Q4.k_2 implements P4.c_2 {
     public final List items;
 
     public ListGetLambda(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     /**

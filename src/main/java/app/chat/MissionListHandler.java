@@ -110,7 +110,7 @@ public final class MissionListHandler implements Function1 {
             ListGetLambda contentTypes = new ListGetLambda(2, items);
             h5.d_2 coroutine = (h5.d_2)this.logger;
             LyricsRepository repository = (LyricsRepository)this.selectedFlag;
-            Function1 onItemClick = (Function1)this.turns;
+            P4.c_2 onItemClick = (P4.c_2)this.turns;
             ItemListContent content = new ItemListContent(items, onItemClick, coroutine, repository, itemsState);
             Y.a itemLambda = new Y.a(-632812321, content, true);
             z.e_2 itemContent = new z.e_2(keys, contentTypes, itemLambda);

@@ -9,9 +9,9 @@ public final class ResultVisibilityCollector extends H4.i implements P4.e_2 {
     public final Q.Y_2 phaseState;
 
     public ResultVisibilityCollector(P4.c_2 onVisibilityChanged, Q.Y_2 phaseState, F4.d_2 continuation) {
+        super(2, continuation);
         this.onVisibilityChanged = onVisibilityChanged;
         this.phaseState = phaseState;
-        super(2, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards each emitted line string to the sink.
  */
-public final class LyricLineCallbackAlt extends SuspendLambda implements Function2 {
+public final class LyricLineCallbackAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object line;
     public final StateUpdater sink;
 

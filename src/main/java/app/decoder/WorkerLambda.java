@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One class serves several lambdas, and caseIndex selects which branch runs.
  */
-public final class WorkerLambda extends SuspendLambda implements Function3 {
+public final class WorkerLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public WorkerLambda(int arity, Continuation continuation, int caseIndex) {

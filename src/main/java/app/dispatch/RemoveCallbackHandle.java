@@ -1,14 +1,13 @@
 package app.dispatch;
 
 import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.TimeoutCoroutine;
 
 /** Removes the scheduled callback from the dispatcher's handler when disposed. */
 public final class RemoveCallbackHandle implements DisposableHandle {
     public final HandlerDispatcher owner;
-    public final TimeoutCoroutine runnable;
+    public final Runnable runnable;
 
-    public RemoveCallbackHandle(HandlerDispatcher owner, TimeoutCoroutine runnable) {
+    public RemoveCallbackHandle(HandlerDispatcher owner, Runnable runnable) {
         this.owner = owner;
         this.runnable = runnable;
     }

@@ -206,7 +206,7 @@ public final class HintBuilder {
      * index>:<direction>:<i>, so i must differ between exercises made from the same turn and
      * direction.
      */
-    public static Exercise createWordBank(ContentUnit unit, DialogTurn turn, int i, Options options, Transform tokenMapper, Direction direction, String prompt, String promptAudio, ArrayList answerTokens, boolean joinWithSpace, List distractors, List srsRefs, String targetText, ArrayList promptTokens, LinkedHashMap bankHints, int i2) {
+    public static Exercise createWordBank(ContentUnit unit, DialogTurn turn, int i, Options options, kotlin.random.Random tokenMapper, Direction direction, String prompt, String promptAudio, ArrayList answerTokens, boolean joinWithSpace, List distractors, List srsRefs, String targetText, ArrayList promptTokens, LinkedHashMap bankHints, int i2) {
         // Bits of the mask select default values for omitted arguments
         List list3 = (i2 & 8192) != 0 ? EmptyList.INSTANCE : promptTokens;
         // Bit 8192 yields empty prompt tokens and bit 16384 an empty hint map.

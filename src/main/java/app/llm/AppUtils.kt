@@ -131,7 +131,7 @@ abstract class AppUtils {
             val onInterceptedDismiss = remember(onDismiss) { app.ui2.DismissAction(onDismiss, showProgressOverlay) }
 
             ModalBottomSheet(
-                onDismissRequest = onInterceptedDismiss,
+                onDismissRequest = onInterceptedDismiss as () -> Unit,
                 sheetState = sheetState,
                 containerColor = MaterialTheme.colorScheme.background,
                 content = {

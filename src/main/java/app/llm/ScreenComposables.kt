@@ -130,9 +130,9 @@ private object ScreenScope : animation.AnimatedScope
 @Composable
 fun AnimatedScreenContent(
     target: Any?, modifier: Modifier, transitionSpec: Any?, contentAlignment: Any?, label: String, contentKey: Any?,
-    content: @Composable animation.AnimatedScope.(Any?) -> Unit
+    content: @Composable (Any?, Any?) -> Any?
 ) {
     Box(modifier = modifier) {
-        ScreenScope.content(target)
+        content(ScreenScope, target)
     }
 }

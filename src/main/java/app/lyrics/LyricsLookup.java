@@ -27,7 +27,7 @@ import text.StringFunctions;
  * plain lyrics. A total miss is remembered for a day under the normalized title, artist and
  * duration.
  */
-public final class LyricsLookup extends SuspendLambda implements Function2 {
+public final class LyricsLookup extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LyricsRepository repository;
    public final String title;
    public final String artist;

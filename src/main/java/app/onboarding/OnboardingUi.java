@@ -92,7 +92,7 @@ public abstract class OnboardingUi {
             composer.P();
         } else {
             M_2 arrangement = y.j_2.a;
-            G_2.a(null, new y.g(10), null, 0, 0, null, Y.f_2.b(-936710660, new DoodleLabelContent(country, onSelect, strings, 2), composer), composer, 1572912,
+            G_2.a(null, new y.g(10), null, 0, 0, null, Y.f_2.b(-936710660, new ChatScreenContent(country, onSelect, strings, 2), composer), composer, 1572912,
                     61);
         }
         Q.n0_2 scope = composer.t();
@@ -613,7 +613,7 @@ public abstract class OnboardingUi {
                 }
                 P4.a onBack = (P4.a) rememberedBack;
                 composer.p(false);
-                Cards.Button(onBack, backModifier, null, backColor, 0L, false, Y.f_2.b(-1169563940, new ChatScreenContent(strings, 8), composer), composer, 1575990, 52);
+                Cards.Button(onBack, backModifier, null, backColor, 0L, false, Y.f_2.b(-1169563940, new DoodleLabelContent(strings, 8), composer), composer, 1575990, 52);
             }
             composer.p(false);
             composer.V(2019964319);
@@ -662,7 +662,7 @@ public abstract class OnboardingUi {
             composer.P();
         } else {
             M_2 arrangement = y.j_2.a;
-            G_2.a(null, new y.g(10), null, 0, 0, null, Y.f_2.b(-1361780294, new DoodleComposable(selected, locked, onItemClick, onItemAction, 2), composer), composer,
+            G_2.a(null, new y.g(10), null, 0, 0, null, Y.f_2.b(-1361780294, new app.chat.ModelPickerContent(selected, locked, onItemClick, onItemAction, 2), composer), composer,
                     1572912, 61);
         }
         Q.n0_2 scope = composer.t();
@@ -731,7 +731,7 @@ public abstract class OnboardingUi {
             composer.P();
         } else {
             Cards.Card(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0F), false,
-                    null, onClick, 7), null, 0L, 0L, 0.0F, false, Y.f_2.b(-1135917236, new DoodleLabelContent(emoji, title, description, 3), composer), composer,
+                    null, onClick, 7), null, 0L, 0L, 0.0F, false, Y.f_2.b(-1135917236, new ChatScreenContent(emoji, title, description, 3), composer), composer,
                     1572864, 62);
         }
         Q.n0_2 scope = composer.t();

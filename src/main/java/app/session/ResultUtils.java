@@ -1,10 +1,10 @@
+// An R8-merged class: Kotlin and Compose helpers beside the app's character picture.
 package app.session;
 
 import app.chat.MascotMood;
 import app.mascot.Mascot;
 
-/** The character picture under the names the result and exercise screens call it (= Mascot.Avatar). */
-public abstract class ResultUtils {
+public final class ResultUtils {
     public static final void CharacterAvatar(int drawableRes, c0.o_2 modifier, float size, MascotMood mood, String name, Q.p_2 composer, int changed, int defaults) {
         Mascot.Avatar(drawableRes, modifier, size, mood, name, composer, changed, defaults);
     }
@@ -19,7 +19,29 @@ public abstract class ResultUtils {
         return schema.TableSpec.read(connection, tableName);
     }
 
-    public static final java.util.List listOf(Object element) {
+    /** Modifier.offset(y = dp). */
+    public static composeui.Mod shiftDown(androidx.compose.ui.Modifier m, float dp) {
+        return androidx.compose.foundation.layout.a.f(m, 0, dp);
+    }
+
+    // kotlin ResultKt, CollectionsKt.listOf, ComparisonsKt.compareValues (R8 merged it here).
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List toCharList(String element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

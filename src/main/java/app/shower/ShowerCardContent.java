@@ -132,7 +132,7 @@ public final class ShowerCardContent implements functions.Function3 {
                 composer.end(false);
                 localization.Playlist shower = strings;
 
-                DoodleComponents.doodleButton(action, j4, circleShape, color, 0L, false, ComposableLambdas.remember(-1194642966, new ShowerButtonContent(shower, playingState, 0), composer), composer, 1575990, 48);
+                DoodleComponents.doodleButton((P4.a) action, j4, circleShape, color, 0L, false, ComposableLambdas.remember(-1194642966, new ShowerButtonContent(shower, playingState, 0), composer), composer, 1575990, 48);
                 // Closes the 150-size box node opened above.
                 composer.end(true);
                 layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.e(app.flow.ModifierCompanion.INSTANCE, 12));

@@ -12,10 +12,10 @@ public final class CounterIncrementer extends H4.i implements P4.e_2 {
     public final c0_2 $playCount$delegate;
 
     public CounterIncrementer(boolean bl, boolean bl2, c0_2 intStateHolder, F4.d_2 continuation) {
+        super(2, continuation);
         this.$once = bl;
         this.$revealed = bl2;
         this.$playCount$delegate = intStateHolder;
-        super(2, continuation);
     }
 
     @Override

@@ -2,6 +2,7 @@
 // default parameters re-added); the other CollectionsKt names extend it.
 package C4;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -67,8 +68,11 @@ public class n_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static List j0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    /** plus(items, elements): a new ArrayList, the type the callers keep it as. */
+    public static ArrayList j0(Collection items, Iterable elements) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     public static boolean Z(Iterable items, Object element) {

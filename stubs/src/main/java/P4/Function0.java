@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0.
 package P4;
 
-public interface Function0<R> extends functions.Action<R> {
+public interface Function0 extends functions.Action {
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3; implementers name the method invoke or a.
 package P4;
 
-public interface Function3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends functions.Function3 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
         return a(p1, p2, p3);

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function0.
 package P4;
 
-public interface a<R> extends P4.Function0<R> {
+public interface a extends P4.Function0 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1.
 package P4;
 
-public interface c_2<P1, R> extends P4.Function1<P1, R> {
+public interface c_2 extends functions.Fn1 {
 }

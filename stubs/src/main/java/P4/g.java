@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 (R8 named its method b).
 package P4;
 
-public interface g<P1, P2, P3, P4, R> extends functions.Fn4<P1, P2, P3, P4, R> {
+public interface g extends functions.Fn4 {
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return b(p1, p2, p3, p4);

@@ -1,5 +1,5 @@
-// Stands in for kotlin.reflect.KProperty.
+// Stands in for kotlin.reflect.KProperty (only the element type of property tables).
 package W4;
 
-public interface e_2 extends kotlin.reflect.KProperty {
+public interface e_2 {
 }

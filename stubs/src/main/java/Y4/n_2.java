@@ -12,4 +12,9 @@ public final class n_2 {
     public static o0.f_2 n() { return materialui.IconCache.named("Filled.CheckCircle", false); }
 
     public static o0.f_2 p() { return materialui.IconCache.named("Filled.LocalFireDepartment", false); }
+
+    /** Size(width, height), packed. */
+    public static long d(float width, float height) { return i0.f_2.pack(width, height); }
+
+    public static long d(int width, int height) { return i0.f_2.pack(width, height); }
 }

@@ -22,7 +22,7 @@ public class Mod implements AnyModifier {
 
     @Override
     public AnyModifier k(Modifier other) {
-        if (other == Modifier.Companion) return this;
+        if (!(other instanceof Mod)) return this;
         Object[] o = ((Mod) other).ops;
         Object[] all = new Object[ops.length + o.length];
         System.arraycopy(ops, 0, all, 0, ops.length);
@@ -65,7 +65,7 @@ public class Mod implements AnyModifier {
         public final float density;
         public int width = UNSET, height = UNSET, gravity = -1;
         public float weight;
-        public boolean weightFill = true, scroll;
+        public boolean weightFill = true;
         public int padLeft, padTop, padRight, padBottom;
         public float offsetX, offsetY, alpha = 1f, scale = 1f;
         public Integer background;

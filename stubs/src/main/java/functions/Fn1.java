@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Fn1<P1, R> extends kotlin.jvm.functions.Function1, B4.e_2<R> {
+public interface Fn1 extends kotlin.jvm.functions.Function1, B4.e_2 {
 }

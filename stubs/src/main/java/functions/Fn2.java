@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2.
 package functions;
 
-public interface Fn2<P1, P2, R> extends kotlin.jvm.functions.Function2, B4.e_2<R> {
+public interface Fn2 extends kotlin.jvm.functions.Function2, B4.e_2 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3.
 package functions;
 
-public interface Fn3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3, B4.e_2<R> {
+public interface Fn3 extends kotlin.jvm.functions.Function3, B4.e_2 {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function2.
 package functions;
 
-public interface Function2<P1, P2, R> extends functions.Fn2<P1, P2, R> {
+public interface Function2 extends functions.Fn2 {
 }

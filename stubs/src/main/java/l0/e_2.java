@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: e size, x toPx, C drawContext; the static $default draw calls draw nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name): e size, x toPx, C drawContext; the static $default draw calls draw nothing.
 package l0;
 
-public interface e_2 extends unit.DensityInfo {
+public interface e_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     long e();
 
     default float x(float dp) { return toPx(dp); }

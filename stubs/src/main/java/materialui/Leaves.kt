@@ -24,7 +24,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import text.TextStyle as PlainStyle
 
 private fun specified(color: Long) = color != 0L && color != 16L
 
@@ -48,13 +47,6 @@ private fun textUpdate(text: CharSequence, style: J0.K, maxLines: Int, minLines:
         if (maxLines != Int.MAX_VALUE && tv.maxLines != maxLines) tv.maxLines = maxLines
         if (minLines > 1) tv.minLines = minLines
         tv.setHorizontallyScrolling(!softWrap)
-}
-
-/** Text with the Text(...) parameters laid over [style] (0L and null mean not given). */
-@Composable
-fun TextImpl(text: CharSequence, modifier: Modifier, style: J0.K?, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?, textAlign: androidx.compose.ui.text.style.TextAlign?, maxLines: Int, softWrap: Boolean) {
-    val merged = (style ?: PlainStyle.Default).merge(color, fontSize, fontWeight, null, 0L, textAlign?.value ?: 0, 0L)
-    TextImpl(text, modifier, merged, maxLines, 1, softWrap)
 }
 
 /** Icon(imageVector): an ImageView with the description, tagged with the vector's name; the tint is carried. */

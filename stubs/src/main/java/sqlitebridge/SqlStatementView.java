@@ -5,9 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.sqlite.SqlStatement;
 
-import database.ColumnSource;
-
-public final class SqlStatementView implements ColumnSource, SqlStatement {
+public final class SqlStatementView implements d3.c_2, SqlStatement {
     public final SQLiteStatement raw;
 
     SqlStatementView(SQLiteStatement raw) {

@@ -7,4 +7,7 @@ public final class Shims {
     public static Object createFailure(Throwable exception) {
         return new core.Failure(exception);
     }
+
+    /** Offset(x, y), packed. */
+    public static long packOffset(float x, float y) { return i0.f_2.pack(x, y); }
 }

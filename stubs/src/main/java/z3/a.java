@@ -29,4 +29,7 @@ public final class a {
 
     // material icons cached by the screens that build them (PhoneAndroid, Dark/LightMode, IconContent).
     public static o0.f_2 f, d, h;
+
+    /** Offset / CornerRadius(x, y), packed. */
+    public static long b(float x, float y) { return i0.f_2.pack(x, y); }
 }

@@ -302,7 +302,7 @@ public abstract class DialogUi implements DialogListener {
             if (endRestartGroup != null) {
                 // Captures the arguments so that a later restart re-invokes this function with the
                 // same unit, actions and flags.
-                endRestartGroup.updateScope = new ControlComposable(unit, emptySetArg, action, stop, flags);
+                endRestartGroup.updateScope = new ControlComposable(unit, (C4.x_2) emptySetArg, (P4.a) action, (P4.a) stop, flags);
             }
         }
 

@@ -8,15 +8,15 @@ import java.util.WeakHashMap;
 
 public final class ViewTreeOwners {
     private static final int VIEW_MODEL_STORE_OWNER = 2131362065;
-    private static final Map<View, Object> lifecycleOwners = new WeakHashMap<>();
+    private static final Map<View, LifecycleOwner> lifecycleOwners = new WeakHashMap<>();
 
-    public static void setLifecycleOwner(View view, Object owner) {
+    public static void setLifecycleOwner(View view, LifecycleOwner owner) {
         lifecycleOwners.put(view, owner);
     }
 
-    public static Object getLifecycleOwner(View view) {
+    public static LifecycleOwner getLifecycleOwner(View view) {
         for (View v = view; v != null; v = parent(v)) {
-            Object owner = lifecycleOwners.get(v);
+            LifecycleOwner owner = lifecycleOwners.get(v);
             if (owner != null) return owner;
         }
         return null;

@@ -117,7 +117,7 @@ public final class DecodedLineResponse {
 		public final void serialize(Encoder encoder,DecodedLineResponse value) {
 			Intrinsics.checkNotNullParameter(encoder,"encoder");
 			Intrinsics.checkNotNullParameter(value,"value");
-			encoder.a();
+			encoder.beginStructure(getDescriptor());
 			// Always fails: serialization is not supported.
 			throw null;
 		}

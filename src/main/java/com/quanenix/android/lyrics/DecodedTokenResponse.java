@@ -88,7 +88,7 @@ public final class DecodedTokenResponse {
 		public final void serialize(Encoder encoder,DecodedTokenResponse value) {
 			Intrinsics.checkNotNullParameter(encoder,"encoder");
 			Intrinsics.checkNotNullParameter(value,"value");
-			encoder.a();
+			encoder.beginStructure(getDescriptor());
 			// Always fails: serialization is not supported.
 			throw null;
 		}

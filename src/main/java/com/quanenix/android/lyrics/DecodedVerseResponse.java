@@ -96,7 +96,7 @@ public final class DecodedVerseResponse {
 		public final void serialize(Encoder encoder,DecodedVerseResponse value) {
 			Intrinsics.checkNotNullParameter(encoder,"encoder");
 			Intrinsics.checkNotNullParameter(value,"value");
-			encoder.a();
+			encoder.beginStructure(getDescriptor());
 			// Always fails: serialization is not supported.
 			throw null;
 		}

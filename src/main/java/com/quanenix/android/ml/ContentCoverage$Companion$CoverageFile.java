@@ -137,7 +137,7 @@ public final class ContentCoverage$Companion$CoverageFile {
         public final void serialize(Encoder encoder, ContentCoverage$Companion$CoverageFile value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -165,7 +165,7 @@ public final class ContentCoverage$Companion$PairEntry {
         public final void serialize(Encoder encoder, ContentCoverage$Companion$PairEntry value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -139,7 +139,7 @@ public final class GemmaDialogResponse {
         public final void serialize(Encoder encoder, GemmaDialogResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             KSerializer turnsSerializer = (KSerializer) GemmaDialogResponse.childSerializers[0].getValue();
             throw null;
         }

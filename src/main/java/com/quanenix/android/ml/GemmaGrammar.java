@@ -209,7 +209,7 @@ public final class GemmaGrammar {
         public final void serialize(Encoder encoder, GemmaGrammar value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

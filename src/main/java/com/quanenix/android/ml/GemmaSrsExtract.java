@@ -167,7 +167,7 @@ public final class GemmaSrsExtract {
         public final void serialize(Encoder encoder, GemmaSrsExtract gemmaSrsExtract) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(gemmaSrsExtract, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = GemmaSrsExtract.Companion;
             // Always throws a NullPointerException.
             throw null;

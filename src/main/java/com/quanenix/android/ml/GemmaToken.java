@@ -188,7 +188,7 @@ public final class GemmaToken {
         public final void serialize(Encoder encoder, GemmaToken gemmaToken) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(gemmaToken, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = GemmaToken.Companion;
             // Always throws a NullPointerException.
             throw null;

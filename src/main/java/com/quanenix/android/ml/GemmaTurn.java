@@ -173,7 +173,7 @@ public final class GemmaTurn {
         public final void serialize(Encoder encoder, GemmaTurn gemmaTurn) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(gemmaTurn, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = GemmaTurn.Companion;
             // Always throws a NullPointerException.
             throw null;

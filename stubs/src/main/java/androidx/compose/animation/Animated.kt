@@ -10,9 +10,6 @@ interface AnimatedVisibilityScope
 typealias EnterTransition = app.model.D_2
 typealias ExitTransition = app.model.E_2
 
-operator fun EnterTransition.plus(other: EnterTransition): EnterTransition = a(other)
-operator fun ExitTransition.plus(other: ExitTransition): ExitTransition = a(other)
-
 fun fadeIn(animationSpec: AnimationSpec<Float>? = null, initialAlpha: Float = 0f): EnterTransition = app.model.D_2("fadeIn")
 fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f): ExitTransition = app.model.E_2("fadeOut")
 fun scaleIn(animationSpec: AnimationSpec<Float>? = null, initialScale: Float = 0f): EnterTransition = app.model.D_2("scaleIn")

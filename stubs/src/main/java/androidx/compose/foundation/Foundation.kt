@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.foundation's background and clickable (real names, Kotlin callers).
+// Stand-in for androidx.compose.foundation's background, clickable and Canvas (real names, Kotlin callers).
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -18,3 +21,7 @@ fun Modifier.clickable(
     enabled: Boolean = true,
     onClick: () -> Unit
 ): Modifier = a.click(this, enabled, onClick)
+
+/** A View sized by the modifier; onDraw is drawn by nobody (DESIGN.md). */
+@Composable
+fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) = k1.b_2.a(0, onDraw, currentComposer, modifier)

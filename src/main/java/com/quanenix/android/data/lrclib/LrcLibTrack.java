@@ -8,7 +8,7 @@ import jvminternal.Intrinsics;
 
 import textutil.StringUtils;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -296,7 +296,7 @@ public final class LrcLibTrack {
         public final void serialize(Encoder encoder, LrcLibTrack value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.beginEncoding();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

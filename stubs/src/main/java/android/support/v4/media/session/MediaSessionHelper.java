@@ -1,7 +1,9 @@
-// Stands in for R8-merged library helpers: androidx.room.util.DBUtil.dropFtsSyncTriggers (cleanUpAfterMigration).
+// Stands in for R8-merged library helpers: androidx.room.util.DBUtil.dropFtsSyncTriggers (cleanUpAfterMigration), media3 Util.toUpperInvariant (upperInvariant).
 package android.support.v4.media.session;
 
 import androidx.room.util.DBUtil;
+
+import java.util.Locale;
 
 import app.sqlite.SqlConnection;
 
@@ -13,5 +15,9 @@ public final class MediaSessionHelper {
 
     public static void cleanUpAfterMigration(SqlConnection connection) {
         DBUtil.dropFtsSyncTriggers(SqlConnectionView.raw(connection));
+    }
+
+    public static String upperInvariant(String text) {
+        return text.toUpperCase(Locale.US);
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for a library operation type (R8-merged TaskRunnable constructor argument).
+package app.emoji
+
+interface Operation
