@@ -7,9 +7,9 @@ import app.exercise.LessonSession;
 import java.util.Set;
 
 /**
- * Runs when a lesson step ends. A finished session gets its LessonResult published, the saved
- * resume entry removed and a follow-up job started. An unfinished one has degraded raised by one
- * and its states handed to the aicore helpers.
+ * Runs when a lesson step ends: the queue moves on by one. A finished session gets its LessonResult
+ * published, the saved resume entry removed and a follow-up job started. An unfinished one shows
+ * its next question and saves the resume entry.
  */
 public final class GameResultAction implements P4.a {
     public final LessonSession session;
@@ -55,7 +55,7 @@ public final class GameResultAction implements P4.a {
     public final Object invoke() {
         LessonSession s = this.session;
         if (!s.isFinished()) {
-            s.degraded++;
+            s.queuePos++;
         }
         if (s.isFinished()) {
             if (!s.isFinished()) {

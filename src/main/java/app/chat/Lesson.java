@@ -7,7 +7,7 @@ import Q4.Intrinsics;
  * Value type for one playable lesson. Equality covers every field, including engine, so lessons
  * with equal ids but different sessions are unequal.
  */
-public final class Lesson {
+public final class Lesson extends GameConfig {
     public final String unitId;
     public final String scenarioId;
     public final String title;
@@ -20,6 +20,7 @@ public final class Lesson {
     public final boolean isFinalBoss;
 
     public Lesson(String unitId, String scenarioId, String title, int lessonIdx, LessonSession engine, boolean isBoss, boolean isFinalBoss) {
+        super(engine, isFinalBoss, unitId);
         this.unitId = unitId;
         this.scenarioId = scenarioId;
         this.title = title;

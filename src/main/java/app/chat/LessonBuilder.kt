@@ -35,13 +35,13 @@ import kotlin.random.Random
  *
  * A builder is bound to a source/target language pair and an optional variant.
  */
-class LessonBuilder(
+open class LessonBuilder(
     context: Context,
     private val sourceLang: String,
     private val targetLang: String,
     private val variant: String?,
 ) {
-    private val repository = StudyRepository(AppDatabase.getDatabase(context.applicationContext))
+    val repository = StudyRepository(AppDatabase.getDatabase(context.applicationContext))
     private val assetStore = ContentAssetLoader(context.applicationContext)
 
     private var units: List<Pair<String, ContentUnit>> = emptyList()
@@ -314,6 +314,13 @@ class LessonBuilder(
         val settings = repository.getSettings()
         repository.recordSession(result.xpEarned, null, false, result.stars, settings.hardMode, result.perfect)
     }
+
+    // The game screens' names for the same work: the home list (screens.HomeViewModel) and the resume.
+    val store: StudyRepository get() = repository
+    val contentEntries: Map<String, ContentUnit> get() = units.toMap()
+    suspend fun refreshContent(): Int = loadUnits()
+    suspend fun loadLesson(): Lesson? = pickNextLesson(null)
+    suspend fun restoreLesson(unitId: String, extra: Int, state: Snapshot): Lesson? = buildRepeatLesson(unitId, extra, state)
 
     /** Write the SRS card entries recorded during the run. */
     suspend fun persistEntries(outcome: OutcomeReport) {

@@ -14,6 +14,8 @@ public final class MapIsland {
     public final String fallbackTitle;
     public final String cefr;
     public final ArrayList<MapStation> stations;
+    // The module's own title, shown under the category title on the map.
+    public final String subtitle;
 
     public MapIsland(String moduleId, String titleKey, String fallbackTitle, String cefr, ArrayList<MapStation> stations) {
         this.moduleId = moduleId;
@@ -21,6 +23,7 @@ public final class MapIsland {
         this.fallbackTitle = fallbackTitle;
         this.cefr = cefr;
         this.stations = stations;
+        this.subtitle = fallbackTitle;
     }
 
     @Override

@@ -11,12 +11,15 @@ public final class MapStation {
     public final String unitId;
     public final String title;
     public final String locationKey;
+    // The kind of place, which picks the station's emoji.
+    public final String type;
 
     public MapStation(String scenarioId, String unitId, String title, String locationKey) {
         this.scenarioId = scenarioId;
         this.unitId = unitId;
         this.title = title;
         this.locationKey = locationKey;
+        this.type = locationKey;
     }
 
     @Override

@@ -16,11 +16,13 @@ public final class Meta {
      * May be null; hashCode adds 0 for it in that case.
      */
     public final String titleDe;
+    public final String localizedTitle;
     public Meta(String name, String bubble, String status, String titleDe) {
         this.name = name;
         this.bubble = bubble;
         this.status = status;
         this.titleDe = titleDe;
+        this.localizedTitle = titleDe;
     }
 
     @Override

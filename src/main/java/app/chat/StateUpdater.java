@@ -17,6 +17,11 @@ public final class StateUpdater implements P4.c_2 {
         this.state = state;
     }
 
+    /** The song import's log: the state holds the latest line. */
+    public final void appendLog(String line) {
+        this.state.setValue(line);
+    }
+
     @Override // P4.c_2
     public final Object invoke(Object value) {
         // Kinds 0 to 18 are handled explicitly. Any other kind, negatives included, takes the

@@ -23,6 +23,18 @@ public final class Station implements DoorState {
      * hashing throws.
      */
     public final CategoryInfo theme;
+
+    // The names the map composables read: lessons done, current, place on the path, last of its
+    // island, moved aside, the walking character (at the current station), the signpost (on a
+    // spur) and the island's style.
+    public final int done;
+    public final boolean current;
+    public final int index;
+    public final boolean last;
+    public final boolean shifted;
+    public final boolean showCharacter;
+    public final boolean showSign;
+    public final IslandStyle style;
     public Station(MapStation station, int lessons, boolean isCurrent, int pathIndex, boolean isBoss, boolean onSpur, CategoryInfo theme) {
         this.station = station;
         this.lessons = lessons;
@@ -31,6 +43,14 @@ public final class Station implements DoorState {
         this.isBoss = isBoss;
         this.onSpur = onSpur;
         this.theme = theme;
+        this.done = lessons;
+        this.current = isCurrent;
+        this.index = pathIndex;
+        this.last = isBoss;
+        this.shifted = onSpur;
+        this.showCharacter = isCurrent;
+        this.showSign = onSpur;
+        this.style = theme;
     }
 
     @Override

@@ -31,9 +31,23 @@ public final class WorldCountry {
       this.available = available;
       this.stationsDone = stationsDone;
       this.stationsTotal = stationsTotal;
+      this.emoji = flag;
+      this.unlocked = available;
+      this.completed = stationsDone;
+      this.total = stationsTotal;
    }
 
    // True when at least 80% of the stations are done.
+   // The names the country grid reads.
+   public final String emoji;
+   public final boolean unlocked;
+   public final int completed;
+   public final int total;
+
+   public final boolean isComplete() {
+      return this.stationsTotal > 0 && this.stationsDone >= this.stationsTotal;
+   }
+
    public final boolean isMostlyComplete() {
       boolean result;
       // A total of zero or below returns false, so the division never sees a zero divisor.

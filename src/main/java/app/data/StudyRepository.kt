@@ -343,4 +343,13 @@ class StudyRepository(
         // If a scene id repeats, the last row wins.
         return rows.associate { it.sceneId to it.lessonsDone }
     }
+
+    // The game screens' names for the calls above.
+    suspend fun load(): Map<String, Int> = getMissionTypeCounts()
+    suspend fun loadProgress(): Map<String, Int> = getMissionTypeCounts()
+    suspend fun loadList(): List<DailyMissionEntity> = getDailyMissions()
+    suspend fun loadMissions(): List<DailyMissionEntity> = getDailyMissions()
+    suspend fun findOutcome(missionId: String): XpOutcome? = claimMission(missionId)
+    suspend fun setMode(active: Boolean) = setRewardClaimed(active)
+    suspend fun loadState(): GameStateEntity = loadOrCreateWeekProgress()
 }

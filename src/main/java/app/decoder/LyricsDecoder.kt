@@ -2,6 +2,7 @@ package app.decoder
 
 import android.content.Context
 import android.util.Log
+import app.llm.OnDeviceDialogGenerator
 import app.lyrics.LyricsSource
 import com.quanenix.android.db.SongDatabase
 import com.quanenix.android.lyrics.DecodedVerseResponse
@@ -19,7 +20,7 @@ import lyrics.store.TokenEntity
  * Token-Level-Decoding: zerlegt Zeilen in Token-Anker und speichert
  * dekodierte Strophen in der Datenbank.
  */
-class LyricsDecoder(private val context: Context) {
+class LyricsDecoder(internal val context: Context) {
 
     /**
      * Tolerates response fields that DecodedVerseResponse does not declare.
@@ -29,7 +30,7 @@ class LyricsDecoder(private val context: Context) {
     private val database: SongDatabase by lazy { SongDatabase.getInstance(context) }
 
     /** Tokenisiert alle Zeilen und speichert Token-Anker. */
-    private suspend fun tokenizeLines(lines: List<LineEntity>) {
+    internal suspend fun tokenizeLines(lines: List<LineEntity>) {
         for (line in lines) {
             // Leerraum schafft zuverlässige Grenzen für Kyrillisch, Latein & Sonderzeichen
             val surfaces = line.original.split(Regex("\\s+")).filter { it.isNotBlank() }
@@ -54,7 +55,7 @@ class LyricsDecoder(private val context: Context) {
     }
 
     /** Speichert eine dekodierte Strophe in der Datenbank. */
-    private suspend fun saveDecodedVerse(
+    internal suspend fun saveDecodedVerse(
         lines: List<LineEntity>,
         verse: DecodedVerseResponse
     ) {
@@ -143,6 +144,47 @@ class LyricsDecoder(private val context: Context) {
         Log.d("DopaSpeak-Decoder", "Dekodierung fertig: $successCount/${verses.size} Verse erfolgreich (Song $songId)")
         return DecodeOutcome(successCount, verses.size)
     }
+
+    /** The Json that decodeVerse parses the model's answer with. */
+    internal val lazyScope: Json get() = json
+
+    @JvmName("songDatabase")
+    fun getDatabase(): SongDatabase = database
+
+    /**
+     * Decodes every verse of songId with decodeVerse, 2.5 s apart; onVerseStart gets the verse's
+     * index and the count, onVerseComplete the whole run's time in ms.
+     */
+    suspend fun decodeSongVerses(
+        bookId: String,
+        chapterId: String?,
+        bookTitle: String?,
+        model: OnDeviceDialogGenerator?,
+        onVerseStart: suspend (Int, Int) -> Unit,
+        onVerseComplete: suspend (Long) -> Unit
+    ): DecodeOutcome {
+        val startedAt = System.currentTimeMillis()
+        val verses = database.songDao().getVersesForSong(bookId)
+        var successCount = 0
+        verses.forEachIndexed { index, verse ->
+            onVerseStart(index, verses.size)
+            val lines = database.songDao().getLinesForVerse(verse.id)
+            if (decodeVerse(verse, lines, chapterId.orEmpty(), bookTitle.orEmpty(), this) { Log.d("DopaSpeak-Decoder", it) }) successCount++
+            if (index < verses.size - 1) delay(2500)
+        }
+        onVerseComplete(System.currentTimeMillis() - startedAt)
+        return DecodeOutcome(successCount, verses.size)
+    }
+
+    /** The automatic decode after an import. */
+    suspend fun decodeSongChunks(
+        songId: String,
+        songLang: String?,
+        userLang: String?,
+        model: OnDeviceDialogGenerator?,
+        onVerseStart: suspend (Int, Int) -> Unit,
+        onVerseComplete: suspend (Long) -> Unit
+    ): DecodeOutcome = decodeSongVerses(songId, songLang, userLang, model, onVerseStart, onVerseComplete)
 
     companion object
 }

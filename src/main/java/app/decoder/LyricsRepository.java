@@ -30,7 +30,7 @@ public final class LyricsRepository {
     /**
      * The database is a Lazy that getDatabase resolves on first use.
      */
-    public final Lazy database;
+    private final Lazy database;
 
     public LyricsRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -174,6 +174,16 @@ public final class LyricsRepository {
             i = number;
         }
         return arrayList9;
+    }
+
+    /** parseSections for Kotlin callers: (title, lines) pairs. */
+    @SuppressWarnings("unchecked")
+    public final List<kotlin.Pair<String, List<String>>> parseSections(String text) {
+        List<kotlin.Pair<String, List<String>>> sections = new ArrayList<>();
+        for (Object section : parseSections(this, text)) {
+            sections.add(new kotlin.Pair<>((String) ((B4.j_2) section).i, (List<String>) ((B4.j_2) section).j));
+        }
+        return sections;
     }
 
     public final Object runQuery(SuspendLambda suspendLambda) {

@@ -100,4 +100,12 @@ public final class ContentAssetLoader {
             return null;
         }
     }
+
+    public final ContentUnit loadUnit(ScenarioSpec scenario, CurriculumModule module, String nativeLangCode, String targetLangCode) {
+        return loadContentUnit(scenario, module, nativeLangCode, targetLangCode);
+    }
+
+    public final Set supportedScenarioIds(String nativeLangCode, String targetLangCode) {
+        return listLanguagePairs(nativeLangCode, targetLangCode);
+    }
 }

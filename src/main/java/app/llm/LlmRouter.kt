@@ -13,7 +13,7 @@ import java.net.URL
 /**
  * Routes LLM calls to the correct provider based on KeySource.
  *
- * KeySource.USER      → call user-configured cloud API (Gemini, OpenAI, Claude, etc.)
+ * KeySource.USER_API  → call user-configured cloud API (Gemini, OpenAI, Claude, etc.)
  * KeySource.ON_DEVICE → call on-device Gemma 4 E4B QAT model
  *
  * Usage:
@@ -41,7 +41,7 @@ internal class LlmRouter(context: Context) {
         Log.d(TAG, "LlmRouter.call() → Modus: $mode, Anbieter: $provider")
 
         return when (mode) {
-            KeySource.USER -> callUserApi(prompt, provider)
+            KeySource.USER_API -> callUserApi(prompt, provider)
             // The 2048-token cap matches the maxOutputTokens and max_tokens sent to the cloud
             // providers.
             KeySource.ON_DEVICE -> callOnDevice(2048, prompt, responseMimeType)
@@ -70,8 +70,8 @@ internal class LlmRouter(context: Context) {
         }
         if (apiKey == null) {
             return ErrorResult(
-                code = ErrorCode.NO_API_KEY,
-                message = "Kein API-Key hinterlegt. Bitte in den Einstellungen → KI-Anbieter einen Key eingeben.",
+                ErrorCode.NO_API_KEY,
+                "Kein API-Key hinterlegt. Bitte in den Einstellungen → KI-Anbieter einen Key eingeben.",
             )
         }
         val model = settings.getModel(effectiveProvider)
@@ -94,19 +94,19 @@ internal class LlmRouter(context: Context) {
 
         // Every provider path reports failure as null, so all of them map to the same API_ERROR.
         return if (text != null) {
-            SuccessDetailed(text = text, provider = provider, model = model)
+            SuccessDetailed(text, provider, model)
         } else {
             ErrorResult(
-                code = ErrorCode.API_ERROR,
-                message = "Anfrage an ${provider.displayName} fehlgeschlagen. Key prüfen oder anderen Anbieter wählen.",
+                ErrorCode.API_ERROR,
+                "Anfrage an ${provider.displayName} fehlgeschlagen. Key prüfen oder anderen Anbieter wählen.",
             )
         }
     }
 
-    private fun callGemini(model: String, apiKey: String, prompt: String): String? {
+    internal fun callGemini(model: String, apiKey: String, prompt: String): String? {
         repeat(3) { attempt ->
             val result = try {
-                val endpoint = "https://generativelanguage.googleapis.com/v1beta/models/$model:generateContent?key=$apiKey"
+                val endpoint = app.net.Hosts.at("https://generativelanguage.googleapis.com/v1beta/models/$model:generateContent?key=$apiKey")
                 val conn = (URL(endpoint).openConnection() as HttpURLConnection).apply {
                     requestMethod = "POST"; setRequestProperty("Content-Type", "application/json")
                     doOutput = true; connectTimeout = 30_000; readTimeout = 60_000
@@ -169,7 +169,7 @@ internal class LlmRouter(context: Context) {
 
     private fun callAnthropic(model: String, apiKey: String, prompt: String): String? {
         return try {
-            val conn = (URL("https://api.anthropic.com/v1/messages").openConnection() as HttpURLConnection).apply {
+            val conn = (URL(app.net.Hosts.at("https://api.anthropic.com/v1/messages")).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 setRequestProperty("Content-Type", "application/json")
                 setRequestProperty("x-api-key", apiKey)
@@ -210,8 +210,8 @@ internal class LlmRouter(context: Context) {
         if (!onDevice.modelStore.isDownloaded()) {
             Log.w(TAG, "Gemma-Modell nicht verfügbar")
             return ErrorResult(
-                code = ErrorCode.MODEL_NOT_AVAILABLE,
-                message = "Gemma-Modell noch nicht heruntergeladen. Bitte zuerst das Modell laden oder einen Cloud-Anbieter in den Einstellungen konfigurieren.",
+                ErrorCode.MODEL_NOT_AVAILABLE,
+                "Gemma-Modell noch nicht heruntergeladen. Bitte zuerst das Modell laden oder einen Cloud-Anbieter in den Einstellungen konfigurieren.",
             )
         }
 
@@ -220,8 +220,8 @@ internal class LlmRouter(context: Context) {
         if (!onDevice.ready && !onDevice.initialize()) {
             Log.e(TAG, "Gemma-Engine-Initialisierung fehlgeschlagen")
             return ErrorResult(
-                code = ErrorCode.MODEL_NOT_AVAILABLE,
-                message = "Gemma-Modell konnte nicht geladen werden. Bitte App neu starten oder Modell erneut herunterladen.",
+                ErrorCode.MODEL_NOT_AVAILABLE,
+                "Gemma-Modell konnte nicht geladen werden. Bitte App neu starten oder Modell erneut herunterladen.",
             )
         }
 
@@ -231,11 +231,11 @@ internal class LlmRouter(context: Context) {
 
         // Blank output is treated the same as null, as a failed generation.
         return if (!text.isNullOrBlank()) {
-            SuccessDetailed(text = text, provider = Provider.ON_DEVICE, model = "gemma-4-e4b-it-qat")
+            SuccessDetailed(text, Provider.ON_DEVICE, "gemma-4-e4b-it-qat")
         } else {
             ErrorResult(
-                code = ErrorCode.API_ERROR,
-                message = "On-Device-Generierung fehlgeschlagen. Bitte erneut versuchen oder Cloud-Anbieter nutzen.",
+                ErrorCode.API_ERROR,
+                "On-Device-Generierung fehlgeschlagen. Bitte erneut versuchen oder Cloud-Anbieter nutzen.",
             )
         }
     }
@@ -246,7 +246,7 @@ internal class LlmRouter(context: Context) {
         private const val ANTHROPIC_TAG = "DopaSpeak-Anthropic"
 
         @Volatile
-        private var instance: LlmRouter? = null
+        @JvmField var instance: LlmRouter? = null
 
         fun getInstance(context: Context): LlmRouter =
             instance ?: synchronized(this) {

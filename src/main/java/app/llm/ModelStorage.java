@@ -27,4 +27,17 @@ public final class ModelStorage {
         // Counts as downloaded only when the file exists and is larger than 100,000,000 bytes.
         return modelFile().exists() && modelFile().length() > 100000000;
     }
+
+    public final boolean isDownloaded() {
+        return isModelDownloaded();
+    }
+
+    public final boolean isModelAvailable(Context context) {
+        return new ModelStorage(context).isModelDownloaded();
+    }
+
+    /** The id of the on-device model, the one model the app can download. */
+    public final String getSelectedModel() {
+        return "gemma-4-e4b-it-qat";
+    }
 }

@@ -19,11 +19,11 @@ class OnDeviceDialogGenerator(
 ) {
     private var engine: LlmEngine? = null
     private val parser = DialogContentGenerator()
-    private val modelStore = ModelStorage(context)
+    internal val modelStore = ModelStorage(context)
 
     // True when the on-device model is fully loaded and ready for inference.
     @Volatile
-    private var ready = false
+    internal var ready = false
 
     /**
      * Initialize the on-device LLM engine.
@@ -81,6 +81,15 @@ class OnDeviceDialogGenerator(
             return false
         }
     }
+
+    val modelInfo = ModelInfo("gemma-4-e4b-it-qat")
+
+    val isLoaded: Boolean
+        get() = ready
+
+    /** Loads the model as initialize does, giving up after timeoutMs. */
+    suspend fun loadModel(timeoutMs: Long): Boolean =
+        kotlinx.coroutines.withTimeoutOrNull(timeoutMs) { initialize() } ?: false
 
     /**
      * Generate a dialog using the on-device model.

@@ -636,7 +636,7 @@ class TaskRunnable(
                     val tempFile = File(modelsDir, "gemma-4-e4b-it-qat-q2kxl.gguf.tmp")
                     val targetFile = File(modelsDir, "gemma-4-e4b-it-qat-q2kxl.gguf")
                     try {
-                        val url = URL("https://huggingface.co/unsloth/gemma-4-E4B-it-qat-mobile-GGUF/resolve/main/gemma-4-E4B-it-qat-UD-Q2_K_XL.gguf")
+                        val url = URL(app.net.Hosts.at("https://huggingface.co/unsloth/gemma-4-E4B-it-qat-mobile-GGUF/resolve/main/gemma-4-E4B-it-qat-UD-Q2_K_XL.gguf"))
                         val it = url.openConnection() as HttpURLConnection
                         it.requestMethod = "GET"
                         // The connect timeout is 30 s and the read timeout is 60 s.

@@ -64,7 +64,7 @@ public final class ContentPanelLambda implements P4.e_2 {
                     | composerImpl.h(context) | composerImpl.h(repository)
                     | composerImpl.f(key) | composerImpl.f(label)
                     | composerImpl.h(resolver) | composerImpl.f(progress);
-            Object lambda = app.model.K();
+            Object lambda = composerImpl.K();
             // The empty marker means first composition, so an action is always created once.
             if (stale || lambda == Q.l_2.a) {
                 lambda = new ModuleAction(input, error, visible, draft, busy,

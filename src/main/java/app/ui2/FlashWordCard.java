@@ -68,7 +68,7 @@ public abstract class FlashWordCard {
         } else {
             S_2 empty = Q.l_2.a;
             composer.V(1849434622);
-            Object revealedSlot = app.model.K();
+            Object revealedSlot = composer.K();
             S_2 policy = S_2.n;
             // The slot is empty only on first composition, so revealed is seeded from isDecoded
             // once; later changes to isDecoded do not reset it.
@@ -91,7 +91,7 @@ public abstract class FlashWordCard {
             Q0_2 blurRadiusState = s.g.b(blurRadius, s.d_2.o(0.8F, 1500.0F, null, 4), "blurRadius", composer, 3120, 20);
             Q0_2 decodeAlphaState = s.g.b(decodeAlpha, s.d_2.p(250, 2, decodeEasing), "decodeAlpha", composer, 3120, 20);
             composer.V(1849434622);
-            Object flashingSlot = app.model.K();
+            Object flashingSlot = composer.K();
             if (flashingSlot == empty) {
                 flashingSlot = Q.d_2.L(Boolean.FALSE, policy);
                 composer.e0(flashingSlot);
@@ -105,7 +105,7 @@ public abstract class FlashWordCard {
             }
             k0_2 flashSpec = s.d_2.p(400, 6, null);
             composer.V(5004770);
-            Object listenerSlot = app.model.K();
+            Object listenerSlot = composer.K();
             if (listenerSlot == empty) {
                 // Handed to the color animation as its finish callback; remembered so each pass
                 // passes the same instance.
@@ -132,7 +132,7 @@ public abstract class FlashWordCard {
             if (!isSeen && !(Boolean) revealed.getValue()) {
                 composer.V(-1643116220);
                 composer.V(1849434622);
-                Object sourceSlot = app.model.K();
+                Object sourceSlot = composer.K();
                 if (sourceSlot == empty) {
                     sourceSlot = new x.k_2();
                     composer.e0(sourceSlot);
@@ -143,7 +143,7 @@ public abstract class FlashWordCard {
                 // Only haptics and onAutoReveal are compared; the state holders passed in are
                 // remembered above.
                 boolean inputsChanged = composer.h(haptics) | (dirty & 0x380000) == 1048576;
-                Object clickSlot = app.model.K();
+                Object clickSlot = composer.K();
                 if (inputsChanged || clickSlot == empty) {
                     RevealWordAction reveal = new RevealWordAction(haptics, onCardClick, onAutoReveal, revealed, flashing);
                     composer.e0(reveal);
@@ -156,7 +156,7 @@ public abstract class FlashWordCard {
             } else if (!isSeen && (Boolean) revealed.getValue()) {
                 composer.V(-1642608409);
                 composer.V(1849434622);
-                Object sourceSlot = app.model.K();
+                Object sourceSlot = composer.K();
                 if (sourceSlot == empty) {
                     sourceSlot = new x.k_2();
                     composer.e0(sourceSlot);
@@ -165,7 +165,7 @@ public abstract class FlashWordCard {
                 composer.p(false);
                 composer.V(5004770);
                 boolean callbackChanged = (dirty & 0x380000) == 1048576;
-                Object clickSlot = app.model.K();
+                Object clickSlot = composer.K();
                 if (callbackChanged || clickSlot == empty) {
                     clickSlot = new CallbackAction(onAutoReveal, 9);
                     composer.e0(clickSlot);
@@ -200,7 +200,7 @@ public abstract class FlashWordCard {
             Q.d_2.T(A0.j_2.e, composer, locals);
             A0.h_2 setHash = A0.j_2.g;
             // The hash is written on insert, or when the stored one differs.
-            if (composer.O || !Q4.j_2.a(app.model.K(), hash)) {
+            if (composer.O || !Q4.j_2.a(composer.K(), hash)) {
                 d1.a.n(hash, composer, hash, setHash);
             }
             Q.d_2.T(A0.j_2.d, composer, materialized);

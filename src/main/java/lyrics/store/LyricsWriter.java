@@ -130,4 +130,32 @@ public final class LyricsWriter {
     public final Object updateLineStart(String lineId, long startMs, Continuation<? super Unit> continuation) {
         return write(continuation, new UpdateAction(lineId, 1, startMs));
     }
+    public final Object insertVerse(List<TokenEntity> tokens, Continuation<? super Unit> continuation) {
+        return insertTokens(tokens, continuation);
+    }
+
+    /** UpdateAction variant 1 sets a line's startMs. */
+    public final Object setSyncCacheVersion(String lineId, int variant, long value, Continuation<? super Unit> continuation) {
+        return write(continuation, new UpdateAction(lineId, variant, value));
+    }
+
+    public final Object saveLine(String songId, String audioPath, Continuation<? super Unit> continuation) {
+        return updateAudioPath(songId, audioPath, continuation);
+    }
+
+    public final Object query(String songId, Continuation<? super DecodedSongEntity> continuation) {
+        return getSong(songId, continuation);
+    }
+
+    public final Object verseAtIndex(String songId, Continuation<? super List<VerseEntity>> continuation) {
+        return getVersesForSong(songId, continuation);
+    }
+
+    public final Object linesForChapter(String verseId, Continuation<? super List<LineEntity>> continuation) {
+        return getLinesForVerse(verseId, continuation);
+    }
+
+    public final Object tokensForLine(String lineId, Continuation<? super List<TokenEntity>> continuation) {
+        return getTokensForLine(lineId, continuation);
+    }
 }

@@ -7,4 +7,7 @@ public class ActivityLauncherBase {
     public static V4.d_2 until(int from, int to) {
         return new V4.d_2(from, to - 1);
     }
+
+    // material icon cache (SkipNext), built by the shower screen.
+    public static vectors.ImageVector cachedSkipNextIcon;
 }

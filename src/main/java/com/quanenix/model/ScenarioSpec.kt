@@ -17,4 +17,15 @@ data class ScenarioSpec(
     val sentenceCountMax: Int = 6,
     val maxWordsPerSentence: Int = 12,
     val sortOrder: Int = 0
-)
+) {
+    /** Java's call with the default mask (bits 6-9: the four counts) and a null marker. */
+    constructor(
+        id: String, locationKey: String, situationDescription: String, speakers: List<SpeakerRole>,
+        communicativeFunctions: List<String>, requiredPatterns: List<String>, sentenceCountMin: Int,
+        sentenceCountMax: Int, maxWordsPerSentence: Int, sortOrder: Int, mask: Int, marker: Nothing?,
+    ) : this(
+        id, locationKey, situationDescription, speakers, communicativeFunctions, requiredPatterns,
+        if (mask and 64 != 0) 4 else sentenceCountMin, if (mask and 128 != 0) 6 else sentenceCountMax,
+        if (mask and 256 != 0) 12 else maxWordsPerSentence, if (mask and 512 != 0) 0 else sortOrder,
+    )
+}

@@ -38,4 +38,8 @@ public abstract class SongDatabase extends A_2 {
 	public final LyricsWriter verseDao() {
 		return songDao();
 	}
+
+	public final LyricsWriter lyricsDao() {
+		return songDao();
+	}
 }

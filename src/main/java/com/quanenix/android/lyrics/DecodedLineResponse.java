@@ -34,7 +34,7 @@ import s0.c_2;
  */
 public final class DecodedLineResponse {
 	public final String original;
-	public final List tokens;
+	public final List<DecodedTokenResponse> tokens;
 	public final String fullDecode;
 	public final String idiomatic;
 	public static final Companion Companion = new Companion();

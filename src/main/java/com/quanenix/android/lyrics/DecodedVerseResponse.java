@@ -28,12 +28,18 @@ import s0.c_2;
  * Shape of one decoded verse.
  */
 public final class DecodedVerseResponse {
-	public final List lines;
+	public final List<DecodedLineResponse> lines;
 	/**
 	 * Slot 0 holds the serializer for lines, built on first use.
 	 */
 	public static final Lazy[] serializers;
 	public static final Companion Companion = new Companion();
+
+	/** Companion.serializer() for Kotlin callers. */
+	@SuppressWarnings("unchecked")
+	public static KSerializer<DecodedVerseResponse> serializer() {
+		return (KSerializer<DecodedVerseResponse>) (KSerializer) $serializer.INSTANCE;
+	}
 	@B4.c_2
 	public static final class $serializer implements GeneratedSerializer {
 		private static final SerialDescriptor descriptor;

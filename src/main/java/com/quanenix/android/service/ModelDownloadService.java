@@ -39,6 +39,11 @@ public final class ModelDownloadService extends Service {
      */
     public volatile boolean budgetExhausted;
 
+    /** The ModelStorage of this service, created on first use. */
+    public final LazyInstance getModelStorage() {
+        return lazyState;
+    }
+
     /**
      * Both timeout overloads share one handler, so the stop path is the same whichever one the
      * platform calls.

@@ -109,6 +109,7 @@ public final class ComposerImpl extends runtime.Composer {
         if (content == null) return;
         ComposerImpl outer = composing;
         composing = this;
+        if (outer == null) Recomposer.passStarts();
         try {
             frames.clear();
             nodes.clear();

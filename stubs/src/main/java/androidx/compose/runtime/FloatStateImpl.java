@@ -10,6 +10,7 @@ public final class FloatStateImpl implements Q.b0_2, runtime.State, runtime.Long
 
     @Override
     public float getFloatValue() {
+        Recomposer.read(this);
         return value;
     }
 
@@ -17,12 +18,12 @@ public final class FloatStateImpl implements Q.b0_2, runtime.State, runtime.Long
     public void setFloatValue(float newValue) {
         if (Float.compare(value, newValue) == 0) return;
         value = newValue;
-        Recomposer.invalidate();
+        Recomposer.written(this);
     }
 
     @Override
     public Float getValue() {
-        return value;
+        return getFloatValue();
     }
 
     @Override

@@ -10,6 +10,7 @@ public final class IntStateImpl implements Q.c0_2, runtime.IntStateHolder, Mutab
 
     @Override
     public int getIntValue() {
+        Recomposer.read(this);
         return value;
     }
 
@@ -17,12 +18,12 @@ public final class IntStateImpl implements Q.c0_2, runtime.IntStateHolder, Mutab
     public void setIntValue(int newValue) {
         if (value == newValue) return;
         value = newValue;
-        Recomposer.invalidate();
+        Recomposer.written(this);
     }
 
     @Override
     public int h() {
-        return value;
+        return getIntValue();
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class IntStateImpl implements Q.c0_2, runtime.IntStateHolder, Mutab
 
     @Override
     public Integer getValue() {
-        return value;
+        return getIntValue();
     }
 
     @Override

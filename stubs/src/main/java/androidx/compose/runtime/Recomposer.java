@@ -4,6 +4,9 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -16,7 +19,8 @@ public final class Recomposer {
     private static CoroutineScope mainScope;
     private static final int MAX_CHAINED_PASSES = 100;
     private static int chained;
-    private static boolean onlyFromEffects;
+    private static boolean onlyFromPass;
+    private static final Set<Object> readInPass = Collections.newSetFromMap(new IdentityHashMap<>());
 
     private Recomposer() {}
 
@@ -28,13 +32,27 @@ public final class Recomposer {
         roots.remove(composer);
     }
 
-    /** Called on every state write; a write made by the pass itself on the main thread schedules nothing. */
+    /** Notes a state read by the pass running on the main thread. */
+    public static void read(Object state) {
+        if (ComposerImpl.isComposing() && Looper.myLooper() == Looper.getMainLooper()) readInPass.add(state);
+    }
+
+    /** A state write: a write made by the pass itself schedules a pass only if the pass has read that state. */
+    public static void written(Object state) {
+        if (ComposerImpl.isComposing() && Looper.myLooper() == Looper.getMainLooper() && !readInPass.contains(state)) return;
+        invalidate();
+    }
+
+    static void passStarts() {
+        readInPass.clear();
+    }
+
+    /** Schedules one pass of every live composition. */
     public static void invalidate() {
         Looper main = Looper.getMainLooper();
-        boolean onMain = Looper.myLooper() == main;
-        if (ComposerImpl.isComposing() && onMain) return;
+        boolean fromPass = Looper.myLooper() == main && (ComposerImpl.isComposing() || ComposerImpl.isDispatching());
         synchronized (Recomposer.class) {
-            if (!(onMain && ComposerImpl.isDispatching())) onlyFromEffects = false;
+            if (!fromPass) onlyFromPass = false;
             if (scheduled) return;
             scheduled = true;
             if (handler == null) handler = new Handler(main);
@@ -47,10 +65,10 @@ public final class Recomposer {
         synchronized (Recomposer.class) {
             scheduled = false;
             live = new ArrayList<>(roots);
-            // Passes asked for only by the effects of the pass before are capped, so effects that write state
-            // again each time cannot loop without end.
-            chained = onlyFromEffects ? chained + 1 : 0;
-            onlyFromEffects = true;
+            // Passes asked for only by the pass before (its writes and effects) are capped, so state written
+            // again at each pass cannot loop without end.
+            chained = onlyFromPass ? chained + 1 : 0;
+            onlyFromPass = true;
             if (chained > MAX_CHAINED_PASSES) return;
         }
         for (ComposerImpl c : live) c.compose();

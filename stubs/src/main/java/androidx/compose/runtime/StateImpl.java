@@ -14,6 +14,7 @@ public final class StateImpl implements runtime.MutableState, Q.f0_2, Q.d0_2, st
 
     @Override
     public Object getValue() {
+        Recomposer.read(this);
         return value;
     }
 
@@ -21,7 +22,7 @@ public final class StateImpl implements runtime.MutableState, Q.f0_2, Q.d0_2, st
     public void setValue(Object newValue) {
         if (policy.equivalent(value, newValue)) return;
         value = newValue;
-        Recomposer.invalidate();
+        Recomposer.written(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.quanenix.android.data.lrclib
 
 import android.util.Log
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.io.BufferedReader
@@ -31,8 +32,17 @@ class LrcLibClient {
             return URLEncoder.encode(value, "UTF-8")
         }
 
-        private val trackListSerializer = ListSerializer(LrcLibTrack.serializer())
+        @JvmField val trackListSerializer = ListSerializer(LrcLibTrack.serializer())
+
+        @JvmStatic fun encode(value: String) = urlEncode(value)
     }
+
+    @JvmField val parser = this
+
+    fun decode(text: String, deserializer: DeserializationStrategy<*>) = lazyLoader.decodeFromString(deserializer, text)
+
+    /** fetchLyrics on the host that app.net.Hosts gives. */
+    fun fetch(url: String) = fetchLyrics(app.net.Hosts.at(url))
 
     /**
      * Makes up to MAX_RETRIES attempts, but only 5xx responses and IOExceptions lead to another

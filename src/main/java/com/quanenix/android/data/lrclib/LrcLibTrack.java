@@ -32,6 +32,12 @@ import serialinternal.GeneratedSerializer;
 public final class LrcLibTrack {
     public static final Companion Companion = new Companion();
 
+    /** Companion.serializer() for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LrcLibTrack> serializer() {
+        return (KSerializer<LrcLibTrack>) (KSerializer) $serializer.INSTANCE;
+    }
+
     public final long id;
 
     public final String trackName;

@@ -63,7 +63,7 @@ import lessons.LanguageCard
 import lessons.LanguageSelection
 import lessons.LessonArtworks
 import lessons.LessonEntry
-import app.exercise.LessonSession
+import course.LessonSession
 import lessons.LessonStrings
 import lessons.Screen
 import lessons.UnitMap

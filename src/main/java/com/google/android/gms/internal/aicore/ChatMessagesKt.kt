@@ -549,14 +549,14 @@ fun cannotBeSavedMessage(value: Any?): String =
  * These casts throw ClassCastException when the state holds another type; booleanState also throws
  * on null.
  */
-inline fun Y_2<Any?>.getLessonState(): Lesson? = value as Lesson?
-inline fun Y_2<Any?>.getQuestion(): Exercise? = value as Exercise?
-inline val Y_2<Any?>.stringState: String? get() = value as String?
-val Y_2<Any?>.sessionState: PracticeSetting? get() = value as PracticeSetting?
-val Y_2<Any?>.progressState: LessonResult? get() = value as LessonResult?
-val Y_2<Any?>.booleanState: Boolean get() = value as Boolean
-inline val Y_2<Any?>.items: List<*>? get() = value as List<*>?
-inline val Y_2<Any?>.results: List<*>? get() = value as List<*>?
+inline fun Y_2.getLessonState(): Lesson? = value as Lesson?
+inline fun Y_2.getQuestion(): Exercise? = value as Exercise?
+inline val Y_2.stringState: String? get() = value as String?
+val Y_2.sessionState: PracticeSetting? get() = value as PracticeSetting?
+val Y_2.progressState: LessonResult? get() = value as LessonResult?
+val Y_2.booleanState: Boolean get() = value as Boolean
+inline val Y_2.items: List<*>? get() = value as List<*>?
+inline val Y_2.results: List<*>? get() = value as List<*>?
 fun intValueOf(state: c0_2): Int = state.h()
 fun currentIntValue(state: c0_2): Int = state.h()
 /**

@@ -1092,12 +1092,12 @@ abstract class k0_2 {
             entry: String?,
             context: Context,
             sourceLang: String,
-            records: Y_2<Any?>,
-            targetLang: Y_2<Any?>,
-            scenarioHistory: Y_2<Any?>,
-            questionState: Y_2<Any?>,
-            answerState: Y_2<Any?>,
-            feedbackState: Y_2<Any?>,
+            records: Y_2,
+            targetLang: Y_2,
+            scenarioHistory: Y_2,
+            questionState: Y_2,
+            answerState: Y_2,
+            feedbackState: Y_2,
             words: c0_2,
             lessonEntry: String?
         ) {
@@ -1176,14 +1176,14 @@ abstract class k0_2 {
             value: () -> Unit,
             context: Context,
             gameId: String,
-            gameProgress: Y_2<Any?>,
-            gameState: Y_2<Any?>,
-            gameEvent: Y_2<Any?>,
+            gameProgress: Y_2,
+            gameState: Y_2,
+            gameEvent: Y_2,
             repository: LessonRepository,
-            appRoot: Y_2<Any?>,
-            pairs: Y_2<Any?>,
-            value2: Y_2<Any?>,
-            gameScore: Y_2<Any?>
+            appRoot: Y_2,
+            pairs: Y_2,
+            value2: Y_2,
+            gameScore: Y_2
         ) {
             // Garde-fou : ne sauvegarde l'état du jeu que si on est en train de jouer
             saveGameResume(context, gameId, gameProgress, gameState, gameEvent)
@@ -1316,10 +1316,10 @@ abstract class k0_2 {
         @JvmStatic
         @JvmName("u")
         fun advanceQuestion(
-            lessonState: Y_2<Any?>,
-            questionState: Y_2<Any?>,
-            answerState: Y_2<Any?>,
-            feedbackState: Y_2<Any?>,
+            lessonState: Y_2,
+            questionState: Y_2,
+            answerState: Y_2,
+            feedbackState: Y_2,
             num: c0_2
         ) {
             val lesson = lessonState.value as Lesson?
@@ -1348,7 +1348,7 @@ abstract class k0_2 {
         // Sauvegarde la partie en cours sur le téléphone pour la reprendre à la prochaine ouverture
         @JvmStatic
         @JvmName("v")
-        fun saveGameResume(context: Context, src: String, records: Y_2<Any?>, totalByteOut: Y_2<Any?>, tgt: Y_2<Any?>) {
+        fun saveGameResume(context: Context, src: String, records: Y_2, totalByteOut: Y_2, tgt: Y_2) {
             val lessonByteOut = records.getLessonState() ?: return
             // Only the LESSON screen is saved; in every early return any earlier entry is left as is.
             if (totalByteOut.value != GameScreen.LESSON) return

@@ -1,0 +1,4 @@
+package app.llm
+
+/** Identifies the on-device model. */
+class ModelInfo(val id: String)

@@ -1,0 +1,32 @@
+package app.lyrics.search
+
+import android.content.Context
+import android.net.Uri
+import app.decoder.LyricsRepository
+import app.decoder.SongLoadContinuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import lyrics.store.DecodedSongEntity
+import lyrics.store.VerseEntity
+import java.io.File
+
+// The song page's names for the song repository's reads and writes.
+
+internal val VerseEntity.decoded: Boolean get() = isDecoded
+
+suspend fun LyricsRepository.lyric(songId: String): DecodedSongEntity? = database.songDao().getSong(songId)
+
+suspend fun LyricsRepository.findSong(songId: String): DecodedSongEntity? = lyric(songId)
+
+suspend fun LyricsRepository.chapters(songId: String): List<VerseEntity> = database.songDao().getVersesForSong(songId)
+
+suspend fun LyricsRepository.fetchInBackground(songId: String): DecodedSongEntity? =
+    withContext(Dispatchers.IO) { SongLoadContinuation(this@fetchInBackground, songId, null)(this) }
+
+/** Copies the picked audio into the app's files, stores its path for the song and gives the updated song. */
+suspend fun LyricsRepository.importAudio(context: Context, uri: Uri, songId: String): DecodedSongEntity? = withContext(Dispatchers.IO) {
+    val file = File(File(context.filesDir, "audio").apply { mkdirs() }, "$songId.audio")
+    context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return@withContext null
+    database.songDao().saveLine(songId, file.absolutePath)
+    lyric(songId)
+}

@@ -1,0 +1,3 @@
+package chat
+
+typealias GameScreen = app.chat.GameScreen

@@ -1,0 +1,34 @@
+package core
+
+import android.content.Context
+import app.llm.DialogGenerator
+import app.llm.GeminiDialogCoroutine
+import app.llm.OnDeviceDialogGenerator
+import com.quanenix.model.CefrLevel
+import com.quanenix.model.ContentUnit
+import com.quanenix.model.CurriculumModule
+import com.quanenix.model.ScenarioSpec
+import com.quanenix.model.SpeakerRole
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Builds a dialog for a situation the learner describes: on the device when its model loads, else through Gemini. */
+class ContentGenerator(context: Context) {
+    private val onDevice = OnDeviceDialogGenerator(context)
+    private val cloud = DialogGenerator(context)
+
+    suspend fun createCustomDialog(situation: String, nativeCode: String, targetCode: String): ContentUnit? =
+        withContext(Dispatchers.IO) {
+            if (onDevice.initialize()) {
+                OnDeviceDialogGenerator.createCustomDialog(onDevice, situation, nativeCode, targetCode)
+            } else {
+                val spec = ScenarioSpec(
+                    "custom_${System.currentTimeMillis()}", "custom", situation,
+                    listOf(SpeakerRole("person_a", "neutral"), SpeakerRole("person_b", "neutral")),
+                    listOf("general_communication"), emptyList(), 4, 8, 15,
+                )
+                val module = CurriculumModule("custom", situation.take(50), "custom", CefrLevel.A1, 0, listOf(spec))
+                GeminiDialogCoroutine(nativeCode, targetCode, cloud, spec, module, null).invokeSuspend(Unit) as ContentUnit?
+            }
+        }
+}

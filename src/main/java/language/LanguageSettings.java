@@ -1,0 +1,19 @@
+package language;
+
+/** The download service's message for a download stopped by the time budget, by source language. */
+public final class LanguageSettings {
+    public static final LanguageSettings INSTANCE =
+            new LanguageSettings("Download unterbrochen (Zeitlimit). Bitte erneut starten.");
+    private static final LanguageSettings ENGLISH =
+            new LanguageSettings("Download interrupted (time limit). Please start it again.");
+
+    public final String p2;
+
+    private LanguageSettings(String p2) {
+        this.p2 = p2;
+    }
+
+    public static LanguageSettings lookup(String languageCode) {
+        return languageCode.isEmpty() || languageCode.equals("de") ? INSTANCE : ENGLISH;
+    }
+}

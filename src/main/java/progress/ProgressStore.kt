@@ -1,0 +1,4 @@
+package progress
+
+/** The course screen's name for the curriculum's store. */
+typealias ProgressStore = core.ProgressStore

@@ -1,0 +1,3 @@
+package screens
+
+typealias HomeViewModel = app.chat.LessonBuilder

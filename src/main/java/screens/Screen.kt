@@ -1,0 +1,3 @@
+package screens
+
+typealias Screen = app.chat.GameScreen

@@ -1,0 +1,4 @@
+package store
+
+/** The reader's name for a verse of a song. */
+typealias Chapter = lyrics.store.VerseEntity
