@@ -2,6 +2,8 @@ package app.lyrics.search
 
 import android.content.Context
 import android.net.Uri
+import app.llm.OnDeviceDialogGenerator
+import app.decoder.LyricsDecoder
 import app.decoder.LyricsRepository
 import app.decoder.SongLoadContinuation
 import kotlinx.coroutines.Dispatchers
@@ -29,4 +31,16 @@ suspend fun LyricsRepository.importAudio(context: Context, uri: Uri, songId: Str
     context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return@withContext null
     database.songDao().saveLine(songId, file.absolutePath)
     lyric(songId)
+}
+
+/** Decodes the song's verses with the on-device model and gives them back. */
+suspend fun LyricsDecoder.decode(
+    context: Context,
+    generator: OnDeviceDialogGenerator,
+    songId: String,
+    language: String,
+    nativeLanguage: String
+): List<VerseEntity> {
+    decodeSongVerses(songId, language, nativeLanguage, generator, { _, _ -> }, { })
+    return LyricsRepository(context).chapters(songId)
 }
