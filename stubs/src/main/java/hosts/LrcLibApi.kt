@@ -42,7 +42,7 @@ object LrcLibApi {
             }
             // Every song whose title and artist contain the words asked for.
             "/api/search" -> {
-                val words = (title + " " + artist + " " + norm(query["q"])).split(' ').filter { it.isNotBlank() }
+                val words = "$title $artist".split(' ').filter { it.isNotBlank() }
                 val hits = songs.filter { song ->
                     val text = field(song, "trackName") + " " + field(song, "artistName")
                     words.isNotEmpty() && words.all { it in text }
