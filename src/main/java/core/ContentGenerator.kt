@@ -18,17 +18,21 @@ class ContentGenerator(context: Context) {
     private val cloud = DialogGenerator(context)
 
     suspend fun createCustomDialog(situation: String, nativeCode: String, targetCode: String): ContentUnit? =
-        withContext(Dispatchers.IO) {
-            if (onDevice.initialize()) {
-                OnDeviceDialogGenerator.createCustomDialog(onDevice, situation, nativeCode, targetCode)
-            } else {
-                val spec = ScenarioSpec(
-                    "custom_${System.currentTimeMillis()}", "custom", situation,
-                    listOf(SpeakerRole("person_a", "neutral"), SpeakerRole("person_b", "neutral")),
-                    listOf("general_communication"), emptyList(), 4, 8, 15,
-                )
-                val module = CurriculumModule("custom", situation.take(50), "custom", CefrLevel.A1, 0, listOf(spec))
-                GeminiDialogCoroutine(nativeCode, targetCode, cloud, spec, module, null).invokeSuspend(Unit) as ContentUnit?
-            }
-        }
+        generateCustomDialog(onDevice, cloud, situation, nativeCode, targetCode)
+}
+
+suspend fun generateCustomDialog(
+    onDevice: OnDeviceDialogGenerator, cloud: DialogGenerator, situation: String, nativeCode: String, targetCode: String,
+): ContentUnit? = withContext(Dispatchers.IO) {
+    if (onDevice.initialize()) {
+        OnDeviceDialogGenerator.createCustomDialog(onDevice, situation, nativeCode, targetCode)
+    } else {
+        val spec = ScenarioSpec(
+            "custom_${System.currentTimeMillis()}", "custom", situation,
+            listOf(SpeakerRole("person_a", "neutral"), SpeakerRole("person_b", "neutral")),
+            listOf("general_communication"), emptyList(), 4, 8, 15,
+        )
+        val module = CurriculumModule("custom", situation.take(50), "custom", CefrLevel.A1, 0, listOf(spec))
+        GeminiDialogCoroutine(nativeCode, targetCode, cloud, spec, module, null).invokeSuspend(Unit) as ContentUnit?
+    }
 }

@@ -2,11 +2,22 @@ package app.chat
 
 import android.content.Context
 import app.data.XpOutcome
+import app.llm.ContentAssetLoader
 import app.exercise.LessonResult
 
 /** The game's lesson repository: LessonBuilder plus the bookkeeping of a finished lesson (XP, gems, missions, streak). */
 open class AudioPlayer(context: Context, sourceLang: String, targetLang: String, variant: String?) :
     LessonBuilder(context, sourceLang, targetLang, variant) {
+
+    // The pack as LessonCountCoroutine reads and fills it: lessons by scenario, their modules, the
+    // lesson cache and the first scenario of each module.
+    @JvmField val nativeLang = sourceLang
+    @JvmField val targetLang = targetLang
+    @JvmField val assetLoader = ContentAssetLoader(context.applicationContext)
+    @JvmField var lessons: Any? = emptyList<Any>()
+    @JvmField var modulesById: Any? = emptyMap<Any, Any>()
+    @JvmField var lessonCache: Any? = null
+    @JvmField var moduleStarts: Any? = emptySet<Any>()
 
     /** Loads the units of the pack; returns their count. */
     suspend fun loadStations(): Int = loadUnits()

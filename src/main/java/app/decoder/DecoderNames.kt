@@ -21,7 +21,7 @@ fun LineEntity.copy(refactored: String = original, fullDecode: String = this.ful
     LineEntity(id, verseId, refactored, fullDecode, idiomatic, orderIndex, startMs, endMs)
 
 /** A GBNF string literal. */
-fun LyricsDecoder.Companion.quote(text: String): String = "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\""
+fun LyricsDecoder.Companion.quote(text: String): String = StringQuoter.quote(text)
 
 fun <T> Json.a(text: String, deserializer: DeserializationStrategy<T>): T = decodeFromString(deserializer, text)
 

@@ -36,6 +36,14 @@ class DialogContentGenerator {
      * The prompt asks for uppercase POS tags because parsing maps them with PartOfSpeech.valueOf.
      */
     companion object {
+        /** The English name of a language code, as the prompts name languages ("es" gives "Spanish"). */
+        @JvmStatic
+        fun languageNameFromCode(code: String): String =
+            java.util.Locale.forLanguageTag(code).getDisplayLanguage(java.util.Locale.ENGLISH).ifEmpty { code }
+
+        @JvmStatic
+        fun languageLabel(code: String): String = languageNameFromCode(code)
+
         /**
          * Build the generation prompt for the LLM.
          */

@@ -7,7 +7,7 @@ import android.speech.tts.TextToSpeech;
  * Speaks lines and words with Android's TextToSpeech in the chosen language (the course calls it
  * speech.Speaker). language and languageCode are the two names its callers set the language under.
  */
-public final class TextToSpeechHelper {
+public final class TextToSpeechHelper extends b4.m_2 {
     public static final TextToSpeechHelperCompanion Companion = new TextToSpeechHelperCompanion();
     // The engine also sits in a ref, where TtsInitListener (kind 2) reads it.
     private final Q4.u_2 engine = new Q4.u_2();

@@ -679,7 +679,7 @@ class TaskRunnable(
                                                 if (pct != lastPct) {
                                                     service.saveDownloadState("downloading", progress, null)
                                                     val nm = service.getSystemService(NotificationManager::class.java)
-                                                    nm.notify(1001, service.buildProgressNotification(pct))
+                                                    nm!!.notify(1001, service.buildProgressNotification(pct))
                                                     lastPct = pct
                                                 }
                                             } else break
@@ -703,7 +703,7 @@ class TaskRunnable(
                                     Log.d("VoiceTutor", "Background download complete: ${targetFile.length() / 1_000_000} MB")
                                     service.saveDownloadState("done", 1.0f, null)
                                     val nm = service.getSystemService(NotificationManager::class.java)
-                                    nm.notify(1001, service.buildProgressNotification(100))
+                                    nm!!.notify(1001, service.buildProgressNotification(100))
                                 } else {
                                     tempFile.delete()
                                     service.saveDownloadState("error", 0.0f, "Download zu klein")

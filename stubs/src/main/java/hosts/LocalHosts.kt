@@ -1,4 +1,4 @@
-// Stands in for the app's outside hosts (Gemini, Anthropic, OpenAI-style chat APIs, the model file host): one HttpServer on 127.0.0.1.
+// Stands in for the app's outside hosts (Gemini, Anthropic, OpenAI-style chat APIs, the model file host, LRCLIB): one HttpServer on 127.0.0.1.
 package hosts
 
 import com.sun.net.httpserver.HttpExchange
@@ -44,6 +44,7 @@ object LocalHosts {
     private fun route(exchange: HttpExchange) = when {
         exchange.requestURI.path.endsWith("/chat/completions") -> ChatCompletionsApi.handle(exchange)
         exchange.requestURI.path.endsWith(".gguf") -> ModelFileHost.handle(exchange)
+        exchange.requestURI.path.startsWith("/api/") -> LrcLibApi.handle(exchange)
         else -> send(exchange, 404, """{"error":{"message":"not found"}}""")
     }
 

@@ -52,6 +52,78 @@ public final class AppHelpers {
         }
     }
 
+    /**
+     * Shower mode: the scenarios of the curriculum that have content for the language pair, a
+     * playlist of them (kept in prefs shower_playlist_json) and a player reading the playlist's
+     * sentences aloud one by one. language is the target language code; minutes and progress
+     * (share of the 30-minute goal) feed the listening card.
+     */
+    public static void showerScreen(String language, int minutes, float progress, app.flow.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1412741108);
+        app.shower.ShowerScreenKt.ShowerScreen(language, minutes, progress, modifier, composer, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.shower.ShowerPlaybackAction(language, minutes, progress, modifier, changed));
+        }
+    }
+
+    /** The listening card's indicator: a note while paused, notes in a row while playing. */
+    public static void playingIndicator(Boolean playing, Object modifier, runtime.Composer composer, int changed) {
+        app.shower.ShowerScreenKt.PlayingIndicator(playing.booleanValue(), composer, changed);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, app.flow.Modifier modifier) {
+        k1.b_2.a(changed, onDraw, composer, modifier);
+    }
+
+    public static void setPlaying(runtime.MutableState state, boolean playing) {
+        state.setValue(Boolean.valueOf(playing));
+    }
+
+    public static void setSentenceCount(int count, runtime.IntStateHolder state) {
+        state.setIntValue(count);
+    }
+
+    public static void setSentenceIndex(int index, runtime.IntStateHolder state) {
+        state.setIntValue(index);
+    }
+
+    /** Removes the scenario's entry from the playlist, or appends one when it has none. */
+    public static void togglePlaylistEntry(snapshots.PipelineHost playlist, app.shower.ShowerScenario scenario) {
+        for (Object item : playlist.getStateRecord().list) {
+            if (((base.ScenarioEntry) item).id.equals(scenario.scenarioId)) {
+                playlist.remove(item);
+                return;
+            }
+        }
+        playlist.add(new base.ScenarioEntry(scenario.scenarioId, scenario.cefrLevel.name()));
+    }
+
+    public static boolean getBooleanState(Q.Y_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void setBooleanState(Q.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setMutableInt(int value, runtime.IntStateHolder state) {
+        state.setIntValue(value);
+    }
+
+    public static void setMutableInt(int value, Q.c0_2 state) {
+        state.i(value);
+    }
+
+    public static void setMutableIntAlt(int value, runtime.IntStateHolder state) {
+        state.setIntValue(value);
+    }
+
+    public static void setMutableIntAlt(int value, Q.c0_2 state) {
+        state.i(value);
+    }
+
     private static String readAll(InputStream in) throws java.io.IOException {
         try (InputStream input = in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();

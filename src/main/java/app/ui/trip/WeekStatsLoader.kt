@@ -7,6 +7,8 @@ import app.data.StudyRepository
 import app.decoder.LyricsRepository
 import com.quanenix.android.data.AppDatabase
 import java.time.DayOfWeek
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
 
@@ -22,7 +24,16 @@ class WeekStatsLoader(
     private val weekTotalState: MutableIntState,
     private val weekdayStepsFlow: MutableState<List<Int>>,
     private val totalStepsState: MutableIntState
-) {
+) : P4.e_2 {
+    /** TripCard's LaunchedEffect block: the trailing argument is the unused continuation slot of its lambda form. */
+    constructor(context: Context, loaded: MutableIntState, goal: MutableIntState, weekTotal: MutableIntState,
+                weekdaySteps: MutableState<List<Int>>, totalSteps: MutableIntState, @Suppress("UNUSED_PARAMETER") unused: Any?) :
+        this(context, loaded, goal, weekTotal, weekdaySteps, totalSteps)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun load() {
         try {
             // A failed lyrics query counts as 0, so the rest of the week stats still load.

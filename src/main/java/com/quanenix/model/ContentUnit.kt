@@ -1,6 +1,8 @@
 package com.quanenix.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Decoding fills a missing version with 1; every other field must be present.
@@ -17,4 +19,11 @@ data class ContentUnit(
     val speakers: List<Speaker>,
     val turns: List<DialogTurn>,
     val srsExtract: SrsExtract,
-)
+) {
+    // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
+    companion object {
+        @JvmStatic fun cefrLevelSerializer(): KSerializer<*> = CefrLevel.Companion.serializer()
+        @JvmStatic fun speakersSerializer(): KSerializer<*> = ListSerializer(Speaker.serializer())
+        @JvmStatic fun turnsSerializer(): KSerializer<*> = ListSerializer(DialogTurn.serializer())
+    }
+}

@@ -1,6 +1,8 @@
 package com.quanenix.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * No field has a default, so decoding fails if any key is missing.
@@ -14,4 +16,9 @@ data class DialogTurn(
     val idiomaticTranslation: String,
     val turnAudioStartMs: Long,
     val turnAudioEndMs: Long,
-)
+) {
+    // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
+    companion object {
+        @JvmStatic fun tokensSerializer(): KSerializer<*> = ListSerializer(Token.serializer())
+    }
+}

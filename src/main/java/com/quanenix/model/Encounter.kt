@@ -1,6 +1,7 @@
 package com.quanenix.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 /**
  * A single learning interaction event.
@@ -12,4 +13,10 @@ data class Encounter(
     val contextId: String,
     val outcome: EncounterOutcome = EncounterOutcome.PASSIVE,
     val latencyMs: Long? = null,
-)
+) {
+    // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
+    companion object {
+        @JvmStatic fun typeSerializer(): KSerializer<*> = EncounterType.Companion.serializer()
+        @JvmStatic fun outcomeSerializer(): KSerializer<*> = EncounterOutcome.Companion.serializer()
+    }
+}

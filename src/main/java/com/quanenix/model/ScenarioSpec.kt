@@ -1,6 +1,9 @@
 package com.quanenix.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Defaulted fields may be omitted when decoding; absent counts mean four to six sentences.
@@ -28,4 +31,11 @@ data class ScenarioSpec(
         if (mask and 64 != 0) 4 else sentenceCountMin, if (mask and 128 != 0) 6 else sentenceCountMax,
         if (mask and 256 != 0) 12 else maxWordsPerSentence, if (mask and 512 != 0) 0 else sortOrder,
     )
+
+    // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
+    companion object {
+        @JvmStatic fun firstFieldSerializer(): KSerializer<*> = ListSerializer(SpeakerRole.serializer())
+        @JvmStatic fun secondFieldSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+        @JvmStatic fun thirdFieldSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
 }

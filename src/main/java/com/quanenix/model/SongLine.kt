@@ -1,6 +1,8 @@
 package com.quanenix.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * idiomaticTranslation has a default, so input without it still deserializes; the other three
@@ -12,4 +14,9 @@ data class SongLine(
     val tokens: List<SongToken>,
     val fullDecode: String,
     val idiomaticTranslation: String = "",
-)
+) {
+    // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
+    companion object {
+        @JvmStatic fun tokenListSerializer(): KSerializer<*> = ListSerializer(SongToken.serializer())
+    }
+}

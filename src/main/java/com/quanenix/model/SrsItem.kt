@@ -1,6 +1,9 @@
 package com.quanenix.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Immutable: change state with copy(). Fields with defaults may be absent from serialized input
@@ -30,4 +33,14 @@ data class SrsItem(
     val patternIds: List<String> = emptyList(),  // ids of related patterns
     val pragmaticTags: List<String> = emptyList(),
     val phonologicalCluster: String? = null
-)
+) {
+    // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
+    companion object {
+        @JvmStatic fun firstFieldSerializer(): KSerializer<*> = SrsItemType.Companion.serializer()
+        @JvmStatic fun secondFieldSerializer(): KSerializer<*> = ListSerializer(Encounter.serializer())
+        @JvmStatic fun thirdFieldSerializer(): KSerializer<*> = SrsStatus.Companion.serializer()
+        @JvmStatic fun fourthFieldSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+        @JvmStatic fun fifthFieldSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+        @JvmStatic fun sixthFieldSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}

@@ -1,6 +1,9 @@
 package com.quanenix.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Decoding requires surface, decode and both audio times; other fields fall back to defaults.
@@ -16,4 +19,10 @@ data class Token(
     val audioStartMs: Long,
     val audioEndMs: Long,
     val srsTags: List<String> = emptyList()
-)
+) {
+    // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
+    companion object {
+        @JvmStatic fun partOfSpeechSerializer(): KSerializer<*> = PartOfSpeech.Companion.serializer()
+        @JvmStatic fun stringListSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}

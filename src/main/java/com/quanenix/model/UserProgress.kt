@@ -1,6 +1,9 @@
 package com.quanenix.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Defaults start a new user at A1 with zero counts; absent fields decode to these.
@@ -16,4 +19,10 @@ data class UserProgress(
     val patternsDiscovered: Int = 0,
     val sessionsThisWeek: Int = 0,
     val sessionsToday: Int = 0
-)
+) {
+    // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
+    companion object {
+        @JvmStatic fun cefrLevelSerializer(): KSerializer<*> = CefrLevel.Companion.serializer()
+        @JvmStatic fun stringListSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+    }
+}

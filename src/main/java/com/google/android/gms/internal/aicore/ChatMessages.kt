@@ -542,7 +542,10 @@ fun h(
             Spacer(Modifier.weight(1f))
             if (screen == Screen.HOME) {
                 IconButton(onClick = {
-                    scope.launch { reviewItems = session.loadReviewItems() }
+                    scope.launch {
+                        reviewItems = session.loadReviewItems()
+                        screen = Screen.REVIEW
+                    }
                 }) {
                     Icon(imageVector = Icons.AutoMirrored.Filled.List, contentDescription = null)
                 }
@@ -749,6 +752,7 @@ fun h(
                                         result = session.finish()
                                         rewardPoints = session.rewardPoints()
                                         stats = session.loadStats()
+                                        screen = Screen.RESULT
                                     }
                                 }
                             },

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class: Room's DBUtil.performSuspending outline (A) and foundation's
-// lazyLayoutBeyondBoundsModifier (w).
+// Stand-in for an R8-merged class: Room's DBUtil.performSuspending outline (A), foundation's
+// lazyLayoutBeyondBoundsModifier (w) and ContextCompat.checkSelfPermission (h).
 package android.support.v4.media.session;
 
 import androidx.room.RoomDatabase;
@@ -23,6 +23,11 @@ public final class b_2 {
     public static composeui.Mod w(androidx.compose.ui.Modifier m, Object beyondBoundsState, Object beyondBoundsInfo, Object layoutDirection,
             Object orientation, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         return composeui.Mod.same(m);
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int h(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 
     // material icons: s = Filled.Info, q = Filled.Lock.
