@@ -35,6 +35,7 @@ import app.exercise.CheckOutcome
 import app.exercise.Exercise
 import app.exercise.Index
 import app.exercise.LessonResult
+import app.llm.CoverageLoader
 import app.mission.renderList
 import com.google.android.gms.internal.aicore.MessageItem
 import com.google.android.gms.internal.aicore.k0_2.Companion.launchScreenAction
@@ -91,8 +92,11 @@ fun GameFlowScreen(sourceLang: String, onBack: () -> Unit) {
             if (progress != null) Text(text = "\ud83d\udd25 ${progress.streak}  \ud83d\udc8e ${progress.gems}  ${progress.xpTotal} XP")
         }
         if (game == null) {
+            // Only languages with content for this source language can be picked.
             val countries = remember(sourceLang) {
-                supportedLanguages.filter { it.code != sourceLang }.map { WorldCountry(0, 0, it.code, it.name, it.flag, true) }
+                val coverage = CoverageLoader.loadCoverage(context)
+                supportedLanguages.filter { it.code != sourceLang }
+                    .map { WorldCountry(0, 0, it.code, it.name, it.flag, coverage.isSupported(sourceLang, it.code)) }
             }
             // Two taps on the same country confirm it.
             GameScreens.CountryPicker(strings, countries, picked.value as String?, P4.c_2 { code ->

@@ -57,6 +57,15 @@ public abstract class ValueUtils {
       return builder.append(value).toString();
    }
 
+   /** The prefix, then the index: indexedLabel(3, "t") gives "t3". */
+   public static final String indexedLabel(int index, String prefix) {
+      return concatIntString(index, prefix);
+   }
+
+   public static final int mixHash(long seed, int hash, int prime) {
+      return hashLong(seed, hash, prime);
+   }
+
    public static final String concatStrings(String first, String second) {
       StringBuilder builder = new StringBuilder(first);
       return builder.append(second).toString();

@@ -57,6 +57,11 @@ public final class PlayerController {
     public final s_2 durationFlow = new s_2(durationMs);
     public final G_2 speedSource = w.b(Float.valueOf(1.0f));
     public final s_2 speedFlow = new s_2(speedSource);
+    // The song reader's names for the same state: typed flows, and playbackState for the line timer.
+    public final kotlinx.coroutines.flow.StateFlow<? extends Boolean> isPlaying = (kotlinx.coroutines.flow.StateFlow) playWhenReady;
+    public final kotlinx.coroutines.flow.StateFlow<? extends Long> position = (kotlinx.coroutines.flow.StateFlow) positionMs;
+    public final kotlinx.coroutines.flow.StateFlow<? extends Long> duration = (kotlinx.coroutines.flow.StateFlow) durationMs;
+    public final PlayerController playbackState = this;
     public m0_2 positionJob;
     public Long startPosition;
     public Long endPosition;
@@ -265,5 +270,21 @@ public final class PlayerController {
         G_2 state = this.positionMs;
         state.getClass();
         state.h(null, value);
+    }
+
+    /** Sets the song's audio file, if it has one. */
+    public final void load(lyrics.store.DecodedSongEntity song) {
+        if (!song.audioPath.isEmpty()) {
+            setMediaItemFromUri(song.audioPath);
+        }
+    }
+
+    public final void onSeek(long position) {
+        seekTo(position);
+    }
+
+    public final void setSpeed(float speed) {
+        this.player.setPlaybackSpeed(speed);
+        this.speedSource.h(null, Float.valueOf(speed));
     }
 }

@@ -68,4 +68,24 @@ public final class TtsManager {
             textToSpeech.speak((CharSequence) ((B4.j_2) ((List) this.lines).get(i)).i, 0, null, ValueUtils.indexedLabel(i, "t"));
         }
     }
+
+    /** Speaks one text (a word of a line) on the primary engine, replacing what it was saying. */
+    public final void speak(String text) {
+        TextToSpeech textToSpeech = this.primaryTts;
+        if (textToSpeech != null) {
+            textToSpeech.speak(text, 0, null, ValueUtils.indexedLabel(this.currentIndex, "w"));
+        }
+    }
+
+    public final void shutdown() {
+        for (TextToSpeech textToSpeech : new TextToSpeech[]{this.primaryTts, this.secondaryTts}) {
+            if (textToSpeech != null) {
+                textToSpeech.stop();
+                textToSpeech.shutdown();
+            }
+        }
+        this.primaryTts = null;
+        this.secondaryTts = null;
+        this.isSpeaking.h(null, Boolean.FALSE);
+    }
 }

@@ -759,7 +759,7 @@ class TaskRunnable(
                 }
             }
             28 -> {
-                (target as SpeechBridge).startListening()
+                (target as SpeechBridge).startRecognition()
             }
             else -> {
                 val webView = target as WebView

@@ -28,8 +28,8 @@ private const val ERROR_HTML = "<html><body style=\"font-family:sans-serif;paddi
 /**
  * The web app host: a WebView built by DopaWebInit with the page bridges. onOpenTab gets the tab
  * name the page asks for (MainContent passes StateUpdater(route, 7)); onLessonOpen gets whether
- * the page shows a lesson. A sign-in code from the dopaspeak://auth deep link is handed to the page
- * once the WebView exists.
+ * the page shows a lesson. Both are taken once, so they should be bound to remembered states. A
+ * sign-in code from the dopaspeak://auth deep link is handed to the page once the WebView exists.
  */
 @Composable
 fun WebAppScreen(onOpenTab: P4.c_2, onLessonOpen: P4.c_2, modifier: Modifier = Modifier) {
@@ -40,9 +40,7 @@ fun WebAppScreen(onOpenTab: P4.c_2, onLessonOpen: P4.c_2, modifier: Modifier = M
     val canGoBack = remember { mutableStateOf(false) as Q.Y_2 }
     val tokenState = remember { mutableStateOf<String?>(null) as Q.Y_2 }
     val tabHandler = remember { mutableStateOf<Any?>(onOpenTab) as Q.Y_2 }
-    tabHandler.value = onOpenTab
     val lessonHandler = remember { mutableStateOf<Any?>(onLessonOpen) as Q.Y_2 }
-    lessonHandler.value = onLessonOpen
     val provider = remember { WebViewProvider(webViewState, 0) }
     val tts = remember { TextToSpeech(context, null) }
     @Suppress("UNCHECKED_CAST")

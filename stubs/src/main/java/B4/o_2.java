@@ -3,7 +3,7 @@ package B4;
 
 import kotlin.Lazy;
 
-public final class o_2 implements B4.g, kotlinbase.LazyValue, lazy.LazySlot {
+public final class o_2 implements B4.g, kotlinbase.LazyValue, lazy.LazySlot, lazy.LazyInstance {
     private final Lazy lazy;
 
     public o_2(Lazy lazy) {

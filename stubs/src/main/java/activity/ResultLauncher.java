@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class ResultLauncher extends ActivityResultLauncher<Object> {
+public final class ResultLauncher extends ActivityResultLauncher<Object> implements d.h_2 {
     private ActivityResultContract contract;
     private Function1 onResult;
     private final ComponentActivityBase activity;
@@ -49,6 +49,11 @@ public final class ResultLauncher extends ActivityResultLauncher<Object> {
     public void launch(Object input) {
         if (activity == null) throw new IllegalStateException("Launcher has no activity to start from");
         activity.startForResult(contract.createIntent(activity, input), this);
+    }
+
+    @Override
+    public void M(Object input) {
+        launch(input);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,5 @@
-package console;
-
 // Stand-in for a phone: runs MainActivity under Robolectric, prints the screen and reads commands.
+package console;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -52,6 +51,7 @@ public final class DeviceConsole {
 
         @Test
         public void run() throws Exception {
+            hosts.LocalHosts.start();
             launch();
             print();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

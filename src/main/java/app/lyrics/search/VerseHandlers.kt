@@ -1,7 +1,10 @@
 package app.lyrics.search
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
 import app.decoder.LyricsRepository
 import app.lyrics.store.LyricsVerse
 import kotlinx.coroutines.CoroutineScope
@@ -64,4 +67,24 @@ object PlayerOverlays {
         startIndex: Int,
         onChange: (List<LineEntity>, Map<String, List<TokenEntity>>) -> Unit
     ) = app.lyrics.search.fetchSongInfos(repository, songs, startIndex, onChange)
+
+    /** The lines a song page shows: the value of its lines state. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun visibleEntries(entries: State<*>): List<LineEntity> = entries.value as List<LineEntity>
+
+    /** One line of the song page with its tokens (showTrackList). */
+    @JvmStatic
+    @Composable
+    fun EntryRow(
+        line: LineEntity,
+        tokens: List<TokenEntity>,
+        color: Color,
+        showOriginal: Boolean,
+        showIdiomatic: Boolean,
+        onPlay: () -> Unit,
+        onStop: () -> Unit,
+        onDone: () -> Unit,
+        onTokenClick: (Int) -> Unit
+    ) = showTrackList(line, tokens, color, showOriginal, showIdiomatic, onPlay, onStop, onDone, onTokenClick)
 }

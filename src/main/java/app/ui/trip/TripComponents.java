@@ -1115,4 +1115,14 @@ public abstract class TripComponents {
             endRestartGroup.d = new ListModifierDispatchLambda(values, changed, 5, modifier);
         }
     }
+
+    /** LocationItemLabel under the name its restart lambda (DispatchLambda kind 8) calls. */
+    public static final void LabeledIcon(String value, String label, o0.f_2 icon, p_2 composer, int changed) {
+        LocationItemLabel(value, label, icon, composer, changed);
+    }
+
+    /** LocationItem under the name ComposeBlock calls. */
+    public static final void tripCard(String emoji, String title, int count, boolean unlocked, String unit, androidx.compose.ui.Modifier modifier, p_2 composer, int changed) {
+        LocationItem(emoji, title, count, unlocked, unit, (o_2) modifier, composer, changed);
+    }
 }

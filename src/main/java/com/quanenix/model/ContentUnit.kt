@@ -22,7 +22,7 @@ data class ContentUnit(
 ) {
     // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
     companion object {
-        @JvmStatic fun cefrLevelSerializer(): KSerializer<*> = CefrLevel.Companion.serializer()
+        @JvmStatic fun cefrLevelSerializer(): KSerializer<*> = CefrLevel.createSerializer()
         @JvmStatic fun speakersSerializer(): KSerializer<*> = ListSerializer(Speaker.serializer())
         @JvmStatic fun turnsSerializer(): KSerializer<*> = ListSerializer(DialogTurn.serializer())
     }

@@ -18,7 +18,7 @@ data class CurriculumModule(
 ) {
     // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
     companion object {
-        @JvmStatic fun cefrLevelSerializer(): KSerializer<*> = CefrLevel.Companion.serializer()
+        @JvmStatic fun cefrLevelSerializer(): KSerializer<*> = CefrLevel.createSerializer()
         @JvmStatic fun scenariosSerializer(): KSerializer<*> = ListSerializer(ScenarioSpec.serializer())
     }
 }

@@ -16,7 +16,7 @@ data class Encounter(
 ) {
     // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
     companion object {
-        @JvmStatic fun typeSerializer(): KSerializer<*> = EncounterType.Companion.serializer()
-        @JvmStatic fun outcomeSerializer(): KSerializer<*> = EncounterOutcome.Companion.serializer()
+        @JvmStatic fun typeSerializer(): KSerializer<*> = EncounterType.createSerializer()
+        @JvmStatic fun outcomeSerializer(): KSerializer<*> = EncounterOutcome.createSerializer()
     }
 }

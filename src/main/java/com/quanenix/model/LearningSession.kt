@@ -18,6 +18,6 @@ data class LearningSession(
 ) {
     // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
     companion object {
-        @JvmStatic fun phasesCompletedSerializer(): KSerializer<*> = ListSerializer(LearningPhase.Companion.serializer())
+        @JvmStatic fun phasesCompletedSerializer(): KSerializer<*> = ListSerializer(LearningPhase.createSerializer() as KSerializer<LearningPhase>)
     }
 }

@@ -36,9 +36,9 @@ data class SrsItem(
 ) {
     // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
     companion object {
-        @JvmStatic fun firstFieldSerializer(): KSerializer<*> = SrsItemType.Companion.serializer()
+        @JvmStatic fun firstFieldSerializer(): KSerializer<*> = SrsItemType.createSerializer()
         @JvmStatic fun secondFieldSerializer(): KSerializer<*> = ListSerializer(Encounter.serializer())
-        @JvmStatic fun thirdFieldSerializer(): KSerializer<*> = SrsStatus.Companion.serializer()
+        @JvmStatic fun thirdFieldSerializer(): KSerializer<*> = SrsStatus.createSerializer()
         @JvmStatic fun fourthFieldSerializer(): KSerializer<*> = ListSerializer(String.serializer())
         @JvmStatic fun fifthFieldSerializer(): KSerializer<*> = ListSerializer(String.serializer())
         @JvmStatic fun sixthFieldSerializer(): KSerializer<*> = ListSerializer(String.serializer())

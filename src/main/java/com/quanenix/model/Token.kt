@@ -22,7 +22,7 @@ data class Token(
 ) {
     // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
     companion object {
-        @JvmStatic fun partOfSpeechSerializer(): KSerializer<*> = PartOfSpeech.Companion.serializer()
+        @JvmStatic fun partOfSpeechSerializer(): KSerializer<*> = PartOfSpeech.createSerializer()
         @JvmStatic fun stringListSerializer(): KSerializer<*> = ListSerializer(String.serializer())
     }
 }

@@ -142,6 +142,13 @@ abstract class k0_2 {
         @JvmField
         var a_2: o0.f_2? = null
 
+        /** Java's name for the course screen h (the curriculum's chat route passes no activity callback). */
+        @Composable
+        @JvmStatic
+        @JvmName("h")
+        fun courseScreen(sourceLang: String, targetLang: String, onBack: () -> Unit, scenarioId: String?, onLessonActiveChanged: ((Boolean) -> Unit)?) =
+            h(sourceLang, targetLang, onBack, scenarioId, onLessonActiveChanged ?: {})
+
         @JvmStatic
         @JvmName("I")
         fun renderChoiceButton(

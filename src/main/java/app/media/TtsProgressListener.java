@@ -1,7 +1,6 @@
-package app.chat;
+package app.media;
 
 import android.speech.tts.UtteranceProgressListener;
-import app.media.TextToSpeechHelper;
 
 /** Listens to a slowly spoken word; when it ends the helper counts as ready for the next one. */
 public final class TtsProgressListener extends UtteranceProgressListener {
