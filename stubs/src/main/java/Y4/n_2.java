@@ -17,4 +17,29 @@ public final class n_2 {
     public static long d(float width, float height) { return i0.f_2.pack(width, height); }
 
     public static long d(int width, int height) { return i0.f_2.pack(width, height); }
+
+    /** Guava's Futures.transformAsync: the future of function(input's value), run on executor once input completes. */
+    public static <I, O> U3.F_2<O> C(U3.F_2<I> input, java.util.function.Function<? super I, ? extends U3.F_2<O>> function,
+                                    java.util.concurrent.Executor executor) {
+        U3.x_2<O> output = new U3.x_2<>();
+        input.a(() -> {
+            try {
+                U3.F_2<O> next = function.apply(input.get());
+                next.a(() -> {
+                    try {
+                        output.set(next.get());
+                    } catch (java.util.concurrent.ExecutionException e) {
+                        output.setException(e.getCause());
+                    } catch (Throwable t) {
+                        output.setException(t);
+                    }
+                }, U3.u_2.INSTANCE);
+            } catch (java.util.concurrent.ExecutionException e) {
+                output.setException(e.getCause());
+            } catch (Throwable t) {
+                output.setException(t);
+            }
+        }, executor);
+        return output;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow); hands on to a real one. h = compareAndSet.
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow); hands on to a real one. g = setValue, h = compareAndSet.
 package e5;
 
 import java.util.List;
@@ -13,6 +13,11 @@ public final class G_2 implements MutableStateFlow<Object> {
 
     public G_2(MutableStateFlow<Object> flow) {
         this.flow = flow;
+    }
+
+    /** setValue. */
+    public final void g(Object value) {
+        flow.setValue(value);
     }
 
     public final boolean h(Object expect, Object update) {

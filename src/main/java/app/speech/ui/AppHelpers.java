@@ -91,7 +91,12 @@ public final class AppHelpers {
 
     /** Removes the scenario's entry from the playlist, or appends one when it has none. */
     public static void togglePlaylistEntry(snapshots.PipelineHost playlist, app.shower.ShowerScenario scenario) {
-        for (Object item : playlist.getStateRecord().list) {
+        toggleSelection(playlist, scenario);
+    }
+
+    /** The same toggle for the playlist under its other list name (a checkbox's onCheckedChange). */
+    public static void toggleSelection(java.util.List playlist, app.shower.ShowerScenario scenario) {
+        for (Object item : new java.util.ArrayList<Object>(playlist)) {
             if (((base.ScenarioEntry) item).id.equals(scenario.scenarioId)) {
                 playlist.remove(item);
                 return;

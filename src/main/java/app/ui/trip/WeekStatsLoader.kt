@@ -25,10 +25,12 @@ class WeekStatsLoader(
     private val weekdayStepsFlow: MutableState<List<Int>>,
     private val totalStepsState: MutableIntState
 ) : P4.e_2 {
-    /** TripCard's LaunchedEffect block: the trailing argument is the unused continuation slot of its lambda form. */
-    constructor(context: Context, loaded: MutableIntState, goal: MutableIntState, weekTotal: MutableIntState,
-                weekdaySteps: MutableState<List<Int>>, totalSteps: MutableIntState, @Suppress("UNUSED_PARAMETER") unused: Any?) :
-        this(context, loaded, goal, weekTotal, weekdaySteps, totalSteps)
+    /** TripCard's LaunchedEffect block, built with its state names; the trailing argument is the unused continuation slot. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, loaded: Q.c0_2, goal: Q.c0_2, weekTotal: Q.c0_2, weekdaySteps: Q.Y_2, totalSteps: Q.c0_2,
+                @Suppress("UNUSED_PARAMETER") unused: Any?) :
+        this(context, loaded as MutableIntState, goal as MutableIntState, weekTotal as MutableIntState,
+            weekdaySteps as MutableState<List<Int>>, totalSteps as MutableIntState)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -81,6 +81,10 @@ public abstract class GenerativeAIException extends Exception {
         this(str, (i2 & 2) != 0 ? null : th, i, (e_2) null);
     }
 
+    public static GenerativeAIException from(Exception e) {
+        return Companion.from$java_com_google_android_apps_aicore_client_client(e);
+    }
+
     public final int getErrorCode() {
         return this.errorCode;
     }
