@@ -50,7 +50,8 @@ fun loadShowerScenarios(context: Context, nativeCode: String, targetCode: String
 fun ShowerScreen(language: String, minutes: Int, progress: Float, modifier: Modifier) {
     val context = LocalContext.current
     val nativeCode = remember { context.getSharedPreferences("dopaspeak_prefs", 0).getString("source_lang", "de") ?: "de" }
-    val strings = LanguageStringsFactory.create(LocalLanguage.current) as localization.Playlist
+    val uiLanguage = LocalLanguage.current
+    val strings = remember(uiLanguage) { LanguageStringsFactory.create(uiLanguage) as localization.Playlist }
     val scenarios = remember(language) { mutableStateOf(emptyList<ShowerScenario>()) }
     val playlist = remember { snapshots.PipelineHost<ScenarioEntry>() }
     val loaded = remember { mutableStateOf(false) }

@@ -18,6 +18,9 @@ public final class n_2 {
 
     public static long d(int width, int height) { return i0.f_2.pack(width, height); }
 
+    /** mutableIntStateOf(value). */
+    public static androidx.compose.runtime.IntStateImpl z(int value) { return runtime.ComposeHelpers.intStateOf(value); }
+
     /** Guava's Futures.transformAsync: the future of function(input's value), run on executor once input completes. */
     public static <I, O> U3.F_2<O> C(U3.F_2<I> input, java.util.function.Function<? super I, ? extends U3.F_2<O>> function,
                                     java.util.concurrent.Executor executor) {

@@ -20,7 +20,12 @@ public final class G_2 implements MutableStateFlow<Object> {
         flow.setValue(value);
     }
 
+    /** StateFlowImpl.updateState: a null expected state sets the value unconditionally. */
     public final boolean h(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

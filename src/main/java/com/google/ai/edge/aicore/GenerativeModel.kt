@@ -257,7 +257,7 @@ class GenerativeModel @JvmOverloads constructor(val generationConfig: Generation
         // messages.
         val messages = prompt.toList().flatMap { content ->
             content.parts.mapNotNull { part ->
-                val text = part.asTextOrNull() ?: return@mapNotNull null
+                val text = PartKt.asTextOrNull(part) ?: return@mapNotNull null
                 L (
                     content.role.getLlmRole() ,
                     text)
