@@ -1,4 +1,4 @@
 package answers
 
-/** A token's colour as a hex string; a default colour leaves the caller's own colour in place. */
-data class TextColor(val value: String, val isDefault: Boolean)
+/** A hint token as its colour is read: its colour string, or the default colour for punctuation. */
+typealias TextColor = app.exercise.HintToken

@@ -4,12 +4,12 @@ import app.exercise.HintToken;
 
 /** A tap on a token chip: shows or hides its decode, says the token, and reports the hint. */
 public final class OptionClickAction implements P4.a {
-    public final P4.c_2 onToken;
+    public final kotlin.jvm.functions.Function1 onToken;
     public final HintToken token;
-    public final P4.a onReveal;
+    public final kotlin.jvm.functions.Function0 onReveal;
     public final Q.Y_2 revealed;
 
-    public OptionClickAction(P4.c_2 onToken, HintToken token, P4.a onReveal, Q.Y_2 revealed, int kind) {
+    public OptionClickAction(kotlin.jvm.functions.Function1 onToken, HintToken token, kotlin.jvm.functions.Function0 onReveal, Q.Y_2 revealed, int kind) {
         this.onToken = onToken;
         this.token = token;
         this.onReveal = onReveal;

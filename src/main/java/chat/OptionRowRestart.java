@@ -7,11 +7,11 @@ import com.google.android.gms.internal.aicore.k0_2;
 /** Recomposes one token chip with the arguments it was drawn with. */
 public final class OptionRowRestart implements P4.e_2 {
     public final HintToken token;
-    public final P4.c_2 onToken;
-    public final P4.a onReveal;
+    public final kotlin.jvm.functions.Function1 onToken;
+    public final kotlin.jvm.functions.Function0 onReveal;
     public final int changed;
 
-    public OptionRowRestart(HintToken token, P4.c_2 onToken, P4.a onReveal, int changed, int kind) {
+    public OptionRowRestart(HintToken token, kotlin.jvm.functions.Function1 onToken, kotlin.jvm.functions.Function0 onReveal, int changed, int kind) {
         this.token = token;
         this.onToken = onToken;
         this.onReveal = onReveal;

@@ -7,11 +7,11 @@ public final class ChoiceButtonRestart implements P4.e_2 {
     public final String text;
     public final boolean isSelected;
     public final boolean enabled;
-    public final graphics.ColorValue textColor;
+    public final j0.t_2 textColor;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ChoiceButtonRestart(String text, boolean isSelected, boolean enabled, graphics.ColorValue textColor,
+    public ChoiceButtonRestart(String text, boolean isSelected, boolean enabled, j0.t_2 textColor,
             kotlin.jvm.functions.Function0 onClick, int changed) {
         this.text = text;
         this.isSelected = isSelected;

@@ -1,7 +1,7 @@
 package app.data;
 
 import Q4.j_2;
-import app.exercise.ExerciseSnapshot;
+import app.exercise.Snapshot;
 import app.prompt.PromptStringBuilder;
 import app.work.IntHasher;
 
@@ -11,13 +11,13 @@ public final class PendingLesson {
     public final String scenarioId;
     public final String unitId;
     public final int lessonIdx;
-    public final ExerciseSnapshot snapshot;
+    public final Snapshot snapshot;
 
     /**
      * Any value is accepted here, including null. hashCode calls sourceLang and snapshot directly,
      * so those two must be non-null before the object is hashed or used as a key.
      */
-    public PendingLesson(String sourceLang, String targetLang, String scenarioId, String unitId, int lessonIdx, ExerciseSnapshot snapshot) {
+    public PendingLesson(String sourceLang, String targetLang, String scenarioId, String unitId, int lessonIdx, Snapshot snapshot) {
         this.sourceLang = sourceLang;
         this.targetLang = targetLang;
         this.scenarioId = scenarioId;

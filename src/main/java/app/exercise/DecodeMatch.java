@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class DecodeMatch extends Exercise {
     public final String id;
-    public final ArrayList pairs;
+    public final ArrayList<kotlin.Pair<String, String>> pairs;
     public final List srsRefs;
 
     public DecodeMatch(String id, ArrayList pairs, ArrayList srsRefs) {

@@ -30,7 +30,7 @@ public final class LessonSession {
      * Grows during the lesson as missed cards are appended. isFinished compares against the
      * current size.
      */
-    public final ArrayList queue;
+    public final ArrayList<ChallengeInstance> queue;
     public int queuePos;
     public int solved;
     public int combo;

@@ -1,14 +1,9 @@
-// The Kotlin calls of DismissAction and TokenContentRenderer (Java classes): they build the Java object.
+// The Kotlin call of TokenContentRenderer (a Java class): it builds the content lambda and draws it.
 package app.ui2
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import com.quanenix.model.Token
-
-/** Dismisses through onDismiss unless the overlay flag is set (kind 2). */
-fun DismissAction(onDismiss: () -> Unit, overlay: MutableState<Boolean>): DismissAction =
-    DismissAction(P4.a { onDismiss() }, overlay as Q.Y_2, 2)
 
 /** The token detail card (kind 0) inside AnimatedVisibility. */
 @Suppress("UNCHECKED_CAST")

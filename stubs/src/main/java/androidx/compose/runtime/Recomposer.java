@@ -16,6 +16,7 @@ public final class Recomposer {
     private static final ArrayList<ComposerImpl> roots = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    private static final Runnable RECOMPOSE = Recomposer::recompose;
     private static CoroutineScope mainScope;
     private static final int MAX_CHAINED_PASSES = 100;
     private static int chained;
@@ -53,11 +54,12 @@ public final class Recomposer {
         boolean fromPass = Looper.myLooper() == main && (ComposerImpl.isComposing() || ComposerImpl.isDispatching());
         synchronized (Recomposer.class) {
             if (!fromPass) onlyFromPass = false;
-            if (scheduled) return;
+            if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+            // A pass posted to a looper whose queue was since cleared is gone: schedule again.
+            if (scheduled && handler.hasCallbacks(RECOMPOSE)) return;
             scheduled = true;
-            if (handler == null) handler = new Handler(main);
         }
-        handler.post(Recomposer::recompose);
+        handler.post(RECOMPOSE);
     }
 
     private static void recompose() {

@@ -155,7 +155,7 @@ abstract class k0_2 {
             text: String,
             isSelected: Boolean,
             enabled: Boolean,
-            textColor: ColorValue?,
+            textColor: t_2?,
             onClick: () -> Unit,
             composer: UiComposer,
             changed: Int
@@ -196,8 +196,8 @@ abstract class k0_2 {
         @JvmName("K")
         suspend fun loadLessonState(
             viewModel: HomeViewModel,
-            screen: MutableValue<Screen>,
-            lesson: MutableValue<Lesson?>,
+            screen: MutableValue<Any?>,
+            lesson: MutableValue<Any?>,
             currentQuestion: MutableValue<Any?>,
             selectedAnswer: MutableValue<Any?>,
             answerResult: MutableValue<Any?>,
@@ -212,7 +212,7 @@ abstract class k0_2 {
             // The lesson must be stored before advanceQuestion, which is handed this lesson. The
             // screen switches last, so LESSON is shown with a question already set.
             lesson.value = loaded
-            advanceQuestion(lesson, currentQuestion, selectedAnswer, answerResult, questionIndex)
+            advanceQuestion(lesson as Y_2, currentQuestion as Y_2, selectedAnswer as Y_2, answerResult as Y_2, questionIndex)
             screen.value = Screen.LESSON
         }
 
@@ -222,16 +222,16 @@ abstract class k0_2 {
             viewModel: HomeViewModel,
             context: Context,
             sourceLang: String,
-            pendingJob: MutableValue<BackgroundJob?>,
-            screen: MutableValue<Screen>,
+            pendingJob: MutableValue<Any?>,
+            screen: MutableValue<Any?>,
             modules: MutableValue<Any?>,
             scores: MutableValue<Any?>,
-            targetLanguage: MutableValue<String>,
+            targetLanguage: MutableValue<Any?>,
             conquered: MutableValue<Any?>
         ) {
             // Waits for any pending job before reading content, so the refresh does not run alongside
             // it.
-            val job = pendingJob.value
+            val job = pendingJob.value as BackgroundJob?
             if (job != null) {
                 job.join()
             }
@@ -242,7 +242,7 @@ abstract class k0_2 {
                 return
             }
             val map = viewModel.contentEntries.toMap()
-            val allScenarios = UniversalCurriculum.getAllScenarios()
+            val allScenarios = UniversalCurriculum.INSTANCE.getAllScenarios().map { it.first as CurriculumModule to it.second as ScenarioSpec }
             val available = ArrayList<Pair<CurriculumModule, ScenarioSpec>>()
             for (pair in allScenarios) {
                 // Only scenarios that have loaded content are listed, and they stay in curriculum
@@ -297,11 +297,11 @@ abstract class k0_2 {
         @JvmName("M")
         suspend fun loadMissions(
             viewModel: HomeViewModel,
-            pendingJob: MutableValue<BackgroundJob?>,
+            pendingJob: MutableValue<Any?>,
             missions: MutableValue<Any?>,
-            screen: MutableValue<Screen>
+            screen: MutableValue<Any?>
         ) {
-            val job = pendingJob.value
+            val job = pendingJob.value as BackgroundJob?
             if (job != null) {
                 job.join()
             }
@@ -359,11 +359,11 @@ abstract class k0_2 {
         fun parseColorOrNull(color: TextColor): ColorValue? {
             // A default color yields null so the caller can fall back to its own color. An unparseable
             // string also yields null, since parseColor throws on it.
-            if (color.isDefault) {
+            if (color.isPunct) {
                 return null
             }
             try {
-                val argb = ColorConversions.fromArgb(Color.parseColor(color.value))
+                val argb = ColorConversions.fromArgb(Color.parseColor(color.colorHex))
                 return ColorValue(argb)
             } catch (e: Exception) {
                 return null
@@ -577,8 +577,8 @@ abstract class k0_2 {
         @JvmStatic
         fun y(
             style: OptionCard,
-            orientation: P4.c_2,
-            flowLayout: P4.a,
+            orientation: (OptionCard) -> Unit,
+            flowLayout: () -> Unit,
             composer: Q.p_2,
             changed: Int
         ) {
@@ -618,7 +618,7 @@ abstract class k0_2 {
                 composer.p(false)
                 val centerVertically = c0.b_2.v
                 val modifier = c0.l_2.a
-                val disabled = style.disabled
+                val disabled = style.isPunct
                 val clickEnabled = !disabled
                 composer.V(-1224400529)
                 // The click action is rebuilt when any of the three arguments changed.
@@ -1134,7 +1134,7 @@ abstract class k0_2 {
                         pref.getInt("lessonIdx"),
                         Snapshot(
                             JsonIntLists.parseIntList(pref.getJSONArray("qi")),
-                            (0 until pref.getJSONArray("qr").length()).map { pref.getJSONArray("qr").getBoolean(it) },
+                            ArrayList((0 until pref.getJSONArray("qr").length()).map { pref.getJSONArray("qr").getBoolean(it) }),
                             pref.getInt("pos"),
                             pref.getInt("solved"),
                             pref.getInt("combo"),
@@ -1154,8 +1154,8 @@ abstract class k0_2 {
             }
 
             // Reprendre la leçon sauvegardée si elle correspond au scénario et aux langues en cours
-            if (savedLessonState != null && targetId != null && savedLessonState.scenario == targetId && savedLessonState.src == sourceLang && savedLessonState.tgt == targetLang.value as String?) {
-                val lesson = repository.restoreLesson(savedLessonState.scenario, savedLessonState.lessonIdx, savedLessonState.snapshot)
+            if (savedLessonState != null && targetId != null && savedLessonState.scenarioId == targetId && savedLessonState.sourceLang == sourceLang && savedLessonState.targetLang == targetLang.value as String?) {
+                val lesson = repository.restoreLesson(savedLessonState.scenarioId, savedLessonState.lessonIdx, savedLessonState.snapshot)
                 // A finished lesson is not resumed; both this case and a null restore fall through to
                 // delete the entry.
                 if (lesson != null && !lesson.engine.isFinished()) {
