@@ -20,4 +20,19 @@ public final class ActivityResultContracts {
             return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }
     }
+
+    /** ActivityResultContracts.RequestPermission: asks for one permission; the result is whether it was granted. */
+    public static class RequestPermission extends ActivityResultContract<String, Boolean> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{input});
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            int[] results = intent == null ? null : intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            return resultCode == android.app.Activity.RESULT_OK && results != null && results.length == 1 && results[0] == 0;
+        }
+    }
 }
