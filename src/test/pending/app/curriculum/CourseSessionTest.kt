@@ -1,0 +1,67 @@
+package app.curriculum
+
+import app.exercise.Choice
+import app.exercise.Exercise
+import com.quanenix.android.data.AppDatabase
+import course.LessonSession
+import entity.UserEncounterEntity
+import kotlinx.coroutines.runBlocking
+import lessons.LessonProgress
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CourseSessionTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun rightAnswer(exercise: Exercise): Any = if (exercise is Choice) exercise.correctIndex else exercise.answer
+
+    /** Answers the first exercise wrong and the rest right, as often as they come. */
+    private suspend fun play(session: LessonSession, progress: LessonProgress) {
+        var exercise = session.currentExercise()
+        var first = true
+        while (exercise != null) {
+            progress.answer = if (first) "-" else rightAnswer(exercise)
+            assertEquals(!first, session.check(progress)!!.correct)
+            first = false
+            exercise = session.next(progress)
+        }
+    }
+
+    @Test
+    fun unitPlayedToItsResultStoresXp() = runBlocking {
+        val session = LessonSession(context, "en", "es", null)
+        val units = session.loadUnits()
+        assertEquals(7, units.size)
+        val entry = session.openUnit(units.first())
+        assertNull(session.check(entry.progress))
+        play(session, entry.progress)
+        val result = session.finish()
+        assertTrue(result.accuracyPercent in 1..99)
+        assertEquals(result.xp, session.rewardPoints())
+        val stats = session.loadStats()
+        assertEquals(result.xp, stats.xp)
+        assertEquals(1, stats.streak)
+        assertTrue(session.loadUnitProgress().getValue(entry.key) > 0)
+    }
+
+    @Test
+    fun reviewUpdatesTheMissedWord() = runBlocking {
+        val session = LessonSession(context, "en", "es", null)
+        val entry = session.openUnit(session.loadUnits().first())
+        play(session, entry.progress)
+        val item = session.loadReviewItems().first() as UserEncounterEntity
+        assertEquals("LEARNING", item.status)
+        session.review(item)
+        val after = AppDatabase.getDatabase(context).encounterDao().getItem(item.itemId)!!
+        assertEquals(item.attempts + 1, after.attempts)
+        assertEquals(item.correctCount + 1, after.correctCount)
+        assertFalse(after.nextReviewMs <= item.nextReviewMs)
+    }
+}
