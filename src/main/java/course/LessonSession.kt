@@ -3,6 +3,7 @@ package course
 import android.content.Context
 import app.data.StudyRepository
 import app.exercise.AnswerNormalizer
+import app.exercise.CheckOutcome
 import app.exercise.Choice
 import app.exercise.ChoiceKind
 import app.exercise.DecodeMatch
@@ -92,8 +93,9 @@ class LessonSession(context: Context, private val sourceLang: String, private va
     /** Grades progress.answer against the current exercise; with no answer given nothing is graded. */
     suspend fun check(progress: LessonProgress): Feedback? {
         val exercise = progress.engine.currentChallenge() ?: return null
-        val answer = progress.answer ?: return null
+        val answer = progress.answer ?: given.remove(exercise) ?: return null
         val outcome = progress.engine.submitAnswer(isRight(exercise, answer), false)
+        outcomes[exercise] = outcome
         for (ref in outcome.srsRefs) {
             repository.recordReview(ref.itemId, ref.foreignText, ref.contextRef, outcome.correct, outcome.productive)
         }
@@ -197,6 +199,18 @@ class LessonSession(context: Context, private val sourceLang: String, private va
     }
 
     companion object {
+        private val given = java.util.WeakHashMap<Exercise, Any>()
+        private val outcomes = java.util.WeakHashMap<Exercise, CheckOutcome>()
+
+        /** The exercise page's answer, graded by the next check. */
+        @JvmStatic
+        fun giveAnswer(exercise: Exercise, answer: Any) {
+            given[exercise] = answer
+        }
+
+        @JvmStatic
+        fun outcomeOf(exercise: Exercise): CheckOutcome? = outcomes[exercise]
+
         private fun prefs(context: Context) = context.getSharedPreferences("course_resume", Context.MODE_PRIVATE)
 
         private fun resumeKey(sourceLang: String, targetLang: String) = "resume_$sourceLang-$targetLang"

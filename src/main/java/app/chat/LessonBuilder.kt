@@ -15,7 +15,7 @@ import app.exercise.DecodeMatch
 import app.exercise.Direction
 import app.exercise.Exercise
 import app.exercise.HintBuilder
-import app.exercise.LessonConfig
+import app.chat.LessonConfig
 import app.exercise.LessonResult
 import app.exercise.LessonSession
 import app.exercise.Options
@@ -290,7 +290,7 @@ open class LessonBuilder(
         return Lesson(entry.second.id, unit, entry.second.scene.title, extra,
             LessonSession(if (challenge) LessonConfig(lives = 3, challengeMode = true, hintCostsLife = true) else LessonConfig(lives = 5, challengeMode = false, hintCostsLife = false),
                 built,
-                queue = state.queue.zip(state.queueRequeued).map { (idx, rq) -> ChallengeInstance(idx, rq) },
+                queue = state.queue.zip(state.queueRequeued).map { (idx, rq) -> ChallengeInstance(idx, rq as Boolean) },
                 queuePos = state.queuePos, solved = state.solved, combo = state.combo,
                 comboBest = state.comboBest, wrong = state.wrong, correct = state.correct,
                 lives = state.lives, degraded = state.degraded, repeatIntroShown = state.repeatIntroShown,

@@ -46,6 +46,11 @@ public final class GameStateEntity {
         this.listenTasksEnabled = listenTasksEnabled;
     }
 
+    /** LessonBuilder's name (settings.hardMode) for the challenge mode StudyRepository.setMode switches. */
+    public final boolean getHardMode() {
+        return challengeModeEnabled;
+    }
+
     // Each bit set in mask takes that field from source; id and the last two flags always come from source,
     // and gameChoiceMade becomes true unless its bit is set.
     public static GameStateEntity copy(GameStateEntity source, int xpTotal, int gems, int streak, String lastActiveDay, int streakFreeze, String freezeRefillWeek, int comboBest, int lessonsTotal, boolean gameElementsEnabled, int mask) {

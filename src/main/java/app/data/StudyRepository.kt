@@ -241,7 +241,7 @@ class StudyRepository(
         return XpOutcome(updatedState, safeXpAdded, streakResult.streakBumped)
     }
 
-    suspend fun recordReview(itemId: String, display: String, contextId: String, correct: Boolean, productive: Boolean) {
+    suspend fun recordReview(itemId: String, display: String, contextId: String, performed: Boolean, productive: Boolean) {
         val now = System.currentTimeMillis()
         val existingItem = database.encounterDao().getItem(itemId)
         val memoryState = MemoryState(
@@ -250,7 +250,7 @@ class StudyRepository(
             productiveCorrect = existingItem?.productiveCorrect ?: 0,
             status = existingItem?.status ?: "NEW"
         )
-        val updated = if (!correct) {
+        val updated = if (!performed) {
             // A miss drops the item back to learning with a 12 hour interval
             ReviewUpdate(
                 MemoryState(
@@ -332,7 +332,7 @@ class StudyRepository(
                 timestampMs = now,
                 type = if (productive) "REVIEW_PRODUCTIVE" else "REVIEW",
                 contextId = contextId,
-                verdict = if (correct) "CORRECT" else "INCORRECT",
+                verdict = if (performed) "CORRECT" else "INCORRECT",
                 response = null
             )
         )
@@ -343,6 +343,13 @@ class StudyRepository(
         // If a scene id repeats, the last row wins.
         return rows.associate { it.sceneId to it.lessonsDone }
     }
+
+    /** The player's game settings; hardMode is the challenge mode that setMode switches. */
+    suspend fun getSettings(): GameStateEntity = loadOrCreateWeekProgress()
+
+    /** Ids of the scenes whose lessons reached the cap of 4, i.e. marked completed by refreshDailyPlan. */
+    suspend fun getUnlockedPairs(sourceLang: String, targetLang: String, variant: String?): Set<String> =
+        getMissionTypeCounts().filterValues { it >= 4 }.keys
 
     // The game screens' names for the calls above.
     suspend fun load(): Map<String, Int> = getMissionTypeCounts()

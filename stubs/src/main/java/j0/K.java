@@ -26,5 +26,5 @@ public final class K {
     }
 
     /** Canvas(image). */
-    public static android.graphics.Canvas a(f_2 image) { return new android.graphics.Canvas(image.a); }
+    public static AndroidCanvas a(f_2 image) { return new AndroidCanvas(new android.graphics.Canvas(image.a)); }
 }

@@ -29,6 +29,10 @@ public final class c_2 {
 
     // material icons: caches for Cloud and Language; B = Icons.Filled.Add.
     public static o0.f_2 m, n;
+    // androidx.compose.foundation's shadow cache: i the bitmap, j its canvas, k the draw scope.
+    public static j0.f_2 i;
+    public static j0.AndroidCanvas j;
+    public static l0.c_2 k;
 
     public static o0.f_2 B() { return materialui.IconCache.named("Filled.Add", false); }
 }

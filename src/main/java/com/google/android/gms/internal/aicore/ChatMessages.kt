@@ -1397,7 +1397,7 @@ fun MessageItem(
     // bit 0 fails the skip test, so a restart always rebuilds the body.
     val scope = composer.t() ?: return
     scope.d = { restartComposer, _ ->
-        MessageItem(
+        A(
             strings = strings,
             exercise = exercise,
             lang = lang,

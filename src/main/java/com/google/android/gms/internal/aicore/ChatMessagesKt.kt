@@ -25,6 +25,9 @@ import androidx.compose.ui.unit.sp
 import components.AppCard
 import kotlin.math.ceil
 import model.ChoiceQuestion
+import model.choices
+import model.items
+import model.text
 import theme.AccentColor
 import theme.AppFontFamily
 import theme.BorderColor
@@ -533,7 +536,7 @@ fun findParagraphByY(list: ArrayList<J0.r_2>, y: Float): Int {
 // packed values and cached vector icons.
 inline fun ArrayList<*>.forEachPendingBefore(endChar: Long, c: (r_2) -> Unit) {
     // The scan starts at the index returned by binarySearchLine rather than at zero.
-    val startLine = binarySearchLine(J_2.e(endChar), this)
+    val startLine = binarySearchLine(J_2.e(endChar), this as List<r_2>)
     for (i in startLine until size) {
         val r = this[i] as r_2
         // The scan stops at the first element whose b reaches the bound, so the list must stay
@@ -573,15 +576,15 @@ val <T : Any> KClass<T>.jClassBoxed: Class<T>
         if (type.isPrimitive) {
             // primitive types map to their boxed classes
             when (type.name) {
-                "double" -> return java.lang.Double::class.java as Class<T>
-                "int" -> return java.lang.Integer::class.java as Class<T>
-                "byte" -> return java.lang.Byte::class.java as Class<T>
-                "char" -> return java.lang.Character::class.java as Class<T>
-                "long" -> return java.lang.Long::class.java as Class<T>
-                "void" -> return java.lang.Void::class.java as Class<T>
-                "boolean" -> return java.lang.Boolean::class.java as Class<T>
-                "float" -> return java.lang.Float::class.java as Class<T>
-                "short" -> return java.lang.Short::class.java as Class<T>
+                "double" -> return Double::class.javaObjectType as Class<T>
+                "int" -> return Int::class.javaObjectType as Class<T>
+                "byte" -> return Byte::class.javaObjectType as Class<T>
+                "char" -> return Char::class.javaObjectType as Class<T>
+                "long" -> return Long::class.javaObjectType as Class<T>
+                "void" -> return Void::class.java as Class<T>
+                "boolean" -> return Boolean::class.javaObjectType as Class<T>
+                "float" -> return Float::class.javaObjectType as Class<T>
+                "short" -> return Short::class.javaObjectType as Class<T>
             }
         }
         // Non-primitive classes are returned unchanged.

@@ -1406,5 +1406,31 @@ abstract class k0_2 {
             // apply writes in the background; the value is visible to later reads at once.
             context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE).edit().putString("game_resume_v1", JsonOb.toString()).apply()
         }
+
+        /** Java callers name the file-level MessageItem and C under this class. */
+        @JvmStatic
+        @JvmName("A")
+        fun messageItem(
+            strings: app.chat.WorldScene, exercise: app.exercise.Exercise, lang: String, isDisabled: Boolean, streak: Int,
+            isHighlighted: Boolean, speaker: app.chat.Speaker2?, hasBubble: Boolean, state: app.exercise.CheckOutcome?,
+            onSubmit: (Int) -> Unit, onCode: (String) -> Unit, onHint: () -> Unit, onPrimary: () -> Unit,
+            onSecondary: () -> Unit, onTertiary: () -> Unit, composer: Q.p_2, changed: Int,
+        ) = MessageItem(strings as app.chat.LanguageStrings, exercise, lang, isDisabled, streak, isHighlighted, speaker, hasBubble, state, onSubmit,
+            onCode, onHint, onPrimary, onSecondary, onTertiary, composer, changed)
+
+        @JvmStatic
+        @JvmName("C")
+        @androidx.compose.runtime.Composable
+        fun courseStart(strings: lessons.LessonStrings, onChoice: (Int) -> Unit) = C(strings, onChoice)
+
+        /** The course screen's result page (h's and TitleContentLambda's calls): its lesson result drawn as a score card. */
+        @JvmStatic
+        @JvmName("D")
+        @androidx.compose.runtime.Composable
+        fun renderScoreCard(
+            r: QuizStrings, result: app.exercise.LessonResult, xpAwarded: Int, artwork: app.chat.Speaker2?,
+            crownPromotion: Boolean, dailyCompleted: Boolean, primaryLabel: String, onPrimary: () -> Unit, onSecondary: () -> Unit,
+        ) = renderScoreCard(r, RoundResult(result.accuracyPercent, result.comboBest, !result.degraded), xpAwarded, null,
+            crownPromotion, dailyCompleted, primaryLabel, onPrimary, onSecondary, androidx.compose.runtime.currentComposer as Q.p_2, 0)
     }
 }

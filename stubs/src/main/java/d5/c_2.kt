@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.channels.BufferedChannel (R8 name): a channel with the given capacity, backed by the served Channel.
+package d5
+
+import kotlinx.coroutines.channels.Channel
+
+open class c_2<E>(capacity: Int, onBufferOverflow: a = a.SUSPEND) : Channel<E> by Channel(capacity, onBufferOverflow)

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (alias name).
+package layout;
+
+public class Spacing extends SpacedBy {
+    public Spacing(float dp) {
+        super(dp);
+    }
+}
