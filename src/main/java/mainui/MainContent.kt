@@ -21,8 +21,6 @@ object MainContent {
     val content: ComposableLambdaImpl = root as ComposableLambdaImpl
 }
 
-const val PREFS = "dopaspeak_prefs"
-
 /** The tabs the shell routes to (StateUpdater kind 7 maps the web page's names onto them). */
 val TABS = listOf("discover", "library", "progress")
 
