@@ -199,12 +199,12 @@ class LessonSession(context: Context, private val sourceLang: String, private va
     }
 
     companion object {
-        private val given = java.util.WeakHashMap<Exercise, Any>()
+        private val given = java.util.WeakHashMap<Exercise, Any?>()
         private val outcomes = java.util.WeakHashMap<Exercise, CheckOutcome>()
 
         /** The exercise page's answer, graded by the next check. */
         @JvmStatic
-        fun giveAnswer(exercise: Exercise, answer: Any) {
+        fun giveAnswer(exercise: Exercise, answer: Any?) {
             given[exercise] = answer
         }
 

@@ -14,5 +14,8 @@ interface EncounterDao {
     /** Marks the scene COMPLETED at the given time. */
     suspend fun updateLearnedDate(sceneId: String, completedAtMs: Long)
 
+    /** Adds the scene as IN_PROGRESS unless it is there already. */
+    suspend fun markPlayed(sceneId: String, moduleId: String, title: String)
+
     companion object
 }

@@ -6,4 +6,9 @@ public final class a {
     public static boolean d(Q.Q0_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** The scene title in the target language, shown under the native one; a missing one shows blank. */
+    public static String p(String titleTarget, Q.p_2 composer) {
+        return titleTarget == null ? "" : titleTarget;
+    }
 }

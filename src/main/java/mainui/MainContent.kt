@@ -1,5 +1,6 @@
 package mainui
 
+import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -8,10 +9,27 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.room.util.performSuspending
+import app.chat.GameFlowScreen
+import app.chat.StateUpdater
+import app.curriculum.CurriculumScreens
+import app.curriculum.DownloadScreens
+import app.llm.AiSettingsScreen
+import app.lyrics.search.PlaylistScreens
+import app.shower.ShowerScreen
+import app.ui.trip.TripComponents
+import app.webbridge.WebAppScreen
+import app.onboarding.OnboardingUi
+import com.quanenix.android.data.AppDatabase
 import composeruntime.ComposableLambdaImpl
+import kotlinx.coroutines.launch
 
 /** The app's root: MainActivity sets [content] on its compose view. */
 object MainContent {
@@ -24,16 +42,103 @@ object MainContent {
 /** The tabs the shell routes to (StateUpdater kind 7 maps the web page's names onto them). */
 val TABS = listOf("discover", "library", "progress")
 
+/** The shell's stage: first run, then the on-device model offer, then the tabs. */
+enum class Stage { LOADING, ONBOARDING, MODEL_OFFER, TABS }
+
 @Composable
 fun AppRoot() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val stage = remember { mutableStateOf(Stage.LOADING) }
     val route = remember { mutableStateOf("discover") }
-    Column(Modifier.fillMaxSize()) {
-        Box(Modifier.fillMaxWidth().weight(1f)) {
-            Text(route.value)
+    val screen = remember { mutableStateOf<String?>(null) }
+    val lessonOpen = remember { mutableStateOf(false) }
+    val refreshKey = remember { mutableStateOf(0) }
+    val selectedSong = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(Unit) {
+        stage.value = if (UserSettings.onboardingCompleted(context)) Stage.TABS else Stage.ONBOARDING
+    }
+    when (stage.value) {
+        Stage.LOADING -> Box(Modifier.fillMaxSize()) {}
+        Stage.ONBOARDING -> OnboardingUi.OnboardingScreen(onboardingDone(context, scope, stage), currentComposer as Q.p_2, 0)
+        Stage.MODEL_OFFER -> DownloadScreens.DownloadProgressScreen(
+            onComplete = { stage.value = Stage.TABS }, onSkip = { stage.value = Stage.TABS })
+        Stage.TABS -> Column(Modifier.fillMaxSize()) {
+            val prefs = remember { context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE) }
+            val nativeLang = prefs.getString("source_lang", null) ?: "de"
+            val targetLang = prefs.getString("target_lang", null) ?: "en"
+            Box(Modifier.fillMaxWidth().weight(1f)) {
+                when (screen.value) {
+                    "game" -> GameFlowScreen(nativeLang) { screen.value = null }
+                    "shower" -> ShowerScreen(targetLang, 0, 0f, Modifier)
+                    "web" -> WebAppScreen(remember { StateUpdater(route as Q.Y_2, 7) }, remember { StateUpdater(lessonOpen as Q.Y_2, 6) })
+                    "ai" -> AiSettingsScreen { screen.value = null }
+                    else -> when (route.value) {
+                        "library" -> PlaylistScreens.PlaylistSection(refreshKey.value, remember { SongPick(selectedSong) }, currentComposer as Q.p_2, 0)
+                        "progress" -> TripComponents.TripCard(0, remember { object : P4.a { override fun invoke(): Any = Unit } }, currentComposer as Q.p_2, "weekTitle", "goalLabel")
+                        else -> Column {
+                            Row(Modifier.fillMaxWidth()) {
+                                for (entry in ENTRIES) TextButton(onClick = { screen.value = entry }) { Text(entry) }
+                            }
+                            CurriculumScreens.curriculumScreen(nativeLang, targetLang, null, null, currentComposer as Q.p_2, 0, 12)
+                        }
+                    }
+                }
+            }
+            if (!lessonOpen.value) Row(Modifier.fillMaxWidth()) {
+                for (tab in TABS) {
+                    TextButton(onClick = { screen.value = null; route.value = tab }) { Text(tab) }
+                }
+            }
         }
-        Row(Modifier.fillMaxWidth()) {
-            for (tab in TABS) {
-                TextButton(onClick = { route.value = tab }) { Text(tab) }
+    }
+}
+
+/** The screens opened from the discover tab over the shell: the game, shower mode, the web app, the AI settings. */
+val ENTRIES = listOf("game", "shower", "web", "ai")
+
+/** The library's onSelect(songId): keeps the song picked last. */
+private class SongPick(val selected: androidx.compose.runtime.MutableState<Any?>) : P4.c_2 {
+    override fun invoke(songId: Any?): Any {
+        selected.value = songId
+        return Unit
+    }
+}
+
+/** OnboardingScreen's onComplete(nativeCode, targetCode, style): keeps the pair, marks the first run done, offers the model. */
+private fun onboardingDone(context: Context, scope: kotlinx.coroutines.CoroutineScope, stage: androidx.compose.runtime.MutableState<Stage>) =
+    object : P4.f_2 {
+        override fun invoke(nativeCode: Any?, targetCode: Any?, style: Any?): Any {
+            scope.launch {
+                UserSettings.completeOnboarding(context, nativeCode as String, targetCode as String)
+                stage.value = Stage.MODEL_OFFER
+            }
+            return Unit
+        }
+    }
+
+/** The user_settings row of quanenix.db (id "default"), whose onboardingCompleted flag gates the first run. */
+object UserSettings {
+    suspend fun onboardingCompleted(context: Context): Boolean =
+        performSuspending(AppDatabase.getDatabase(context), true, false) { connection ->
+            connection.prepare("SELECT onboardingCompleted FROM user_settings WHERE id = ?").use {
+                it.bindText(1, "default")
+                it.step() && it.getLong(0) != 0L
+            }
+        }
+
+    /** Writes the pair to the prefs ModelDownloadService reads (source_lang) and to the row, marked completed. */
+    suspend fun completeOnboarding(context: Context, sourceLang: String, targetLang: String) {
+        context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE).edit()
+            .putString("source_lang", sourceLang).putString("target_lang", targetLang).apply()
+        performSuspending(AppDatabase.getDatabase(context), false, true) { connection ->
+            connection.prepare("INSERT OR REPLACE INTO user_settings (id, sourceLang, targetLang, estimatedCefrLevel, darkMode, " +
+                "hapticsEnabled, soundEnabled, onboardingCompleted) VALUES (?, ?, ?, ?, 0, 1, 1, 1)").use {
+                it.bindText(1, "default")
+                it.bindText(2, sourceLang)
+                it.bindText(3, targetLang)
+                it.bindText(4, "A1")
+                it.step()
             }
         }
     }

@@ -175,4 +175,16 @@ public abstract class b_2 {
     public String notReadyMessage = "The model is not ready yet.";
     public String unavailableMessage = "The model is not available.";
     public String decodeFailedMessage = "No verse could be decoded.";
+    public String deleteSongTitle = "Delete song?";
+    public String deleteSongMessage = "\"{title}\" and its decoded lines will be removed.";
+    public String deleteLabel = "Delete";
+    public String cancelLabel = "Cancel";
+    public String clearLabel = "Clear";
+    public String songTitleHint = "Song title";
+    public String lyricsTextHint = "Paste the lyrics here";
+    public String decodeTextLabel = "Decode";
+    public String trackTitleLabel = "Title";
+    public String artistLabel = "Artist";
+    public String albumLabel = "Album (optional)";
+    public String syncLabel = "Sync with audio";
 }

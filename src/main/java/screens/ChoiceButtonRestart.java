@@ -23,7 +23,7 @@ public final class ChoiceButtonRestart implements P4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        k0_2.I(text, isSelected, enabled, textColor, onClick, (state.UiComposer) composer, Q.d_2.X(changed | 1));
+        k0_2.I(text, isSelected, enabled, textColor, onClick, (Q.p_2) composer, Q.d_2.X(changed | 1));
         return B4.A_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class CustomScenarioDialogContent implements P4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         CurriculumDialogs.CustomScenarioConfirm(prompt, generating, show, openUnit, notice, customUnits, scope,
-                nativeCode, targetCode, generator, strings, (Q.p_2) composer, 0);
+                nativeCode, targetCode, generator, strings, (Q.p_2) composer, 0, 0);
         return B4.A_2.a;
     }
 }

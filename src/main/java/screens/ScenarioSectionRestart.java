@@ -41,7 +41,7 @@ public final class ScenarioSectionRestart implements P4.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ChatMessagesKt.renderScenarioSections(locationKey, words, isActive, isChecked, isEnabled, onSelectionChange,
-                onPhraseClick, onAllMissionsComplete, phrases, hiddenIndices, (state.UiComposer) composer,
+                onPhraseClick, onAllMissionsComplete, phrases, hiddenIndices, (Q.p_2) composer,
                 Q.d_2.X(changed | 1), defaults);
         return B4.A_2.a;
     }

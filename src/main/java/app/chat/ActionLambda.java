@@ -50,7 +50,7 @@ public final class ActionLambda implements e_2 {
                 // Bit 1 is forced on, so a changed of 4 passes as 5. k0_2.b takes the flags first
                 // and the strings last, unlike k0_2.z.
                 int flags = d_2.X(this.changed | 1);
-                k0_2.b(flags, this.onAction, composer, (String) this.subject, (String) this.detail);
+                k0_2.b((String) this.subject, this.onAction, (String) this.detail, composer, flags);
                 return A_2.a;
             }
         }

@@ -46,7 +46,7 @@ public final class AddItemAction implements P4.a {
             this.onTap.invoke(this.text);
         }
         // Runs last, after the add and the tap report, so k0_2.N sees the grown selection.
-        k0_2.N(list, this.onChange, this.items);
+        k0_2.N((snapshots.ObservableList) list, this.onChange, this.items);
         return A_2.a;
     }
 }

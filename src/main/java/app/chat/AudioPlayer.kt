@@ -22,18 +22,17 @@ open class AudioPlayer(context: Context, sourceLang: String, targetLang: String,
     /** Loads the units of the pack; returns their count. */
     suspend fun loadStations(): Int = loadUnits()
 
-    /** A unit's lesson is over: the unit's progress, then XP, gems, missions and streak. */
-    suspend fun saveLesson(unitId: String, result: LessonResult): XpOutcome {
-        persistLesson(unitId, result)
-        val beatBest = result.comboBest > repository.loadOrCreateWeekProgress().comboBest
-        return repository.refreshDailyPlan(result.xp, unitId, !result.degraded, result.comboBest, beatBest, result.perfect)
-    }
+    /** A unit's lesson is over: the unit's progress, then XP, gems, missions and streak (persistLesson records them once). */
+    suspend fun saveLesson(unitId: String, result: LessonResult): XpOutcome = recorded { persistLesson(unitId, result) }
 
     /** The final boss is beaten (the country conquered): XP, gems, missions and streak. */
-    suspend fun updateLesson(result: LessonResult): XpOutcome {
-        persistDaily(result)
-        val beatBest = result.comboBest > repository.loadOrCreateWeekProgress().comboBest
-        return repository.refreshDailyPlan(result.xp, null, false, result.comboBest, beatBest, result.perfect)
+    suspend fun updateLesson(result: LessonResult): XpOutcome = recorded { persistDaily(result) }
+
+    private suspend fun recorded(record: suspend () -> Unit): XpOutcome {
+        val before = repository.loadOrCreateWeekProgress()
+        record()
+        val after = repository.loadOrCreateWeekProgress()
+        return XpOutcome(after, after.xpTotal - before.xpTotal, after.streak > before.streak)
     }
 }
 

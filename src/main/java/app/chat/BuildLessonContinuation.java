@@ -21,6 +21,6 @@ public final class BuildLessonContinuation extends H4.c_2 {
         // Sets label's top bit, then re-enters buildLesson with null and 0, while key, source and
         // position travel in this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.buildLesson(null, 0, null, this);
+        return this.owner.buildRepeatLesson(null, 0, null, this);
     }
 }

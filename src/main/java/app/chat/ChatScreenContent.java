@@ -24,7 +24,6 @@ import app.onboarding.LanguageSelectAction;
 import app.options.OtherSelectAction;
 
 import app.ui2.CounterIncrementer;
-import app.ui2.CounterResetAction;
 import app.ui2.FlashWordCard;
 import app.ui2.IntSetterAction;
 
@@ -98,7 +97,7 @@ public final class ChatScreenContent implements Function3 {
                         // repeated key.
                         for (HintToken token : (List<HintToken>) first) {
                             // Each chip is keyed by its token text.
-                            composer.T(1836538444, token.text + token.hint);
+                            composer.T(1836538444, token.surface + token.decode);
                             k0_2.y(token, (Function1) second, (Function0) third, composer, 0);
                             composer.p(false);
                         }
@@ -164,13 +163,13 @@ public final class ChatScreenContent implements Function3 {
                             // The reset action captures only the shared counter and the constant
                             // 0, so it is created once and never rebuilt.
                             if (resetValue == empty) {
-                                resetValue = new CounterResetAction(0, counter);
+                                resetValue = new IntSetterAction(0, counter);
                                 composer.e0(resetValue);
                             }
                             Function0 onReset = (Function0) resetValue;
                             composer.p(false);
                             composer.V(-1633490746);
-                            Function1 onTokenClick = (Function1) second;
+                            P4.c_2 onTokenClick = (P4.c_2) second;
                             // The click action captures the token's position in the turn, counting
                             // from 0. It is rebuilt when that position or the callback changes.
                             boolean clickChanged = composer.f(onTokenClick) | composer.d(index);
@@ -181,7 +180,7 @@ public final class ChatScreenContent implements Function3 {
                             }
                             Function0 onClick = (Function0) clickValue;
                             composer.p(false);
-                            FlashWordCard.Chip(surface, decode, colorHex, known, punctuation, onReset, onClick, composer, 196608);
+                            FlashWordCard.FlashWord(surface, decode, colorHex, known, punctuation, (P4.a) onReset, (P4.a) onClick, composer, 196608);
                             index = nextIndex;
                         }
                     }
@@ -255,7 +254,7 @@ public final class ChatScreenContent implements Function3 {
                         long background = otherSelected ? ColorPalette.accent : ((N.O_2) composer.k(N.Q_2.a)).p;
                         composer.p(false);
                         DoodleComponents.Chip(clickable, shape, background, otherSelected ? ColorPalette.onAccent : ColorPalette.textPrimary, 2, !otherSelected,
-                                Y.f_2.b(-960961809, new StateContent(3, (OtherLanguageState) third, otherSelected), composer), composer, 1597488, 0);
+                                Y.f_2.b(-960961809, new DoodleContent(3, third, otherSelected), composer), composer, 1597488, 0);
                         return unit;
                     }
                     composer.P();
@@ -296,7 +295,7 @@ public final class ChatScreenContent implements Function3 {
                         // differs, so an unchanged hash needs no write. The column below follows
                         // the same rule.
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                            ValueUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            outline.ComposerOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j_2.d;
                         Q.d_2.T(setModifier, composer, rowModifier);
@@ -319,7 +318,7 @@ public final class ChatScreenContent implements Function3 {
                         Q.d_2.T(setPolicy, composer, columnPolicy);
                         Q.d_2.T(setLocals, composer, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                            ValueUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            outline.ComposerOutlines.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Q.d_2.T(setModifier, composer, columnModifier);
                         O0.l_2 fontFamily = FontConfig.fontFamilyRegular;
@@ -363,7 +362,7 @@ public final class ChatScreenContent implements Function3 {
                         Q.d_2.T(A0.j_2.e, composer, locals);
                         A0.h_2 setKeyHash = A0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            ValueUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            outline.ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.T(A0.j_2.d, composer, columnModifier);
                         // first is a Playlist whose fields supply the label and description for

@@ -17,6 +17,11 @@ public final class CodeSubmitCoroutine extends H4.SuspendLambda implements P4.Fu
         this.onCode = onCode;
     }
 
+    /** A Kotlin onCode. */
+    public CodeSubmitCoroutine(CheckOutcome session, String code, kotlin.jvm.functions.Function1 onCode, F4.Continuation continuation) {
+        this(session, code, onCode instanceof P4.Function1 ? (P4.Function1) onCode : (P4.Function1) onCode::invoke, continuation);
+    }
+
     /**
      * Each start gets a fresh instance carrying the same session, code and callback.
      */

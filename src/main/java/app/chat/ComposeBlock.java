@@ -49,7 +49,7 @@ public final class ComposeBlock implements Function2 {
                 ((Integer) obj2).getClass();
                 int j = bits | 1;
                 int changedFlags = ComposeHelpers.updateChangedFlags(j);
-                CurriculumScreens.scenarioDetail((ScenarioSpec) first, (CurriculumModule) second, flag, (Action) third, (Action) fourth, composer, changedFlags);
+                CurriculumScreens.scenarioCard((ScenarioSpec) first, (CurriculumModule) second, flag, (P4.a) third, (P4.a) fourth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -42,7 +42,7 @@ public final class ContentBlock implements Function2 {
                 int changedFlags = ComposeHelpers.updateChangedFlags(j);
                 IconPainter painter = (IconPainter) source;
                 long id = (long) this.id;
-                ScreenComposablesKt.MetricRow(id, painter, key, composer, changedFlags);
+                ScreenComposablesKt.MetricRow(id, (o0.f_2) painter, key, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

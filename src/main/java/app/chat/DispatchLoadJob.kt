@@ -1,5 +1,6 @@
 package app.chat
 
+import Q.Y_2
 import Q.c0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -28,7 +29,7 @@ suspend fun dispatchLoadJob(
     // A null key goes to L with sourceLang in the key position. Otherwise i gets key and a null
     // last argument.
     if (key != null) {
-        i(repository, key, context, sourceLang, loadingState, stateO, stateP, stateQ, stateR, stateS, intState, null)
+        i(repository, key, context, sourceLang, loadingState as Y_2, stateO as Y_2, stateP as Y_2, stateQ as Y_2, stateR as Y_2, stateS as Y_2, intState, null)
     } else {
         L(repository, context, sourceLang, stateU, loadingState, stateV, stateW, stateO, stateX)
     }

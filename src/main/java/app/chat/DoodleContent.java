@@ -97,7 +97,7 @@ public final class DoodleContent implements P4.f_2 {
                             composer.p(false);
                         } else {
                             composer.V(-1987408038);
-                            String label = flag ? "✓" : app.curriculum.CurriculumScreens.stationEmoji(station.station.type);
+                            String label = flag ? "✓" : app.curriculum.CurriculumScreens.locationEmoji(station.station.type);
                             // flag gives size 26 for the check mark and 24 for the station emoji.
                             long size = com.google.android.gms.internal.aicore.k0_2.s0(flag ? 26 : 24);
                             l2_2.b(label, null, flag ? themecolors.DoodleColors.checkColor : themecolors.DoodleColors.inkColor, size, O0.t_2.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);

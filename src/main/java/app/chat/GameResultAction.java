@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.lesson.LessonMode;
+import app.exercise.LessonKind;
 import app.exercise.LessonResult;
 import app.exercise.LessonSession;
 
@@ -61,29 +61,29 @@ public final class GameResultAction implements P4.a {
             if (!s.isFinished()) {
                 throw new IllegalArgumentException("result() erst nach Abschluss");
             }
-            int correct = s.correctCount;
-            int answered = s.wrongCount + correct;
+            int correct = s.correct;
+            int answered = s.wrong + correct;
             // This is the share of answered items that were right, rounded: 7 of 10 gives 70 and 2
             // of 3 gives 67. With nothing answered the percentage counts as 100.
             int percent = answered == 0 ? 100 : Math.round(correct * 100.0F / answered);
             int base;
-            if (s.practiceMode) {
+            if (s.degraded) {
                 base = 5;
             } else {
                 s.lesson.getClass();
-                LessonMode mode = LessonMode.LESSON;
+                LessonKind mode = LessonKind.LESSON;
                 base = 10;
             }
-            Set missed = s.missedItems;
+            Set missed = s.hinted;
             // Wrong answers and missed items both count, so one wrong answer plus two missed items
             // makes 3 mistakes.
-            int mistakes = missed.size() + s.wrongCount;
+            int mistakes = missed.size() + s.wrong;
             // base points plus a bonus that shrinks with every mistake
             int points = base + (mistakes != 0 ? Math.max(0, 4 - mistakes) : 5);
             // This is the same condition as mistakes being 0, so a perfect result always carries
             // the 5-point bonus.
-            boolean perfect = s.wrongCount == 0 && missed.isEmpty();
-            LessonResult r = new LessonResult(points, percent, perfect, s.streak, s.practiceMode, s.wrongCount);
+            boolean perfect = s.wrong == 0 && missed.isEmpty();
+            LessonResult r = new LessonResult(points, percent, perfect, s.comboBest, s.degraded, s.wrong);
             // The result is set before the screen switches to RESULT, so it is already in place
             // when the screen state changes.
             this.resultState.setValue(r);

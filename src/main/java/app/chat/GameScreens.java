@@ -135,7 +135,7 @@ public abstract class GameScreens {
         }
         Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlComposable(strings, countries, activeCode, onPick, flags);
+            scope.d = new ControlComposable((LanguageStrings) strings, countries, activeCode, onPick, flags);
         }
     }
 

@@ -12,9 +12,9 @@ import themecolors.ColorPalette;
  */
 public final class IslandHeaderContent implements Function3 {
     public final float progress;
-    public final ProgressHeaderState module;
+    public final Trophy module;
 
-    public IslandHeaderContent(float progress, ProgressHeaderState module) {
+    public IslandHeaderContent(float progress, Trophy module) {
         this.progress = progress;
         this.module = module;
     }
@@ -41,7 +41,7 @@ public final class IslandHeaderContent implements Function3 {
             // Unlocked ones use highlight and the plain outline.
             long access$sifJava2 = this.module.isUnlocked ? ColorPalette.outline : j0.t_2.b(0.45f, ColorPalette.outline);
             boolean z = false;
-            DoodleComponents.DoodleBox(a2, shape, access$sifJava, access$sifJava2, 3, z, HeaderComposables.content, composer, 1597440, 32);
+            DoodleComponents.DoodleBox(a2, shape, access$sifJava, access$sifJava2, 3, z, DoodleCardLambdas.trophyLambda, composer, 1597440, 32);
         }
         return Unit.a;
     }

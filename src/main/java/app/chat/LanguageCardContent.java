@@ -58,6 +58,11 @@ public final class LanguageCardContent implements P4.f_2 {
     this.extra = onClose;
   }
 
+  /** A Kotlin onClose. */
+  public LanguageCardContent(CheckOutcome checkOutcome, Exercise exercise, LanguageStrings languageStrings, String str, kotlin.jvm.functions.Function1 onClose) {
+    this(checkOutcome, exercise, languageStrings, str, onClose instanceof P4.c_2 ? (P4.c_2) onClose : (P4.c_2) onClose::invoke);
+  }
+
   @Override
   public final Object a(Object obj, Object obj2, Object obj3) {
     Object extra = this.extra;

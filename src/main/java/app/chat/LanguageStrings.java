@@ -188,6 +188,18 @@ public final class LanguageStrings extends app.llm.Playlist {
         s.notReadyMessage = "Das Modell ist noch nicht bereit.";
         s.unavailableMessage = "Das Modell ist nicht verfügbar.";
         s.decodeFailedMessage = "Keine Strophe konnte entschlüsselt werden.";
+        s.deleteSongTitle = "Lied löschen?";
+        s.deleteSongMessage = "„{title}“ und seine entschlüsselten Zeilen werden entfernt.";
+        s.deleteLabel = "Löschen";
+        s.cancelLabel = "Abbrechen";
+        s.clearLabel = "Leeren";
+        s.songTitleHint = "Liedtitel";
+        s.lyricsTextHint = "Liedtext hier einfügen";
+        s.decodeTextLabel = "Entschlüsseln";
+        s.trackTitleLabel = "Titel";
+        s.artistLabel = "Künstler";
+        s.albumLabel = "Album (optional)";
+        s.syncLabel = "Mit Audio synchronisieren";
         return s;
     }
 }

@@ -106,10 +106,10 @@ open class LessonBuilder(
                 // second becomes TO_SOURCE.
                 if (listenCount++ % 2 == 1) {
                     val parts = t.idiomaticTranslation.split(WHITESPACE).filter { it.isNotBlank() }
-                    if (parts.size >= 2) out.add(HintBuilder.createWordBank(u, t, extra, opts, rng, Direction.TO_SOURCE, t.text, t.text, parts, spaced = true, candidateWords = HintBuilder.extractCandidateWords(u, t), srsRefs = listOf(HintBuilder.makeTokenRef(u, t, null)), solutionDecode = t.fullDecode, hintTokens = HintBuilder.toHintTokens(t)))
+                    if (parts.size >= 2) out.add(createWordBank(u, t, extra, opts, rng, Direction.TO_SOURCE, t.text, t.text, parts, spaced = true, candidateWords = HintBuilder.extractCandidateWords(u, t), srsRefs = listOf(HintBuilder.makeTokenRef(u, t, null)), solutionDecode = t.fullDecode, hintTokens = HintBuilder.toHintTokens(t)))
                 } else {
                     val testTokens = t.tokens.filter { it.pos != PUNCT }.map { it.surface }
-                    if (testTokens.size >= 2) { val distracters = cache.withDistractors(testTokens); out.add(HintBuilder.createWordBank(u, t, extra, opts, rng, Direction.TO_TARGET, t.idiomaticTranslation, null, testTokens, spaced, distracters, listOf(HintBuilder.makeTokenRef(u, t, null)), bankHints = HintBuilder.buildHintMap(t, distracters, cache), solutionDecode = t.fullDecode)) }
+                    if (testTokens.size >= 2) { val distracters = cache.withDistractors(testTokens); out.add(createWordBank(u, t, extra, opts, rng, Direction.TO_TARGET, t.idiomaticTranslation, null, testTokens, spaced, distracters, listOf(HintBuilder.makeTokenRef(u, t, null)), bankHints = HintBuilder.buildHintMap(t, distracters, cache), solutionDecode = t.fullDecode)) }
                 }
             }
             // 3b. Listening word banks: the target-language answer is built from the audio prompt.

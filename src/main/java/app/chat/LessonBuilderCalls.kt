@@ -6,13 +6,18 @@ import app.exercise.Choice
 import app.exercise.ChoiceKind
 import app.exercise.DecodeMatch
 import app.exercise.Direction
+import app.exercise.Exercise
+import app.exercise.HintBuilder
 import app.exercise.HintToken
 import app.exercise.LessonConfig
 import app.exercise.LessonResult
 import app.exercise.LessonSession
+import app.exercise.Options
 import app.exercise.Snapshot
 import app.exercise.SrsRef
 import app.exercise.WordBank
+import com.quanenix.model.ContentUnit
+import com.quanenix.model.DialogTurn
 
 private typealias JavaLesson = Lesson
 
@@ -28,6 +33,14 @@ fun WordBank(id: String, direction: Direction, prompt: String, promptAudio: Stri
              solutionText: String?, srsRefs: List<SrsRef>): WordBank =
     WordBank(id, direction, prompt, promptAudio, ArrayList(answerTokens), distractors, joinWithSpace, promptTokens ?: emptyList<HintToken>(),
         bankHints ?: emptyMap<String, Any>(), solutionDecode, solutionText, srsRefs, 0)
+
+/** HintBuilder.createWordBank under the parameter names LessonBuilder passes (spaced, candidateWords, hintTokens). */
+fun createWordBank(unit: ContentUnit, turn: DialogTurn, i: Int, options: Options, rng: kotlin.random.Random, direction: Direction,
+                   prompt: String, promptAudio: String?, answerTokens: List<String>, spaced: Boolean, candidateWords: List<*>,
+                   srsRefs: List<SrsRef>, solutionDecode: String?, hintTokens: List<*> = emptyList<HintToken>(),
+                   bankHints: Map<*, *> = emptyMap<String, HintToken>()): Exercise =
+    HintBuilder.createWordBank(unit, turn, i, options, rng, direction, prompt, promptAudio, ArrayList(answerTokens), spaced,
+        candidateWords, srsRefs, solutionDecode, ArrayList(hintTokens), LinkedHashMap(bankHints), 0)
 
 /** LessonBuilder imports this instead of the Java class, whose constructor takes no named arguments. */
 fun LessonConfig(lives: Int, challengeMode: Boolean, hintCostsLife: Boolean): LessonConfig = app.exercise.LessonConfig(lives, challengeMode, hintCostsLife)
@@ -45,5 +58,5 @@ val Snapshot.queue: List<Int> get() = queueIndices.map { it as Int }
 val Snapshot.queuePos: Int get() = pos
 
 val LessonResult.xpEarned: Int get() = xp
-/** Three stars for a perfect lesson, two from 80 % accuracy, else one. */
-val LessonResult.stars: Int get() = if (perfect) 3 else if (accuracyPercent >= 80) 2 else 1
+/** The value recordSession keeps as the combo (AudioPlayer passes comboBest there). */
+val LessonResult.stars: Int get() = comboBest

@@ -1,5 +1,6 @@
 package app.chat
 
+import Q.Y_2
 import Q.c0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -31,8 +32,8 @@ suspend fun loadRequestJob(
     statusState.value = GameScreen.LOADING
     // A null key takes the w path. Otherwise key goes to i second, with null as its last argument.
     if (key != null) {
-        i(repository, key, context, languageCode, statusState, stateR, stateS, stateT, stateU, stateV, intState, null)
+        i(repository, key, context, languageCode, statusState as Y_2, stateR as Y_2, stateS as Y_2, stateT as Y_2, stateU as Y_2, stateV as Y_2, intState, null)
     } else {
-        w(repository, stateX, stateY, statusState)
+        w(repository, stateX as Y_2, stateY as Y_2, statusState as Y_2)
     }
 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import Q.Y_2
 import Q.c0_2
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -22,5 +23,5 @@ suspend fun loadWithKeyJob(
     // Set to LOADING before i runs.
     loadingState.value = GameScreen.LOADING
     // Here key goes last and sourceLang second. Other callers pass a key second and null last.
-    i(repository, sourceLang, context, targetLang, loadingState, stateP, stateQ, stateR, stateS, stateT, intState, key)
+    i(repository, sourceLang, context, targetLang, loadingState as Y_2, stateP as Y_2, stateQ as Y_2, stateR as Y_2, stateS as Y_2, stateT as Y_2, intState, key)
 }

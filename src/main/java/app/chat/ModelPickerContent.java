@@ -180,7 +180,7 @@ public final class ModelPickerContent implements Function3 {
                 } else {
                     // The bar spans the measured maximum width, which is why this branch runs in
                     // BoxWithConstraints and tracks the scope's change bits.
-                    WorldCategories.ProgressBar(Float.valueOf(0.5f), 0.5f, BoxWithConstraints.maxWidth(), ((FinalBossState) obj7).theme.accent, composer, 54);
+                    WorldCategories.ProgressBar(Float.valueOf(0.5f), 0.5f, BoxWithConstraints.maxWidth(), ((FinalBossState) obj7).theme.accent, (Q.p_2) composer, 54);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Modifier centered = boxScope.a(companion, Alignments.CENTER);
                     ColumnMeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
@@ -336,7 +336,7 @@ public final class ModelPickerContent implements Function3 {
                     }
                     // The order of these two calls sets the top-to-bottom order of the buttons in
                     // the column, which is spaced by 10.
-                    ScreenComposablesKt.IconTextButton(imageVector, (String) obj7, (Action) obj4, composer2, 0);
+                    ScreenComposablesKt.IconTextButton((androidx.compose.ui.graphics.vector.ImageVector) imageVector, (String) obj7, (Action) obj4, composer2, 0);
                     ScreenComposablesKt.IconTextButton(com.google.android.gms.internal.aicore.k0_2.q0(), (String) obj6, (Action) obj5, composer2, 0);
                     composer2.endGroup(true);
                     break;
@@ -372,7 +372,7 @@ public final class ModelPickerContent implements Function3 {
                         }
                         composer3.endGroup(false);
                         Modifier clickable2 = androidx.compose.foundation.a.f(o2, z, null, (Action) rememberedValue2, 6);
-                        CutCornerShape cutCornerShape2 = DoodleComponents.smallStyle;
+                        doodle.DoodleShape cutCornerShape2 = DoodleComponents.smallStyle;
                         // Each color branch opens its own replaceable group. Only two of the three
                         // read a composition local, and the groups keep their slots apart.
                         long j;

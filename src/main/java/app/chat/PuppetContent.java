@@ -15,7 +15,7 @@ public final class PuppetContent implements Function2 {
     public final int bitmask;
     public final Modifier modifier;
     public final float weight;
-    public final TextStyle style;
+    public final MascotMood style;
     public final String label;
     public final int bits;
     public final int extraBits;
@@ -33,7 +33,7 @@ public final class PuppetContent implements Function2 {
     /**
      * index is stored in the field named bitmask.
      */
-    public PuppetContent(int index, Modifier modifier, float weight, TextStyle style, String label, int bits, int extraBits) {
+    public PuppetContent(int index, Modifier modifier, float weight, MascotMood style, String label, int bits, int extraBits) {
         this.bitmask = index;
         this.modifier = modifier;
         this.weight = weight;

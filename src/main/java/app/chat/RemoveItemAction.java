@@ -30,7 +30,7 @@ public final class RemoveItemAction implements P4.a {
         s_2 list = this.selection;
         list.remove(wrap);
         // Runs after the removal, so k0_2.N sees the shortened selection.
-        k0_2.N(list, this.onChange, this.items);
+        k0_2.N((snapshots.ObservableList) list, this.onChange, this.items);
         return A_2.a;
     }
 }

@@ -11,6 +11,8 @@ public final class RestartLambda implements P4.e_2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
+    public Object third;
+    public int changed;
 
     /**
      * In this kind, first and second are both strings. Kind 0 stores a WorldCountry and a callback
@@ -30,6 +32,16 @@ public final class RestartLambda implements P4.e_2 {
         this.second = onPick;
     }
 
+    /** Kind 9: re-runs PlaylistScreens.ItemRow(item, onSelect, onMoreOptionsClicked). */
+    public RestartLambda(lyrics.store.DecodedSongEntity item, P4.a onSelect, P4.a onMore, int changed, int kind) {
+        this.kind = kind;
+        this.first = item;
+        this.second = onSelect;
+        this.third = onMore;
+        this.changed = changed;
+        this.flag = false;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
@@ -39,6 +51,10 @@ public final class RestartLambda implements P4.e_2 {
             case 0: {
                 int changed = Q.d_2.X(1);
                 GameScreens.CountryRow((WorldCountry) this.first, this.flag, (P4.c_2) this.second, composer, changed);
+                return B4.A_2.a;
+            }
+            case 9: {
+                app.lyrics.search.PlaylistScreens.ItemRow((lyrics.store.DecodedSongEntity) this.first, (P4.a) this.second, (P4.a) this.third, composer, Q.d_2.X(this.changed | 1));
                 return B4.A_2.a;
             }
             default: {

@@ -111,7 +111,7 @@ public final class ScenarioChipRow implements Function3 {
                     ComposeHelpers.setNodeValue(UiNodeSetters.setModifier, composer, materializedModifier);
                     boolean z3 = this.interactive;
                     boolean z4 = !z3;
-                    TimeFormat tf = hintToken != null ? ChatMessagesKt.timeFormatOf(hintToken) : null;
+                    graphics.ColorValue tf = hintToken != null ? ChatMessagesKt.timeFormatOf(hintToken) : null;
                     composer.startReplaceGroup(-1224400529);
                     boolean changedIndex = composer.changedInt(nextIdx);
                     boolean z6 = this.showHints;

@@ -53,4 +53,11 @@ public final class Speaker2 {
         this.bubble = str;
         this.isFallback = z;
     }
+
+    /** The character's picture, its name as the picture's description, and its speech bubble. */
+    public final int getAvatar() { return drawable; }
+
+    public final String getAvatarVariant() { return name; }
+
+    public final String getBubbleText() { return bubble; }
 }

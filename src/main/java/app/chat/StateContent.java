@@ -6,10 +6,10 @@ package app.chat;
  */
 public final class StateContent implements P4.f_2 {
     public final int kind;
-    public final OtherLanguageState strings;
+    public final LanguageStrings strings;
     public final boolean selected;
 
-    public StateContent(int kind, OtherLanguageState strings, boolean selected) {
+    public StateContent(int kind, LanguageStrings strings, boolean selected) {
         this.kind = kind;
         this.strings = strings;
         this.selected = selected;

@@ -38,7 +38,7 @@ public final class StateSetterAction implements P4.a {
                     // false for an index already present. Lives never drop below zero. Reaching 0
                     // sets degraded, which blocks further deductions: for example, lives 1 becomes
                     // 0 and degraded becomes true.
-                    if (session.hinted.add(challengeIndex) && session.lesson.hasLives && session.lives > 0 && !session.degraded) {
+                    if (session.hinted.add(challengeIndex) && session.lesson.hintCostsLife && session.lives > 0 && !session.degraded) {
                         int lives = session.lives - 1;
                         session.lives = lives;
                         if (lives == 0) {

@@ -132,7 +132,7 @@ public final class StationOverlay implements Function3 {
                     cachedImage = CharacterImageFactory.characterFor(characterContext, scenarioId);
                     composer.e0(cachedImage);
                 }
-                CharacterImage image = (CharacterImage) cachedImage;
+                Speaker2 image = (Speaker2) cachedImage;
                 Object cachedAnimator = d1.a.f(composer, false, 1849434622);
                 // Created once with 1.0 and then reused, because the slot is never the empty
                 // marker after the first pass.
@@ -163,11 +163,11 @@ public final class StationOverlay implements Function3 {
                 float endX = onLeft ? stationX - 62 : stationX + size + 4;
                 // Damped bounce that fades out as the walk animation completes
                 float bounce = (1.0F - progress) * (Math.abs((float) Math.sin(3.1415927F * progress * 3.0F)) * 12.0F);
-                ResultUtils.CharacterSprite(image.drawableRes,
+                ResultUtils.CharacterAvatar(image.drawable,
                         androidx.compose.foundation.layout.a.f(box.a(modifier, alignment),
                         android.support.v4.media.session.b_2.x(startX, endX, progress),
                         android.support.v4.media.session.b_2.x(-WorldCategories.stationHeight, -6, progress) - bounce), 58,
-                        CharacterPose.IDLE, image.style, composer, 3456, 0);
+                        MascotMood.IDLE, image.name, composer, 3456, 0);
             }
             // Closes V(452909402) on both paths, including when showCharacter is false.
             composer.p(false);

@@ -12,6 +12,11 @@ public final class StringAction implements P4.a {
     this.value = str;
   }
 
+  /** A Kotlin callback. */
+  public StringAction(int kind, String str, kotlin.jvm.functions.Function1 callback) {
+    this(kind, str, callback instanceof P4.c_2 ? (P4.c_2) callback : (P4.c_2) callback::invoke);
+  }
+
   @Override
   public final Object invoke() {
     // Every kind currently does the same thing, passing value to the callback. The kind only tells

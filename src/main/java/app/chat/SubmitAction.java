@@ -16,7 +16,7 @@ import b5.x_2;
 import app.llm.DialogGenerator;
 import app.llm.OnDeviceDialogGenerator;
 
-import app.runtime.Prefs;
+import app.llm.AiSettings;
 
 import app.ui2.DialogSubmitJob;
 
@@ -48,7 +48,7 @@ public final class SubmitAction implements Function0 {
      * This builds the id 1 variant. handler holds the on-device generator, generator the
      * DialogGenerator, settings the Prefs and player the Playlist.
      */
-    public SubmitAction(MutableState textState, MutableState loadingState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Prefs prefs, Context context, CoroutineScope scope, String firstText, String secondText, DialogGenerator dialogGenerator, OnDeviceDialogGenerator onDeviceDialogGenerator, Playlist playlist) {
+    public SubmitAction(MutableState textState, MutableState loadingState, MutableState thirdState, MutableState fourthState, MutableState fifthState, AiSettings prefs, Context context, CoroutineScope scope, String firstText, String secondText, DialogGenerator dialogGenerator, OnDeviceDialogGenerator onDeviceDialogGenerator, Playlist playlist) {
         this.id = 1;
         this.scope = scope;
         this.textState = textState;
@@ -93,7 +93,7 @@ public final class SubmitAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                k0_2.j(this.scope, this.firstText, (Function0) this.handler, this.context, this.secondText, this.textState, this.loadingState, this.thirdState, (AudioPlayer) this.player, this.fourthState, this.fifthState, (MutableState) this.generator, (MutableState) this.settings);
+                k0_2.j((b5.v_2) this.scope, this.firstText, (Function0) this.handler, this.context, this.secondText, (Q.Y_2) this.textState, (Q.Y_2) this.loadingState, (Q.Y_2) this.thirdState, (AudioPlayer) this.player, (Q.Y_2) this.fourthState, (Q.Y_2) this.fifthState, (Q.Y_2) this.generator, (Q.Y_2) this.settings);
                 break;
             default:
                 MutableState textState = this.textState;
@@ -106,7 +106,7 @@ public final class SubmitAction implements Function0 {
                     // anything.
                     loadingState.setValue(bool);
                     Playlist playlist = (Playlist) this.player;
-                    DialogSubmitJob dialogSubmitJob = new DialogSubmitJob(this.context, (OnDeviceDialogGenerator) this.handler, this.firstText, this.secondText, (DialogGenerator) this.generator, (Prefs) this.settings, playlist, textState, loadingState, this.thirdState, this.fourthState, this.fifthState, null);
+                    DialogSubmitJob dialogSubmitJob = new DialogSubmitJob(this.context, (OnDeviceDialogGenerator) this.handler, this.firstText, this.secondText, (DialogGenerator) this.generator, (AiSettings) this.settings, playlist, (Q.Y_2) textState, (Q.Y_2) loadingState, (Q.Y_2) this.thirdState, (Q.Y_2) this.fourthState, (Q.Y_2) this.fifthState, null);
                     x_2.q(this.scope, null, dialogSubmitJob, 3);
                     break;
                 }

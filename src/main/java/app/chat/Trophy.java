@@ -15,11 +15,16 @@ public final class Trophy implements DoorState {
      * Must be non-null, because hashCode calls theme.hashCode() directly.
      */
     public final CategoryInfo theme;
+    /** The header's names: unlocked once the island is done; drawn in the island's style. */
+    public final boolean isUnlocked;
+    public final IslandStyle style;
 
     public Trophy(boolean allDone, int pathIndex, CategoryInfo theme) {
         this.allDone = allDone;
         this.pathIndex = pathIndex;
         this.theme = theme;
+        this.isUnlocked = allDone;
+        this.style = theme;
     }
 
     @Override

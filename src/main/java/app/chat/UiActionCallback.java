@@ -9,7 +9,7 @@ import animation.Easing;
 import app.media.PlayerController;
 import app.media.TextToSpeechHelper;
 import core.Unit;
-import download.DownloadState;
+import app.download.DownloadStatus;
 import functions.Action;
 import app.speech.ui.AppHelpers;
 import app.lyrics.search.PlayerOverlays;
@@ -71,7 +71,7 @@ public final class UiActionCallback implements Action {
                 return unit;
             }
             case 3: {
-                ((MutableState) target).setValue(DownloadState.READY);
+                ((MutableState) target).setValue(DownloadStatus.READY);
                 ((FloatStateHolder) extra).setFloatValue(0.0f);
                 ((MutableState) payload).setValue(null);
                 return unit;

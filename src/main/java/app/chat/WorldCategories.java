@@ -46,6 +46,9 @@ public abstract class WorldCategories {
    public static final float mediumIslandSize = 78;
    public static final float fullWidth = 168;
    public static final float tileHeight = 96;
+   // The trophy box in an island's closing row, and how far above its station the character starts its walk.
+   public static final float headerSize = 70;
+   public static final float stationHeight = 40;
 
    static {
       // Each category has an id, six colours and four tags. The id also names the background asset
@@ -231,6 +234,11 @@ public abstract class WorldCategories {
          // The restart re-invokes this function with the same arguments.
          scope.d = new TripleRestart((Object)t, (Object)state, (Object)onOpen, $changed, 1);
       }
+   }
+
+   /** The game's world screen for the scene's source language: GameFlowScreen (t is its strings table, which it looks up itself). */
+   public static final void WorldScene(LanguageStrings t, SceneState state, kotlin.jvm.functions.Function0 onBack, Q.p_2 $composer, int $changed) {
+      GameFlow.GameFlowScreen(state.sourceLang, onBack, $composer, 0);
    }
 
    public static final void CategoryBackground(CategoryInfo category, c0.o_2 modifier, Q.p_2 $composer, int $changed) {
@@ -930,7 +938,7 @@ public abstract class WorldCategories {
             null,
             Y.f_2.b(
                -652648074,
-               new SliderValueHandler(
+               new IslandHeaderContent(
                   progressPercent,
                   trophy
                ),
@@ -947,7 +955,7 @@ public abstract class WorldCategories {
       if (updateScope == null) {
          return;
       } else {
-         updateScope.d = new IslandHeaderContent(
+         updateScope.d = new SliderValueHandler(
             trophy,
             progressPercent,
             $changed
@@ -1149,7 +1157,7 @@ public abstract class WorldCategories {
             0L,
             last ? 4 : 3,
             false,
-            Y.f_2.b(-1319304425, new MarkerContent(0, station, complete), $composer),
+            Y.f_2.b(-1319304425, new DoodleContent(0, station, complete), $composer),
             $composer,
             1572864,
             40
@@ -1172,7 +1180,7 @@ public abstract class WorldCategories {
       }
    }
 
-   public static final void ProgressSpinner(Float selected, float spinAngle, float fontSp, long textColor, Q.p_2 $composer, int $changed) {
+   public static final void ProgressBar(Float selected, float spinAngle, float fontSp, long textColor, Q.p_2 $composer, int $changed) {
       $composer.W(-327395893);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
@@ -1190,7 +1198,7 @@ public abstract class WorldCategories {
          if (selected == null) {
             Q.n0_2 sh1 = $composer.t();
             if (sh1 != null) {
-               sh1.d = new ForwardingLambda3(
+               sh1.d = new FloatBarContent(
                   selected, spinAngle, fontSp, textColor,
                   $changed, 0
                );
@@ -1216,7 +1224,7 @@ public abstract class WorldCategories {
 
       Q.n0_2 forwarder = $composer.t();
       if (forwarder != null) {
-         forwarder.d = new ForwardingLambda3(
+         forwarder.d = new FloatBarContent(
             selected, spinAngle, fontSp, textColor,
             $changed, 1
          );
@@ -1256,7 +1264,7 @@ public abstract class WorldCategories {
                j0.K.a_2
             ),
             null,
-            Y.f_2.b(-1392010110, new StateLambda(visible, 3), $composer),
+            Y.f_2.b(-1392010110, new ComposeContent(visible, 3), $composer),
             $composer,
             3078
          );

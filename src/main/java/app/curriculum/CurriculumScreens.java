@@ -1158,6 +1158,15 @@ public abstract class CurriculumScreens {
         return (Boolean) state.getValue();
     }
 
+    /** The same as getBooleanState and setBooleanState, under the names other callers use. */
+    public static final boolean getFlag(Y_2 state) {
+        return getBooleanState(state);
+    }
+
+    public static final void setFlag(Y_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
     public static final void moduleCard(String title, String emoji, int scenarioCount, int completedCount,
             String levelName, P4.a onClick, Q.p_2 composer, int changed) {
         composer.W(1609182286);

@@ -403,6 +403,8 @@ internal object DownloadScreens {
     }
 
     @Composable
+    @JvmStatic
+    @JvmName("downloadDialog")
     fun AnimatedScene(
         visible: Boolean,
         sceneTitle: String,

@@ -8,4 +8,10 @@ public final class Preconditions {
             throw new IllegalArgumentException("must not be negative: " + value);
         }
     }
+
+    /** One dialog turn: the speaker's name over the turn's word cards. */
+    public static void renderDialogTurn(com.quanenix.model.DialogTurn turn, String name, kotlin.jvm.functions.Function1 onTokenClick,
+            Q.p_2 composer, int changed) {
+        DialogTurnViewKt.DialogTurnView(turn, name, onTokenClick, composer, changed);
+    }
 }

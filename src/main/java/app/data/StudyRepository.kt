@@ -352,6 +352,8 @@ class StudyRepository(
         getMissionTypeCounts().filterValues { it >= 4 }.keys
 
     // The game screens' names for the calls above.
+    suspend fun recordSession(xpEarned: Int, lessonSceneId: String?, answeredCorrect: Boolean, combo: Int, beatBest: Boolean, perfect: Boolean) =
+        refreshDailyPlan(xpEarned, lessonSceneId, answeredCorrect, combo, beatBest, perfect)
     suspend fun load(): Map<String, Int> = getMissionTypeCounts()
     suspend fun loadProgress(): Map<String, Int> = getMissionTypeCounts()
     suspend fun loadList(): List<DailyMissionEntity> = getDailyMissions()

@@ -45,6 +45,6 @@ public final class DecodeContinuation extends ContinuationImpl {
         // In the Kotlin continuation convention the sign bit marks a resume, so state comes from
         // these fields and not from the null arguments below.
         this.resultState |= Integer.MIN_VALUE;
-        return owner.decodeSongVerses(null, null, null, null, null, null, this);
+        return owner.decodeSongVerses(null, null, null, (app.lyrics.LyricsSource) null, null, null, this);
     }
 }

@@ -186,5 +186,13 @@ class LyricsDecoder(internal val context: Context) {
         onVerseComplete: suspend (Long) -> Unit
     ): DecodeOutcome = decodeSongVerses(songId, songLang, userLang, model, onVerseStart, onVerseComplete)
 
-    companion object
+    companion object {
+        /** The static entries the Java continuations re-enter through. */
+        @JvmStatic
+        suspend fun tokenizeLines(decoder: LyricsDecoder, lines: List<LineEntity>) = decoder.tokenizeLines(lines)
+
+        @JvmStatic
+        suspend fun saveDecodedVerse(decoder: LyricsDecoder, lines: List<LineEntity>, verse: DecodedVerseResponse) =
+            decoder.saveDecodedVerse(lines, verse)
+    }
 }

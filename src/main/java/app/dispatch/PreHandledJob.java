@@ -14,4 +14,9 @@ public final class PreHandledJob extends AbstractCoroutineContextElement impleme
         // Registers under the CoroutineExceptionHandler key of a coroutine context.
         super(CoroutineExceptionHandler.Key);
     }
+
+    /** Android's uncaught-exception pre-handler exists only on API 26 and 27; from 28 on the exception goes on as is. */
+    @Override
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+    }
 }

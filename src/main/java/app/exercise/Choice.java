@@ -66,6 +66,9 @@ public final class Choice extends Exercise {
         return this.srsRefs;
     }
 
+    /** The sentence the exercise shows. */
+    public final String getSentence() { return prompt; }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -15,6 +15,10 @@ public abstract class Exercise {
 
     public abstract List getSrsRefs();
 
+    public final String id() { return getId(); }
+
+    public final String answer() { return getAnswer(); }
+
     /**
      * Derives the expected answer from the concrete type. Any subclass not listed here makes this
      * throw Failure, so a new exercise type needs its own branch.

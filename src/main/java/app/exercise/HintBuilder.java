@@ -155,7 +155,7 @@ public final class HintBuilder {
     }
 
     // Takes up to count elements, starting at offset and wrapping around the list
-    public static List takeRotated(int count, int offset, List list) {
+    public static <T> List<T> takeRotated(int count, int offset, List<T> list) {
         // Returning early on an empty list also avoids a modulo by zero below.
         if (list.isEmpty()) {
             return EmptyList.INSTANCE;

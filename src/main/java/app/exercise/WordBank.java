@@ -75,6 +75,23 @@ public final class WordBank extends Exercise {
         return this.srsRefs;
     }
 
+    /** The sentence to translate. */
+    public final String getSentence() { return prompt; }
+
+    /** The bank's tiles: the answer's words and the extra (wrong) ones. */
+    public final List<String> getAnswerWords() { return answerTokens; }
+
+    public final List<String> getExtraWords() { return distractors; }
+
+    /** The sentence's tokens, shown instead of the plain sentence when present. */
+    public final List<Object> getSections() { return promptTokens; }
+
+    /** The hints shown on the tiles. */
+    public final Map<Object, Object> getOptions() { return bankHints; }
+
+    /** The answer's words are joined without spaces. */
+    public final boolean getCompact() { return !joinWithSpace; }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -134,4 +134,13 @@ public abstract class ValueUtils {
       state.getDelegate().reset();
       state.update(value);
    }
+
+   /** R8 string-concatenation outlines. */
+   public static final String surround(String prefix, String value, String suffix) {
+      return prefix + value + suffix;
+   }
+
+   public static final String prefixed(String prefix, String value) {
+      return prefix + value;
+   }
 }

@@ -154,7 +154,17 @@ abstract class AppUtils {
             )
         }
         inline fun readFlag(state: MutableState<Boolean>): Boolean = state.value
+        /** The value of a Boolean state (Java callers hold it under its shrunk name). */
+        @JvmStatic
+        fun readBoolean(state: Q.Y_2): Boolean = state.value as Boolean
+        /** The text-input dialog: EditDialog's field and buttons. */
         @Composable
+        @JvmStatic
+        fun TextInputDialog(title: String, message: String, onConfirm: (String) -> Unit, onDismiss: () -> Unit) =
+            app.llm.EditDialog(title, message, onConfirm, onDismiss)
+        @Composable
+        @JvmStatic
+        @JvmName("TokenChip")
         fun animateToken(
             token: Token?,
             visible: Boolean,

@@ -108,4 +108,53 @@ public final class ContentAssetLoader {
     public final Set supportedScenarioIds(String nativeLangCode, String targetLangCode) {
         return listLanguagePairs(nativeLangCode, targetLangCode);
     }
+
+    // LessonBuilder's view of the pair as a pack: its units are the curriculum's scenarios that have
+    // content, in curriculum order, each keyed by its scenario id. variant is the pack's label, which
+    // no caller sets.
+
+    public final java.util.List<String> getAvailableUnits(String nativeLangCode, String targetLangCode, String variant) {
+        Set ids = supportedScenarioIds(nativeLangCode, targetLangCode);
+        ArrayList<String> result = new ArrayList<>();
+        for (CurriculumModule module : com.quanenix.model.UniversalCurriculum.INSTANCE.getModules()) {
+            for (ScenarioSpec scenario : module.getScenarios()) {
+                if (ids.contains(scenario.getId())) result.add(scenario.getId());
+            }
+        }
+        return result;
+    }
+
+    public final java.util.List<String> getAvailableModules(String nativeLangCode, String targetLangCode, String variant) {
+        return getAvailableUnits(nativeLangCode, targetLangCode, variant);
+    }
+
+    /** The module that holds the scenario. */
+    public final CurriculumModule loadModule(String nativeLangCode, String targetLangCode, String variant, String scenarioId) {
+        for (CurriculumModule module : com.quanenix.model.UniversalCurriculum.INSTANCE.getModules()) {
+            for (ScenarioSpec scenario : module.getScenarios()) {
+                if (scenario.getId().equals(scenarioId)) return module;
+            }
+        }
+        return null;
+    }
+
+    public final ContentUnit loadUnit(String nativeLangCode, String targetLangCode, String variant, String scenarioId) {
+        CurriculumModule module = loadModule(nativeLangCode, targetLangCode, variant, scenarioId);
+        if (module == null) return null;
+        for (ScenarioSpec scenario : module.getScenarios()) {
+            if (scenario.getId().equals(scenarioId)) return loadContentUnit(scenario, module, nativeLangCode, targetLangCode);
+        }
+        return null;
+    }
+
+    /** The word index of the whole pack; null when not even the given first unit loaded. */
+    public final app.content.PackCache loadGlossary(String nativeLangCode, String targetLangCode, String variant, ContentUnit first) {
+        if (first == null) return null;
+        ArrayList<ContentUnit> units = new ArrayList<>();
+        for (String id : getAvailableUnits(nativeLangCode, targetLangCode, variant)) {
+            ContentUnit unit = loadUnit(nativeLangCode, targetLangCode, variant, id);
+            if (unit != null) units.add(unit);
+        }
+        return new app.content.PackCache(units) {};
+    }
 }

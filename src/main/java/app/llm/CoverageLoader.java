@@ -30,7 +30,7 @@ public final class CoverageLoader {
             String text = Y4.n_2.y(br);
             r5.c_2 serializer = ContentCoverage.coverageSerializer;
             serializer.getClass();
-            ContentCoverage$Companion$CoverageFile file = (ContentCoverage$Companion$CoverageFile) serializer.a(text, (KSerializer) ContentCoverage$Companion$CoverageFile.Companion_2.serializer());
+            ContentCoverage$Companion$CoverageFile file = (ContentCoverage$Companion$CoverageFile) serializer.a(text, (KSerializer) ContentCoverage$Companion$CoverageFile.Companion.serializer());
 
             // Keep only the pairs marked structurally valid
             Map<String, ContentCoverage$Companion$PairEntry> pairs = file.pairs;

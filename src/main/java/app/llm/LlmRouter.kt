@@ -202,7 +202,7 @@ internal class LlmRouter(context: Context) {
         }
     }
 
-    private suspend fun callOnDevice(
+    suspend fun callOnDevice(
         maxTokens: Int,
         prompt: String,
         grammar: String?,

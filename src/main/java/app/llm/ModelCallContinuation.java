@@ -20,6 +20,6 @@ public final class ModelCallContinuation extends H4.c_2 {
         // Sets the sign bit of label before re-entering, and callOnDevice then reads its saved
         // state from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.callOnDevice(0, this, null, null);
+        return this.this$0.callOnDevice(0, null, null, this);
     }
 }

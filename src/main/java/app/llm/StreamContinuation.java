@@ -17,6 +17,6 @@ public final class StreamContinuation extends H4.c_2 {
         this.result = obj;
         // Setting the sign bit of label marks this call to generateText as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.generateText(0, this, null, null);
+        return this.this$0.generateText(0, null, null, this);
     }
 }

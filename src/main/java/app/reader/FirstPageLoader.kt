@@ -12,6 +12,10 @@ internal class FirstPageLoader(
     private val repository: ReaderRepository,
     private val state: MutableState<ReaderState.State>,
 ) {
+    /** The form the Java callers use; the trailing continuation is always null there. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: ReaderRepository, state: MutableState<*>, unused: Any?) : this(repository, state as MutableState<ReaderState.State>)
+
     /**
      * Each call starts from an empty list, so nothing collected earlier carries over. Page index 0
      * goes to the collector.

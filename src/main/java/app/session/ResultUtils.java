@@ -44,4 +44,12 @@ public final class ResultUtils {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    private static o0.f_2 addMusicIcon;
+
+    /** The add-music icon (Icons.Filled.LibraryAdd), built once; icons are carried, not painted. */
+    public static o0.f_2 addMusicIcon() {
+        if (addMusicIcon == null) addMusicIcon = new o0.e_2("Filled.LibraryAdd", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return addMusicIcon;
+    }
 }

@@ -202,7 +202,7 @@ public final class ConversationScreen implements P4.f_2 {
           }
           P4.c_2 onTokenClickAction = (P4.c_2) onTokenClick;
           composer.p(false);
-          app.curriculum.S_2.D(turn, name, onTokenClickAction, composer, 0);
+          app.curriculum.Preconditions.renderDialogTurn(turn, name, onTokenClickAction, composer, 0);
           // small (4) is used for both the row padding and the divider padding.
           float small = 4;
           c0.o_2 rowModifier = androidx.compose.foundation.layout.a.l(modifier, small, 0.0F, 0.0F, small, 6);
@@ -293,7 +293,7 @@ public final class ConversationScreen implements P4.f_2 {
         }
         P4.c_2 secondAction = (P4.c_2) second;
         composer.p(false);
-        l4.a.e(token, showStatus, firstAction, secondAction,
+        app.llm.AppUtils.TokenChip(token, showStatus, firstAction, secondAction,
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a.h(boxScope.a(modifier, c0.b_2.p),
                 spacing), 1.0F), composer, 0);
         boolean busy = (Boolean) busyState.getValue();
@@ -331,7 +331,7 @@ public final class ConversationScreen implements P4.f_2 {
         }
         P4.a nextAction = (P4.a) onDismissNext;
         composer.p(false);
-        app.curriculum.D_2.d(busy, dialogTitle, index, onConfirmAction, backAction, nextAction, composer, 0);
+        app.curriculum.DownloadScreens.downloadDialog(busy, dialogTitle, index, onConfirmAction, backAction, nextAction, composer, 0);
         composer.p(true);
       }
       return B4.A_2.a;

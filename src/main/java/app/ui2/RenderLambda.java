@@ -62,7 +62,7 @@ public final class RenderLambda implements P4.e_2 {
             default: {
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 ((Integer) changed).getClass();
-                CurriculumScreens.ModuleHeader(this.surface, this.decode,
+                CurriculumScreens.moduleCard(this.surface, this.decode,
                         this.flags, this.extra,
                         (String) this.payload, (P4.a) this.callback,
                         composerImpl, Q.d_2.X(1));

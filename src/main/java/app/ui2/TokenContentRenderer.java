@@ -340,7 +340,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                         boolean stateChanged = composer.f(intStateHolder);
                         Object rememberedStateAction = composer.K();
                         if (stateChanged || rememberedStateAction == empty) {
-                            rememberedStateAction = new IntStateAction(1, intStateHolder);
+                            rememberedStateAction = new IntSetterAction(1, intStateHolder);
                             composer.e0(rememberedStateAction);
                         }
                         P4.a stateAction = (P4.a)rememberedStateAction;

@@ -21,6 +21,9 @@ public final class LineEntity {
     public final int orderIndex;
     public final long startMs;
     public final long endMs;
+    /** The song page's names for original and startMs. */
+    public final String text;
+    public final long startTime;
 
     /**
      * All five strings are checked for null, so an absent text must be "".
@@ -39,6 +42,8 @@ public final class LineEntity {
         this.orderIndex = orderIndex;
         this.startMs = startMs;
         this.endMs = endMs;
+        this.text = original;
+        this.startTime = startMs;
     }
 
     // Copy of the line with new decode texts; all other fields are kept.

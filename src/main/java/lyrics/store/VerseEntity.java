@@ -15,6 +15,8 @@ public final class VerseEntity {
     public final String label;
     public final int orderIndex;
     public final String songId;
+    /** The verse tabs' name for label. */
+    public final String title;
 
     /**
      * Constructor order differs from the field order: id, songId, label, orderIndex, isDecoded.
@@ -28,6 +30,7 @@ public final class VerseEntity {
         this.label = label;
         this.orderIndex = orderIndex;
         this.isDecoded = isDecoded;
+        this.title = label;
     }
 
     public final boolean equals(Object other) {

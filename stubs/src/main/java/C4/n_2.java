@@ -69,8 +69,8 @@ public class n_2 {
     }
 
     /** plus(items, elements): a new ArrayList, the type the callers keep it as. */
-    public static ArrayList j0(Collection items, Iterable elements) {
-        ArrayList result = new ArrayList(items);
+    public static <T> ArrayList<T> j0(Collection<? extends T> items, Iterable<? extends T> elements) {
+        ArrayList<T> result = new ArrayList<>(items);
         CollectionsKt.addAll(result, elements);
         return result;
     }

@@ -1,4 +1,4 @@
-// Stands in for media3's Assertions and Log as the player calls them.
+// Stands in for media3's Assertions and Log as the player and the metadata decoder call them.
 package O1;
 
 public final class a {
@@ -7,6 +7,12 @@ public final class a {
     public static void h(boolean state) {
         if (!state) {
             throw new IllegalStateException();
+        }
+    }
+
+    public static void c(boolean argument) {
+        if (!argument) {
+            throw new IllegalArgumentException();
         }
     }
 

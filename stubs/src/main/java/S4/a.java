@@ -17,6 +17,9 @@ public final class a {
         return context.plus(other);
     }
 
+    /** FontWeight.Bold. */
+    public static font.FontWeight z() { return O0.t_2.g; }
+
     // material icon: AutoMirrored.Filled.KeyboardArrowRight.
     public static o0.f_2 y() { return materialui.IconCache.named("AutoMirrored.Filled.KeyboardArrowRight", true); }
 }

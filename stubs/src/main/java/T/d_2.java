@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class d_2<K, V> extends AbstractMap<K, V> {
+public final class d_2<K, V> extends AbstractMap<K, V> implements PairData<K, V> {
     private final Map<K, V> items;
 
     public d_2(Map<K, V> items) {

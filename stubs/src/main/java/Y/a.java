@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class a implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableBlock {
+public class a implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableBlock, lambda.ContentFunction {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -8,6 +8,9 @@ public interface e_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
 
     DrawContext C();
 
+    /** layoutDirection: left to right. */
+    default V0.k_2 getLayoutDirection() { return V0.k_2.Ltr; }
+
     /** drawContext: a = its transform. */
     final class DrawContext {
         public final l.q0_2 a = new l.q0_2();

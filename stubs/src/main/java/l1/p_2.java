@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of androidx.compose.foundation: Image and collectIsPressedAsState.
+// Stand-in for an R8-merged class of androidx.compose.foundation: Image and collectIsPressedAsState (and the app's island emoji o).
 package l1;
 
 import androidx.compose.ui.Modifier;
@@ -15,6 +15,16 @@ public final class p_2 {
         Q.d_2.T(composeui.NodeOps.SET_PAINTER, composer, painter);
         Q.d_2.T(composeui.NodeOps.SET_SCALE, composer, (mask & 16) != 0 ? y0.i.b : contentScale);
         composer.endNode();
+    }
+
+    /** The app's island emoji for a module (its name or its module_ key), merged into this class by R8. */
+    public static String o(String module) {
+        String m = module.toLowerCase(java.util.Locale.ROOT);
+        String[][] marks = {{"essen", "\ud83c\udf7d\ufe0f"}, {"unterwegs", "\ud83d\ude82"}, {"einkaufen", "\ud83d\udecd\ufe0f"},
+                {"wohnen", "\ud83c\udfe0"}, {"gesundheit", "\u2695\ufe0f"}, {"arbeit", "\ud83d\udcbc"}, {"mter", "\ud83c\udfe6"},
+                {"menschen", "\ud83d\udc6b"}};
+        for (String[] mark : marks) if (m.contains(mark[0])) return mark[1];
+        return "\ud83c\udfdd\ufe0f";
     }
 
     /** interactionSource.collectIsPressedAsState(): no press is ever in progress here. */

@@ -35,4 +35,18 @@ public final class c_2 {
     public static l0.c_2 k;
 
     public static o0.f_2 B() { return materialui.IconCache.named("Filled.Add", false); }
+
+    /** The course's review list (an app composable R8 merged here): a row per due item; tapping one reviews it. */
+    public static void j(Object strings, java.util.List<?> items, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onReview) {
+        androidx.compose.runtime.Composer c = androidx.compose.runtime.ComposerImpl.current();
+        composeui.Emit.layout(c, y.t_2.a(y.j_2.c, c0.b_2.u, c, 0), androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1f));
+        for (Object item : items) {
+            c.startMovableGroup(-1, item);
+            androidx.compose.ui.Modifier row = androidx.compose.foundation.a.click(
+                    androidx.compose.foundation.layout.a.i(c0.l_2.a, 16f, 10f), true, () -> onReview.invoke(item));
+            N.l2_2.b(String.valueOf(item), row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
+            c.endMovableGroup();
+        }
+        c.endNode();
+    }
 }

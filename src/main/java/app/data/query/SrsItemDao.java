@@ -50,4 +50,9 @@ public final class SrsItemDao implements EncounterDao {
     public final Object updateLearnedDate(String sceneId, long completedAtMs, Continuation continuation) {
         return unit(b_2.A(continuation, new UpdateAction(sceneId, 0, completedAtMs), database, false, true));
     }
+
+    @Override
+    public final Object markPlayed(String sceneId, String moduleId, String title, Continuation continuation) {
+        return unit(b_2.A(continuation, new app.data.SceneCallback(sceneId, moduleId, title, 0), database, false, true));
+    }
 }

@@ -4,7 +4,7 @@ import app.media.LineRange
 import app.media.PlayerController
 import app.media.ProgressState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Follows the clip player's position: the progress index becomes the index of the line range
@@ -14,8 +14,13 @@ class SegmentScheduler(
     private val player: PlayerController,
     private val progress: ProgressState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : P4.e_2 {
+    // DialogUi casts its LaunchedEffect blocks to functions.Function2, so this is one.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { follow() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun follow() {
         player.positionFlow.collect { value ->
             val position = value as Long
             @Suppress("UNCHECKED_CAST")

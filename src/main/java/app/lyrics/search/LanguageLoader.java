@@ -19,7 +19,7 @@ import app.media.PlayerController;
  * different types per kind: source is a Playlist or c0_2, extra a String or c0_2, callback a
  * P4.c_2 or Q.Y_2.
  */
-public final class LanguageLoader implements P4.a {
+public final class LanguageLoader implements P4.a, P4.f_2 {
     public final int kind;
     public final Object owner;
     public final Object source;
@@ -68,6 +68,30 @@ public final class LanguageLoader implements P4.a {
         this.extra = counterState;
         this.resultState = resultState;
         callback = callbackState;
+    }
+
+    /** Kinds 16 (pick an audio file) and 17 (set the line timings): the song page's button labels. */
+    public LanguageLoader(Playlist strings, int kind) {
+        this.kind = kind;
+        source = strings;
+        owner = null;
+        scope = null;
+        contentState = null;
+        busyState = null;
+        messageState = null;
+        statusState = null;
+        repository = null;
+        text = null;
+        extra = null;
+        callback = null;
+        resultState = null;
+    }
+
+    @Override
+    public final Object a(Object rowScope, Object composer, Object changed) {
+        Playlist strings = (Playlist) source;
+        N.l2_2.b(kind == 16 ? strings.selectMusicLabel : strings.syncLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 0, 0, 131070);
+        return B4.A_2.a;
     }
 
     @Override
@@ -142,7 +166,7 @@ public final class LanguageLoader implements P4.a {
                         PlayerController player = (PlayerController) owner;
                         // The position is read now, before the save job is launched, so the job
                         // gets this moment's value.
-                        long timeMs = ((Number) ((e5.G_2) player.playbackState.position).getValue()).longValue();
+                        long timeMs = ((Number) ((e5.G_2) (Object) player.playbackState.position).getValue()).longValue();
                         LyricsRepository repository = this.repository;
                         b5.x_2.q(scope, null, new SaveLineTimeJob(repository, currentLine, timeMs, null), 3);
                         // The list size is read again after the save. Example with 5 lines: index

@@ -15,17 +15,17 @@ import Q.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.EntrySelectAction;
+import app.chat.MultiStepAction;
 import app.data.SceneCallback;
 import app.decoder.LyricsRepository;
 import app.media.PlayerController;
 import app.media.TextToSpeechHelper;
 import app.media.TtsManager;
-import app.overlay.OverlayAction;
-import app.playback.SeekChangeAction;
+import app.dispatch.DispatchLambda;
+import app.chat.UiActionCallback;
 import app.playlist.Playlist;
 import app.ui.ButtonLabelContent;
-import app.ui.C5SingleBarController;
+import app.ui2.MappingFunction;
 import app.lyrics.search.LanguageLoader;
 import app.ui.WellShape;
 
@@ -203,7 +203,7 @@ public final class PageContentView implements Function3 {
                 // read back equals the empty marker. Otherwise the object read back is reused as
                 // is.
                 if (launcherChanged || value4 == empty) {
-                    value4 = new LauncherLambda(launcher, 1);
+                    value4 = new AudioPermissionRequest(launcher, 1);
                     composer2.e0(value4);
                 }
                 Function0 launchAction = (Function0) value4;
@@ -281,7 +281,7 @@ public final class PageContentView implements Function3 {
                             | composer2.f(sourceId);
                     Object value6 = composer2.K();
                     if (z2 || value6 == empty) {
-                        value6 = new SettingsComponent(playerController, actions, items, itemIndex, lyricsRepository,
+                        value6 = new LanguageLoader(playerController, actions, items, itemIndex, lyricsRepository,
                                 isLoading, sourceId, songState, tabs, tabIndex, entries, groupedEntries);
                         composer2.e0(value6);
                     }
@@ -346,7 +346,7 @@ public final class PageContentView implements Function3 {
                     boolean z1 = composer2.f(isPlaying) | composer2.h(playerController);
                     Object value8 = composer2.K();
                     if (z1 || value8 == empty) {
-                        value8 = new SceneCallback(playerController, isPlaying, activeEntryId, 5);
+                        value8 = new UiActionCallback(playerController, isPlaying, activeEntryId, 5);
                         composer2.e0(value8);
                     }
                     Function0 togglePlayback = (Function0) value8;
@@ -370,7 +370,7 @@ public final class PageContentView implements Function3 {
                     boolean z6 = composer2.f(totalDuration) | composer2.h(playerController);
                     Object value5 = composer2.K();
                     if (z6 || value5 == empty) {
-                        value5 = new SeekChangeAction(playerController, totalDuration, activeEntryId, 5);
+                        value5 = new SceneCallback(playerController, totalDuration, activeEntryId, 5);
                         composer2.e0(value5);
                     }
                     Function1 onSeek = (Function1) value5;
@@ -386,7 +386,7 @@ public final class PageContentView implements Function3 {
                     boolean h1 = composer2.h(playerController);
                     Object value14 = composer2.K();
                     if (h1 || value14 == empty) {
-                        value14 = new SceneCallback(playerController, isLoading, itemIndex, 6);
+                        value14 = new UiActionCallback(playerController, isLoading, itemIndex, 6);
                         composer2.e0(value14);
                     }
                     Function0 openItems = (Function0) value14;
@@ -530,7 +530,7 @@ public final class PageContentView implements Function3 {
                 boolean z2 = composer2.f(totalDuration) | composer2.h(playerController) | composer2.f(entry);
                 Object selectValue = composer2.K();
                 if (z2 || selectValue == empty) {
-                    selectValue = new EntrySelectAction(entry, playerController, items, totalDuration, activeEntryId);
+                    selectValue = new MultiStepAction(entry, playerController, items, totalDuration, activeEntryId);
                     composer2.e0(selectValue);
                 }
                 Function0 selectAction = (Function0) selectValue;
@@ -564,7 +564,7 @@ public final class PageContentView implements Function3 {
                 boolean h1 = composer2.h(textToSpeechHelper);
                 Object tokenValue = composer2.K();
                 if (h1 || tokenValue == empty) {
-                    tokenValue = new OverlayAction(15, textToSpeechHelper, entryState);
+                    tokenValue = new DispatchLambda(15, textToSpeechHelper, entryState);
                     composer2.e0(tokenValue);
                 }
                 Function1 tokenAction = (Function1) tokenValue;
@@ -655,7 +655,7 @@ public final class PageContentView implements Function3 {
             // The enter and exit offset functions are each created once on the empty marker, with
             // no dependency check. The transitions are then combined from these stored instances.
             if (enterOffset == empty) {
-                enterOffset = new C5SingleBarController(9);
+                enterOffset = new MappingFunction(9);
                 composer2.e0(enterOffset);
             }
             Function1 enterOffsetFunction = (Function1) enterOffset;
@@ -665,7 +665,7 @@ public final class PageContentView implements Function3 {
             composer2.V(1849434622);
             Object exitOffset = composer2.K();
             if (exitOffset == empty) {
-                exitOffset = new C5SingleBarController(10);
+                exitOffset = new MappingFunction(10);
                 composer2.e0(exitOffset);
             }
             Function1 exitOffsetFunction = (Function1) exitOffset;
@@ -675,7 +675,7 @@ public final class PageContentView implements Function3 {
             // sits at c0.b_2.p with a 16-unit inset, independent of the scroll position.
             c0.o_2 overlayModifier = androidx.compose.foundation.layout.a.h(boxScopeInstance.a(companion, c0.b_2.p), f3);
             Y.a overlayContent = Y.f_2.b(-1281691557,
-                    new DetailOverlayContent(entryState, titleColor, textToSpeechHelper), composer2);
+                    new ResultCardContent(entryState, titleColor, textToSpeechHelper), composer2);
             androidx.compose.animation.a.c(hasSelection, overlayModifier, enterTransition, exitTransition, null,
                     overlayContent, composer2, 200064, 16);
             composer2.r();

@@ -70,7 +70,7 @@ public abstract class PlaylistScreens {
             composer.P();
         } else {
             Q.S_2 empty = Q.l_2.a;
-            Playlist playlistRememberStrings = AppUtils.rememberStrings(composer);
+            Playlist playlistRememberStrings = AppUtils.rememberStrings(composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.V(1849434622);
             Object objRememberedValue = composer.K();
@@ -242,7 +242,7 @@ public abstract class PlaylistScreens {
         if (((likeSong | (composer.f(item) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16) | (composer.h(onMoreOptionsClicked) ? 256 : 128)) & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            Playlist playlistRememberStrings = AppUtils.rememberStrings(composer);
+            Playlist playlistRememberStrings = AppUtils.rememberStrings(composer, 0);
             composer.V(1849434622);
             Object objRememberedValue = composer.K();
             Q.S_2 empty = Q.l_2.a;

@@ -18,6 +18,9 @@ internal val VerseEntity.decoded: Boolean get() = isDecoded
 
 suspend fun LyricsRepository.lyric(songId: String): DecodedSongEntity? = database.songDao().getSong(songId)
 
+/** Stores a line's start (ModelPreloader's name for the timing write). */
+suspend fun LyricsRepository.getLyrics(lineId: String, startMs: Long) = database.songDao().setSyncCacheVersion(lineId, 1, startMs)
+
 suspend fun LyricsRepository.findSong(songId: String): DecodedSongEntity? = lyric(songId)
 
 suspend fun LyricsRepository.chapters(songId: String): List<VerseEntity> = database.songDao().getVersesForSong(songId)

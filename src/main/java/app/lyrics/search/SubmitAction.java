@@ -3,11 +3,12 @@ package app.lyrics.search;
 import android.content.Context;
 
 import app.decoder.LyricsRepository;
-import app.playlist.Playlist;
+
+import model.Playlist;
 
 /**
- * Submit button of the lyrics sheet: stores the pasted lyrics under the typed title through a
- * TranslateInputJob, unless a run is going on.
+ * The text sheet's submit: marks the sheet busy, clears the message and runs TranslateInputJob
+ * (store the pasted text as a song, decode it, open it) in the sheet's scope.
  */
 public final class SubmitAction implements P4.a {
     public final Context context;
@@ -16,35 +17,36 @@ public final class SubmitAction implements P4.a {
     public final Q.Y_2 textState;
     public final Q.Y_2 busyState;
     public final Q.Y_2 messageState;
-    public final Q.Y_2 statusState;
+    public final Q.Y_2 progressState;
     public final LyricsRepository repository;
-    public final String language;
-    public final String nativeLang;
+    public final String sourceLang;
+    public final String targetLang;
     public final P4.c_2 onSelect;
     public final Q.Y_2 titleState;
 
-    public SubmitAction(Context context, Playlist strings, h5.d_2 scope, Q.Y_2 textState, Q.Y_2 busyState, Q.Y_2 messageState, Q.Y_2 statusState, LyricsRepository repository, String language, String nativeLang, P4.c_2 onSelect, Q.Y_2 titleState) {
+    public SubmitAction(Context context, Playlist strings, h5.d_2 scope, Q.Y_2 textState, Q.Y_2 busyState, Q.Y_2 messageState, Q.Y_2 progressState, LyricsRepository repository, String sourceLang, String targetLang, P4.c_2 onSelect, Q.Y_2 titleState) {
         this.context = context;
         this.strings = strings;
         this.scope = scope;
         this.textState = textState;
         this.busyState = busyState;
         this.messageState = messageState;
-        this.statusState = statusState;
+        this.progressState = progressState;
         this.repository = repository;
-        this.language = language;
-        this.nativeLang = nativeLang;
+        this.sourceLang = sourceLang;
+        this.targetLang = targetLang;
         this.onSelect = onSelect;
         this.titleState = titleState;
     }
 
     @Override
     public final Object invoke() {
-        if (!(Boolean) busyState.getValue()) {
-            busyState.setValue(Boolean.TRUE);
-            messageState.setValue(null);
-            b5.x_2.q(scope, null, new TranslateInputJob(repository, language, nativeLang, onSelect, strings, titleState, textState, statusState, busyState, messageState, null), 3);
+        if (Y4.m_2.W((String) textState.getValue()) || (Boolean) busyState.getValue()) {
+            return B4.A_2.a;
         }
+        busyState.setValue(Boolean.TRUE);
+        messageState.setValue(null);
+        b5.x_2.q(scope, null, new TranslateInputJob(repository, sourceLang, targetLang, onSelect, strings, titleState, textState, progressState, busyState, messageState, null), 3);
         return B4.A_2.a;
     }
 }

@@ -1,10 +1,16 @@
 package app.lyrics.search
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.lyrics.FlowItem
 import app.decoder.LyricsRepository
 import app.lyrics.store.LyricsVerse
 import kotlinx.coroutines.CoroutineScope
@@ -85,6 +91,12 @@ object PlayerOverlays {
         onPlay: () -> Unit,
         onStop: () -> Unit,
         onDone: () -> Unit,
-        onTokenClick: (Int) -> Unit
-    ) = showTrackList(line, tokens, color, showOriginal, showIdiomatic, onPlay, onStop, onDone, onTokenClick)
+        onTokenClick: (TokenEntity) -> Unit
+    ) = showTrackList(line, tokens, color, showOriginal, showIdiomatic, onPlay, onStop, onDone) { onTokenClick(tokens[it]) }
+
+    /** One chip of a chip row: the item's text in color; a tap runs onSelect, then onClick. */
+    @JvmStatic
+    @Composable
+    fun ItemChip(item: FlowItem, color: Color, onSelect: () -> Unit, onClick: () -> Unit) =
+        Text(item.text, Modifier.clickable { onSelect(); onClick() }.padding(8.dp), color = color)
 }

@@ -37,3 +37,20 @@ fun TokenDetails(token: TokenEntity, color: Color, onSpeak: () -> Unit, onDismis
         }
     }
 }
+
+/**
+ * Gives each distinct text of items its translation, asking translate once per text (texts it
+ * can't translate are left out); repository is the song store the caller works in.
+ */
+suspend fun translateTokens(
+    @Suppress("UNUSED_PARAMETER") repository: app.decoder.LyricsRepository?,
+    items: List<String>?,
+    @Suppress("UNUSED_PARAMETER") flags: Int,
+    translate: (suspend (String) -> String?)?
+): Map<String, String> {
+    val results = LinkedHashMap<String, String>()
+    for (key in items.orEmpty()) {
+        if (key !in results) translate?.invoke(key)?.let { results[key] = it }
+    }
+    return results
+}

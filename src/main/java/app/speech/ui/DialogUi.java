@@ -178,7 +178,7 @@ public abstract class DialogUi implements DialogListener {
                 final ComposerEmpty composerEmpty = ComposerMarkers.EMPTY;
                 final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-                final Playlist strings = AppUtils.rememberStrings(composer);
+                final Playlist strings = AppUtils.rememberStrings(composer, 0);
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
                 // The helper is built only on the first composition of this slot. The language
@@ -293,7 +293,7 @@ public abstract class DialogUi implements DialogListener {
                 for (final Speaker speaker : iterable) {
                     linkedHashMap.put(speaker.getId(), speaker.getName());
                 }
-                Scaffold.show(null, ComposableLambdas.composableLambda(-1480140634, new HeaderContent(unit, action, strings, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2031529999, new ConversationScreen(textToSpeechHelper, unit, i3, stop, action, allSpoken, linkedHashMap, mutableState, mutableState2, strings, mutableState3), composer), composer, 805306416);
+                Scaffold.show(null, ComposableLambdas.composableLambda(-1480140634, new HeaderContent(unit, action, strings, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2031529999, new ConversationScreen(textToSpeechHelper, unit, i3, (P4.a) stop, (P4.a) action, allSpoken, linkedHashMap, mutableState, mutableState2, strings, mutableState3), composer), composer, 805306416);
             } else {
                 composer.skipToGroupEnd();
                 emptySetArg = emptySet;
@@ -326,7 +326,7 @@ public abstract class DialogUi implements DialogListener {
                 final LyricsRepository lyricsRepository = (LyricsRepository) swap;
                 composer.end(false);
                 final long primaryColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primary;
-                final Playlist strings = AppUtils.rememberStrings(composer);
+                final Playlist strings = AppUtils.rememberStrings(composer, 0);
 
                 composer.startReplaceableGroup(1849434622);
                 Object swap2 = composer.rememberedValue();
@@ -508,10 +508,10 @@ public abstract class DialogUi implements DialogListener {
                 composer.startReplaceableGroup(1782313064);
                 // The secondary line appears only under the active line.
                 if (z) {
-                    String translation = lineEntity.translation;
+                    String translation = lineEntity.idiomatic;
                     // A blank translation falls back to the transliteration. If both are blank, no
                     // second line is drawn.
-                    String shown = StringUtils.isBlank(translation) ? lineEntity.transliteration : translation;
+                    String shown = StringUtils.isBlank(translation) ? lineEntity.fullDecode : translation;
                     if (!StringUtils.isBlank(shown)) {
                         TextStyle bodyMedium = ((TextStyles) composer.consume(Typography.LOCAL)).bodyMedium;
                         long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant;

@@ -98,7 +98,7 @@ public abstract class TripComponents {
             composer.P();
         } else {
             S_2 empty = Q.l_2.a;
-            Playlist strings = AppUtils.rememberStrings(composer);
+            Playlist strings = AppUtils.rememberStrings(composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             long primary = ((O_2) composer.k(Q_2.a)).a_2;
             // Weekly counters, filled by WeekStatsLoader
@@ -770,7 +770,7 @@ public abstract class TripComponents {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Playlist strings = AppUtils.rememberStrings(composer);
+            Playlist strings = AppUtils.rememberStrings(composer, 0);
             R0_2 colorsLocal = Q_2.a;
             long primary = ((O_2) composer.k(colorsLocal)).a_2;
             c0.l_2 modifierObj = c0.l_2.a;

@@ -21,6 +21,11 @@ data class ContentUnit(
     val srsExtract: SrsExtract,
 ) {
     // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
+    /** A unit as the dialog generator builds it: the native language is the source language. */
+    constructor(id: String, nativeLanguageCode: String, targetLanguageCode: String, cefrLevel: CefrLevel, moduleId: String,
+                scene: Scene, speakers: List<Speaker>, turns: List<DialogTurn>, srsExtract: SrsExtract) :
+        this(id, 1, nativeLanguageCode, targetLanguageCode, cefrLevel, moduleId, scene, speakers, turns, srsExtract)
+
     companion object {
         @JvmStatic fun cefrLevelSerializer(): KSerializer<*> = CefrLevel.createSerializer()
         @JvmStatic fun speakersSerializer(): KSerializer<*> = ListSerializer(Speaker.serializer())

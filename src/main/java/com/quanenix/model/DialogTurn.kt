@@ -20,5 +20,10 @@ data class DialogTurn(
     // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
     companion object {
         @JvmStatic fun tokensSerializer(): KSerializer<*> = ListSerializer(Token.serializer())
+
+        /** A turn as the dialog generator builds it (speakerId = speaker, startMs/endMs = the turn's audio span). */
+        operator fun invoke(speakerId: String, text: String, tokens: List<Token>, fullDecode: String, idiomaticTranslation: String,
+                            startMs: Long, endMs: Long) =
+            DialogTurn(speakerId, text, tokens, fullDecode, idiomaticTranslation, startMs, endMs)
     }
 }

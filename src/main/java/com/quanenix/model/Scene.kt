@@ -11,4 +11,7 @@ data class Scene(
     val titleTarget: String,
     val location: String,
     val contextImagePath: String? = null
-)
+) {
+    /** A scene as the dialog generator builds it: titleKey is the module's title key, shown as titleTarget. */
+    constructor(title: String, titleKey: String, location: String) : this(title, titleKey, location, null)
+}

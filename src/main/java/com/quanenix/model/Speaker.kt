@@ -11,4 +11,9 @@ data class Speaker(
     val role: String,
     val name: String,
     val voiceProfile: String
-)
+) {
+    companion object {
+        /** A speaker as the dialog generator builds it (voiceId = voiceProfile). */
+        operator fun invoke(id: String, name: String, role: String, voiceId: String) = Speaker(id, role, name, voiceId)
+    }
+}

@@ -21,8 +21,16 @@ data class Token(
     val srsTags: List<String> = emptyList()
 ) {
     // Serializers of the fields that need one, as the Java serializer factories (app.factory) read them.
+    /** The word-by-word translation under the name the dialog generator reads. */
+    val literalDecode: String get() = decode
+
     companion object {
         @JvmStatic fun partOfSpeechSerializer(): KSerializer<*> = PartOfSpeech.createSerializer()
         @JvmStatic fun stringListSerializer(): KSerializer<*> = ListSerializer(String.serializer())
+
+        /** A token as the dialog generator builds it (literalDecode = decode, decodeColorHex = colorHex). */
+        operator fun invoke(surface: String, lemma: String?, pos: PartOfSpeech, literalDecode: String, grammar: GrammarInfo?,
+                            decodeColorHex: String, audioStartMs: Long, audioEndMs: Long, srsTags: List<String>) =
+            Token(surface, lemma, pos, literalDecode, grammar, decodeColorHex, audioStartMs, audioEndMs, srsTags)
     }
 }

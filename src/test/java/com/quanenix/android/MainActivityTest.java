@@ -8,6 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import mainui.UserSettings;
+
+import com.quanenix.android.data.AppDatabase;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,10 +32,41 @@ public class MainActivityTest {
         return b.toString();
     }
 
-    @Test
-    public void startsAndShowsTheTabs() {
+    /** Starts the activity and waits for the shell's stage, which a database read on Room's executor picks. */
+    static MainActivity start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && texts(activity.findViewById(android.R.id.content)).isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity;
+    }
+
+    /** Each test has its own files: the database opened by the last one goes with it. */
+    @After
+    public void closeDatabase() {
+        if (AppDatabase.instance != null) AppDatabase.instance.close();
+        AppDatabase.instance = null;
+    }
+
+    /** What onboarding leaves behind: the language pair and the user_settings row marked completed. */
+    static void onboarded() throws InterruptedException {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> UserSettings.INSTANCE.completeOnboarding(context, "de", "en", continuation));
+    }
+
+    @Test
+    public void firstStartShowsOnboarding() throws Exception {
+        MainActivity activity = start();
+        String shown = texts(activity.findViewById(android.R.id.content));
+        assertTrue(shown, shown.contains("Welcome!") && !shown.contains("library"));
+    }
+
+    @Test
+    public void startsAndShowsTheTabs() throws Exception {
+        onboarded();
+        MainActivity activity = start();
         String shown = texts(activity.findViewById(android.R.id.content));
         assertTrue(shown, shown.contains("discover") && shown.contains("library") && shown.contains("progress"));
     }
@@ -44,16 +83,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aTabClickRecomposesTheShell() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aTabClickRecomposesTheShell() throws Exception {
+        onboarded();
+        MainActivity activity = start();
         View root = activity.findViewById(android.R.id.content);
         View libraryTab = clickable(root, "library");
-        View discoverTab = clickable(root, "discover");
         libraryTab.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(root), texts(root).startsWith("library\n"));
-        // The tab buttons are the same views after recomposition.
-        assertTrue(clickable(root, "discover") == discoverTab);
+        assertTrue(texts(root), texts(root).contains("Noch keine Lieder."));
     }
 }

@@ -23,6 +23,9 @@ open class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
         observers.remove(observer)
     }
 
+    /** removeObserver under its R8 name. */
+    fun f(observer: LifecycleObserver) = removeObserver(observer)
+
     open fun handleLifecycleEvent(event: Event) {
         val target = event.targetState
         while (state != target) {

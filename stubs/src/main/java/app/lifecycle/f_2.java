@@ -1,5 +1,6 @@
-// Stand-in for androidx.savedstate's SavedStateRegistryOwner (the owner a view tree is tagged with).
+// Stand-in for androidx.savedstate's SavedStateRegistryOwner (the owner a view tree is tagged with): b = its registry.
 package app.lifecycle;
 
-public interface f_2 {
+public interface f_2 extends androidx.lifecycle.t_2 {
+    e_2 b();
 }

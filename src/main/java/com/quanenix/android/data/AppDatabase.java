@@ -39,6 +39,11 @@ public abstract class AppDatabase extends RoomDatabaseBase {
         return Companion.getDatabase(context);
     }
 
+    /** The DAO of the scenes a lesson was played in; the encounter DAO serves it. */
+    public final EncounterDao unitProgressDao() {
+        return encounterDao();
+    }
+
     /** The DAO of xp_days, which keeps each day's progress; the srs item DAO serves it. */
     public final DatabaseWriter dailyProgressDao() {
         return srsItemDao();

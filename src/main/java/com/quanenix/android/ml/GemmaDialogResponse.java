@@ -30,7 +30,7 @@ public final class GemmaDialogResponse {
     public static final Companion Companion = new Companion();
     // Lazily created field serializers; only the turns list needs one.
     public static final Lazy[] childSerializers = {LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(14)), null};
-    public final List turns;
+    public final List<GemmaTurn> turns;
     public final GemmaSrsExtract srsExtract;
 
     /**

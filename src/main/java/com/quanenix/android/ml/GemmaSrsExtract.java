@@ -24,10 +24,10 @@ public final class GemmaSrsExtract {
 
     public static final Companion Companion = new Companion();
 
-    public final List vocabulary;
-    public final List grammarPatterns;
-    public final List pragmaticTags;
-    public final List phonologicalClusters;
+    public final List<String> vocabulary;
+    public final List<String> grammarPatterns;
+    public final List<String> pragmaticTags;
+    public final List<String> phonologicalClusters;
 
     /**
      * Slot i holds the list serializer for descriptor element i, so this order must match the

@@ -36,7 +36,7 @@ public final class GemmaToken {
     public final String pos;
     public final String decode;
     public final GemmaGrammar grammar;
-    public final List srsTags;
+    public final List<String> srsTags;
     /**
      * Indexed like the descriptor elements. Only srs_tags (index 5) needs a lazily built
      * serializer; the other slots stay null and are never read.

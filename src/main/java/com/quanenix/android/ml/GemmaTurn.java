@@ -36,7 +36,7 @@ public final class GemmaTurn {
     public static final Companion Companion = new Companion();
     public final String speaker;
     public final String text;
-    public final List tokens;
+    public final List<GemmaToken> tokens;
     public final String fullDecode;
     public final String idiomaticTranslation;
 

@@ -43,6 +43,10 @@ import kotlinx.coroutines.withContext
 class GenerativeModel @JvmOverloads constructor(val generationConfig: GenerationConfig,  val downloadConfig: DownloadConfig = DownloadConfig()) : AutoCloseable {
    private  var llmService: V_2? = null
 
+    // Java's default-argument call: mask bit 2 leaves downloadConfig to its default.
+    constructor(generationConfig: GenerationConfig, downloadConfig: DownloadConfig?, mask: Int, marker: Any?) :
+        this(generationConfig, if (mask and 2 != 0) DownloadConfig() else downloadConfig!!)
+
     private val mutex = Mutex()
 
     private val aicoreClient: i = createAiCoreClient()

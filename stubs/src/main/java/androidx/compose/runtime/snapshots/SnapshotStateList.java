@@ -27,6 +27,16 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     }
 
     @Override
+    public A0.q_2<T> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public A0.q_2<T> listIterator(int index) {
+        return new A0.q_2<>(super.listIterator(index));
+    }
+
+    @Override
     public T get(int index) {
         synchronized (items) {
             return items.get(index);

@@ -103,6 +103,7 @@ import com.google.android.gms.internal.aicore.MessageItem as A
 import com.google.android.gms.internal.aicore.k0_2.Companion.ComposeLabel as a
 import com.google.android.gms.internal.aicore.k0_2.Companion.packInt as textUnitSp
 import com.google.android.gms.internal.aicore.k0_2.Companion.renderScoreCard as D
+import com.google.android.gms.internal.aicore.k0_2.Companion.x as anchoredPopup
 
 @JvmField
 var cachedInstance: o0.f_2? = null
@@ -816,7 +817,7 @@ fun MessageItem(
     speaker: Speaker2?,
     hasBubble: Boolean,
     state: CheckOutcome?,
-    onSubmit: (Int) -> Unit,
+    onSubmit: (Any?) -> Unit,
     onCode: (String) -> Unit,
     onHint: () -> Unit,
     onPrimary: () -> Unit,

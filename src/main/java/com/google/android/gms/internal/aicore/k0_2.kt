@@ -1226,6 +1226,10 @@ abstract class k0_2 {
                 columnNames.joinToString()
             }]")
         }
+        /** The same lookup for the song DAOs, whose statements come typed as the app's SqlStatement. */
+        @JvmStatic
+        @JvmName("j0")
+        fun getColumnIndexOrThrow(stmt: app.sqlite.SqlStatement, name: String): Int = getColumnIndexOrThrow(stmt as d3.c_2, name)
         /**
          * Each icon is built on first access and the cached instance is returned afterwards.
          */
@@ -1413,7 +1417,7 @@ abstract class k0_2 {
         fun messageItem(
             strings: app.chat.WorldScene, exercise: app.exercise.Exercise, lang: String, isDisabled: Boolean, streak: Int,
             isHighlighted: Boolean, speaker: app.chat.Speaker2?, hasBubble: Boolean, state: app.exercise.CheckOutcome?,
-            onSubmit: (Int) -> Unit, onCode: (String) -> Unit, onHint: () -> Unit, onPrimary: () -> Unit,
+            onSubmit: (Any?) -> Unit, onCode: (String) -> Unit, onHint: () -> Unit, onPrimary: () -> Unit,
             onSecondary: () -> Unit, onTertiary: () -> Unit, composer: Q.p_2, changed: Int,
         ) = MessageItem(strings as app.chat.LanguageStrings, exercise, lang, isDisabled, streak, isHighlighted, speaker, hasBubble, state, onSubmit,
             onCode, onHint, onPrimary, onSecondary, onTertiary, composer, changed)

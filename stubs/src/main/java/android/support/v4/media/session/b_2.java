@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: Room's DBUtil.performSuspending outline (A), foundation's
-// lazyLayoutBeyondBoundsModifier (w) and ContextCompat.checkSelfPermission (h).
+// lazyLayoutBeyondBoundsModifier (w), ContextCompat.checkSelfPermission (h) and lerp (x).
 package android.support.v4.media.session;
 
 import androidx.room.RoomDatabase;
@@ -33,5 +33,27 @@ public final class b_2 {
     // material icons: s = Filled.Info, q = Filled.Lock.
     public static o0.f_2 s() { return materialui.IconCache.named("Filled.Info", false); }
 
+    /** lerp(start, stop, fraction) of the util package. */
+    public static float x(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+
     public static o0.f_2 q() { return materialui.IconCache.named("Filled.Lock", false); }
+
+    /** androidx.tracing.Trace.beginSection (the section ends through android.os.Trace.endSection). */
+    public static void e(String label) {
+        android.os.Trace.beginSection(label);
+    }
+
+    /** The app's outlined audio copy: the picked Uri's bytes into files/audio/<name>; gives the file's path, or null when it can't be read. */
+    public static String u(android.content.Context context, android.net.Uri uri, String name) {
+        java.io.File dir = new java.io.File(context.getFilesDir(), "audio");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, name);
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) return null;
+            java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return file.getAbsolutePath();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.GeneratedAdapter (R8 name).
+package androidx.lifecycle;
+
+public interface i {
+}
