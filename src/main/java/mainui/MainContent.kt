@@ -17,7 +17,24 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.util.performSuspending
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
 import app.chat.GameFlowScreen
+import app.chat.LanguageMapper
+import app.chat.MissionListHandler
+import app.chat.UriPickerLambda
+import app.decoder.AudioDecoder
+import app.llm.OnDeviceDialogGenerator
+import app.lyrics.LyricsRepository
+import app.lyrics.search.LoadState
+import app.lyrics.search.SearchScreen
+import app.lyrics.search.showSearchScreen
+import app.playlist.Playlist
+import themecolors.ColorPalette
 import app.chat.StateUpdater
 import app.curriculum.CurriculumScreens
 import app.curriculum.DownloadScreens
@@ -53,7 +70,7 @@ fun AppRoot() {
     val route = remember { mutableStateOf("discover") }
     val screen = remember { mutableStateOf<String?>(null) }
     val lessonOpen = remember { mutableStateOf(false) }
-    val refreshKey = remember { mutableStateOf(0) }
+    val refreshKey = remember { mutableIntStateOf(0) }
     val selectedSong = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(Unit) {
         stage.value = if (UserSettings.onboardingCompleted(context)) Stage.TABS else Stage.ONBOARDING
@@ -71,10 +88,10 @@ fun AppRoot() {
                 when (screen.value) {
                     "game" -> GameFlowScreen(nativeLang) { screen.value = null }
                     "shower" -> ShowerScreen(targetLang, 0, 0f, Modifier)
-                    "web" -> WebAppScreen(remember { StateUpdater(route as Q.Y_2, 7) }, remember { StateUpdater(lessonOpen as Q.Y_2, 6) })
+                    "web" -> WebAppScreen(remember { TabOpener(screen, StateUpdater(route as Q.Y_2, 7)) }, remember { StateUpdater(lessonOpen as Q.Y_2, 6) })
                     "ai" -> AiSettingsScreen { screen.value = null }
                     else -> when (route.value) {
-                        "library" -> PlaylistScreens.PlaylistSection(refreshKey.value, remember { SongPick(selectedSong) }, currentComposer as Q.p_2, 0)
+                        "library" -> LibraryTab(nativeLang, targetLang, route, refreshKey, selectedSong)
                         "progress" -> TripComponents.TripCard(0, remember { object : P4.a { override fun invoke(): Any = Unit } }, currentComposer as Q.p_2, "weekTitle", "goalLabel")
                         else -> Column {
                             Row(Modifier.fillMaxWidth()) {
@@ -96,6 +113,57 @@ fun AppRoot() {
 
 /** The screens opened from the discover tab over the shell: the game, shower mode, the web app, the AI settings. */
 val ENTRIES = listOf("game", "shower", "web", "ai")
+
+/**
+ * The library tab: the song list with a search to import lyrics, and the picked song's page. A song found in
+ * the search is picked as MissionListHandler kind 2 does it: the search closes, the list refreshes, the song opens.
+ */
+@Composable
+private fun LibraryTab(nativeLang: String, targetLang: String, route: MutableState<String>, refreshKey: MutableIntState,
+                       selectedSong: MutableState<Any?>) {
+    val context = LocalContext.current
+    val searchOpen = remember { mutableStateOf(false) }
+    val song = selectedSong.value
+    when {
+        song != null -> showSearchScreen(song as String, targetLang, nativeLang, remember { OnDeviceDialogGenerator(context) },
+            { selectedSong.value = null }, { selectedSong.value = null })
+        searchOpen.value -> SongSearch(nativeLang, targetLang,
+            remember { MissionListHandler(searchOpen as Q.Y_2, refreshKey as Q.c0_2, route as Q.Y_2, selectedSong as Q.Y_2) })
+        else -> Column {
+            TextButton(onClick = { searchOpen.value = true }) { Text("search") }
+            PlaylistScreens.PlaylistSection(refreshKey.intValue, remember { SongPick(selectedSong) }, currentComposer as Q.p_2, 0)
+        }
+    }
+}
+
+/** The lyrics search: SearchScreen's column body with the states it reads and writes, and the audio picker. */
+@Composable
+private fun SongSearch(nativeLang: String, targetLang: String, onSelect: P4.c_2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope() as h5.d_2
+    val audioUri = remember { mutableStateOf<Any?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val duration = remember { mutableStateOf<Any?>(-1L) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) UriPickerLambda(scope, audioUri as Q.Y_2, loading as Q.Y_2, context, duration as Q.d0_2).invoke(uri)
+    }
+    val body = remember {
+        SearchScreen(LanguageMapper.forLanguage(nativeLang) as Playlist, launcher as d.h_2, ColorPalette.accent, scope, LyricsRepository(),
+            AudioDecoder(app.decoder.LyricsRepository(context)), targetLang, nativeLang, context, onSelect,
+            mutableStateOf("") as Q.Y_2, mutableStateOf(LoadState.IDLE) as Q.Y_2, mutableStateOf("") as Q.Y_2,
+            mutableStateOf<Any?>(null) as Q.Y_2, mutableStateOf("") as Q.Y_2, audioUri as Q.Y_2, loading as Q.Y_2, duration as Q.d0_2,
+            mutableStateOf<Any?>(emptyList<Any>()) as Q.Y_2, mutableStateOf<Any?>(null) as Q.d0_2, mutableStateOf<Any?>(null) as Q.Y_2)
+    }
+    Column { body.invoke(this, currentComposer, 0) }
+}
+
+/** The web page's openTab(name): the route as StateUpdater kind 7 maps it, with the page closed so the tab shows. */
+private class TabOpener(val screen: MutableState<String?>, val update: StateUpdater) : P4.c_2 {
+    override fun invoke(name: Any?): Any? {
+        screen.value = null
+        return update.invoke(name)
+    }
+}
 
 /** The library's onSelect(songId): keeps the song picked last. */
 private class SongPick(val selected: androidx.compose.runtime.MutableState<Any?>) : P4.c_2 {

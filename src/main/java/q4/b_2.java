@@ -5,7 +5,7 @@ package q4;
 public abstract class b_2 {
     public String answerPrefix = "Answer: ";
     public String correctText = "Correct!";
-    public String heading = "Choose a model";
+    public String heading = "Final boss";
     public String helloMessage = "Hi! I'm Yo-Yo. Let's set up your learning.";
     public String hintText = "Hint";
     public String iconDescription = "Back";
@@ -32,7 +32,7 @@ public abstract class b_2 {
     public String lessonsGoal = "Finish {n} lessons";
     public String perfectGoal = "Perfect lesson";
     public String xpGoal = "Earn {n} XP";
-    public String cardCaption = "Tip";
+    public String cardCaption = "Finish every station to unlock the final boss";
     public String compactButtonLabel = "Retry";
     public String firstFilledLabel = "Check";
     public String firstTextButtonLabel = "Skip";

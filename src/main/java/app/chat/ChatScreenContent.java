@@ -3,7 +3,7 @@ package app.chat;
 import N.l2_2;
 
 import P4.Function0;
-import P4.Function1;
+import kotlin.jvm.functions.Function1;
 import P4.Function2;
 import P4.Function3;
 

@@ -6,7 +6,7 @@ import com.quanenix.model.ScenarioSpec;
 
 import core.Unit;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.exercise.Choice;
 import modifier.Modifier;

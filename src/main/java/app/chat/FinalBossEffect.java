@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** Keyed on the flag's value: after a beat it flips the flag, so the effect runs again and the node pulses. */
+/** Keyed on the flag's value: a shown locked-boss hint is hidden again after a while. */
 public class FinalBossEffect extends H4.i implements P4.e_2 {
     public final Q.Y_2 visible;
     public int label;
@@ -28,12 +28,13 @@ public class FinalBossEffect extends H4.i implements P4.e_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
+            if (!Boolean.TRUE.equals(this.visible.getValue())) return B4.A_2.a;
             this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(900L, (Continuation) this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (kotlinx.coroutines.DelayKt.delay(2500L, (Continuation) this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        this.visible.setValue(!Boolean.TRUE.equals(this.visible.getValue()));
+        this.visible.setValue(Boolean.FALSE);
         return B4.A_2.a;
     }
 }

@@ -99,7 +99,8 @@ fun GameFlowScreen(sourceLang: String, onBack: () -> Unit) {
                     .map { WorldCountry(0, 0, it.code, it.name, it.flag, coverage.isSupported(sourceLang, it.code)) }
             }
             // Two taps on the same country confirm it.
-            GameScreens.CountryPicker(strings, countries, picked.value as String?, P4.c_2 { code ->
+            GameScreens.CountryPicker(strings, countries, picked.value as String?, P4.c_2 { country ->
+                val code = (country as WorldCountry).code
                 if (code == picked.value) targetLang.value = code else picked.value = code
                 Unit
             }, currentComposer as Q.p_2, 0)

@@ -6,7 +6,7 @@ import core.Unit;
 import descriptors.DescriptorBuilders;
 import enums.EnumDescriptor;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kinds.ObjectKind;
 import app.exercise.Index;
 import runtime.MutableState;

@@ -29,7 +29,7 @@ public final class LanguageStrings extends app.llm.Playlist {
         LanguageStrings s = new LanguageStrings();
         s.answerPrefix = "Antwort: ";
         s.correctText = "Richtig!";
-        s.heading = "Modell wählen";
+        s.heading = "Endgegner";
         s.helloMessage = "Hallo! Ich bin Yo-Yo. Richten wir dein Lernen ein.";
         s.hintText = "Hinweis";
         s.iconDescription = "Zurück";
@@ -56,7 +56,7 @@ public final class LanguageStrings extends app.llm.Playlist {
         s.lessonsGoal = "Schließe {n} Lektionen ab";
         s.perfectGoal = "Perfekte Lektion";
         s.xpGoal = "Sammle {n} XP";
-        s.cardCaption = "Tipp";
+        s.cardCaption = "Schließe alle Stationen ab, um den Endgegner freizuschalten";
         s.compactButtonLabel = "Nochmal";
         s.firstFilledLabel = "Prüfen";
         s.firstTextButtonLabel = "Überspringen";

@@ -8,7 +8,7 @@ import com.quanenix.model.ContentUnit;
  * kind fixes the type the incoming value is cast to, so a StateUpdater must only receive values of
  * that type. Otherwise the cast throws ClassCastException.
  */
-public final class StateUpdater implements P4.c_2 {
+public final class StateUpdater implements functions.Function1 {
     public final int kind;
     public final Q.Y_2 state;
 

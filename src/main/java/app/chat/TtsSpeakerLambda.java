@@ -9,7 +9,7 @@ import app.media.TtsProgressListener;
  * Kinds 0 and 2 build disposers for a DisposableEffect, and kinds 1 and 3 speak text or a single
  * word. Any other kind speaks the word slowly.
  */
-public final class TtsSpeakerLambda implements P4.c_2 {
+public final class TtsSpeakerLambda implements functions.Function1 {
     public final TextToSpeechHelper speaker;
     public final int kind;
 

@@ -23,7 +23,7 @@ import snapshots.SnapshotStateList;
  * extra to different types, so the objects passed in must match the case or invoke throws
  * ClassCastException.
  */
-public final class UiActionCallback implements Action {
+public final class UiActionCallback implements P4.a {
     public final int actionType;
     public final Object target;
     public final Object payload;

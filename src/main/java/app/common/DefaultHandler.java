@@ -1,7 +1,7 @@
 package app.common;
 
-/** An item action that does nothing: lists with no second action per item pass it (kinds 5, 6). */
-public final class DefaultHandler implements P4.c_2 {
+/** The plain label of a language card (kinds 5 and 6: the native and target steps): the option's name. */
+public final class DefaultHandler implements functions.Function1 {
     public final int kind;
 
     public DefaultHandler(int kind) {
@@ -10,6 +10,6 @@ public final class DefaultHandler implements P4.c_2 {
 
     @Override
     public final Object invoke(Object item) {
-        return B4.A_2.a;
+        return ((app.onboarding.LanguageOption) item).name;
     }
 }

@@ -1,13 +1,12 @@
 package app.download;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a progress ring: the full track circle, then an arc from 12 o'clock sweeping the share the
  * progress state holds (0..1). Kind 1 is the trip card's listening ring, kind 2 the shower's.
  */
-public final class RingDrawer implements Function1 {
+public final class RingDrawer implements functions.Function1 {
     public final long trackColor;
     public final long color;
     public final Object progress;

@@ -43,6 +43,8 @@ public final class ContentAssetLoader {
             for (String level : levels) {
                 String[] files = ctx.getAssets().list(basePath + "/" + level);
                 if (files == null) files = new String[0];
+                // Robolectric's asset list gives "a1/x.json" one level up, not the directory "a1": take the file itself.
+                if (files.length == 0 && level.endsWith(".json")) files = new String[]{level.substring(level.lastIndexOf('/') + 1)};
                 ArrayList<String> jsonFiles = new ArrayList<>();
                 for (String f : files) {
                     Q4.j_2.b(f);

@@ -146,7 +146,7 @@ Generate the dialog now. ONLY output valid JSON.
             val cleaned = rawJson.trim()
             Log.d("DopaSpeak", "Parsing JSON (${cleaned.length} chars), starts with: ${cleaned.take(50)}")
 
-            val response = json.decodeFromString<GemmaDialogResponse>(cleaned)
+            val response = json.decodeFromString(GemmaDialogResponse.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<GemmaDialogResponse>, cleaned)
             Log.d("DopaSpeak", "Parsed ${response.turns.size} turns")
             // Turns start at index × 3000 ms (turn 2 at 6000) whatever the previous turn's length,
             // so a turn whose tokens run past 3000 ms overlaps the next one.

@@ -10,7 +10,7 @@ import Q4.j_2;
  * Click on a native-language card: the option becomes the native language, and a target with the
  * same code is cleared.
  */
-public final class NativeLanguageSelect implements P4.c_2 {
+public final class NativeLanguageSelect implements functions.Function1 {
     public final int kind;
     public final Y_2 nativeLanguage;
     public final Y_2 targetLanguage;

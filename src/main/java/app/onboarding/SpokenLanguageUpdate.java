@@ -7,7 +7,7 @@ import a0.v_2;
  * same body as OptionLabelMapper: kind 0 labels a card with its level, kind 1 (a click) steps the
  * level: absent, 0, 1, 2, absent.
  */
-public final class SpokenLanguageUpdate implements P4.c_2 {
+public final class SpokenLanguageUpdate implements functions.Function1 {
     public final int kind;
     public final v_2 spokenLanguages;
 

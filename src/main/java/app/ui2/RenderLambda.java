@@ -34,7 +34,7 @@ public final class RenderLambda implements P4.e_2 {
      * kind must be 0 to 3 here, because any other value reaches ModuleHeader and casts payload to
      * String.
      */
-    public RenderLambda(String text, String label, DialogGenerator provider,
+    public RenderLambda(String text, String label, core.SessionConfig provider,
                  P4.c_2 onInput, int flags, int extra, int kind) {
         this.kind = kind;
         this.surface = text;
@@ -54,8 +54,8 @@ public final class RenderLambda implements P4.e_2 {
             case 3: {
                 Q.p_2 composerImpl = (Q.p_2) composer;
                 ((Integer) changed).intValue();
-                CurriculumScreens.CurriculumScreen(this.surface, this.decode,
-                        (DialogGenerator) this.payload, (P4.c_2) this.callback,
+                CurriculumScreens.curriculumScreen(this.surface, this.decode,
+                        (core.SessionConfig) this.payload, (P4.c_2) this.callback,
                         composerImpl, Q.d_2.X(this.flags | 1), this.extra);
                 return B4.A_2.a;
             }

@@ -373,10 +373,10 @@ fun showSearchScreen(
         isLoading = false
     }
 
-    // Runs on each page change, and the results come from the latest query run. An index outside
+    // Runs on each page change and when the query run gives its results. An index outside
     // the results leaves the shown lines unchanged, because fetchSongInfos returns without calling
     // back.
-    LaunchedEffect(currentIndex) {
+    LaunchedEffect(currentIndex, results) {
         fetchSongInfos(repository, results, currentIndex) { l, t ->
             displayedLines = l
             tokenMap = t

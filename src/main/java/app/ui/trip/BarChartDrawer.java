@@ -3,13 +3,12 @@ package app.ui.trip;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the week's bars, Monday first: each bar's height is its count over max; today's bar is in
  * full colour, the others at 35 % alpha.
  */
-public final class BarChartDrawer implements Function1 {
+public final class BarChartDrawer implements functions.Function1 {
     public final List values;
     public final float max;
     public final int today;

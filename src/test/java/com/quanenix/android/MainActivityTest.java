@@ -1,5 +1,6 @@
 package com.quanenix.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static String texts(View v) {
+    public static String texts(View v) {
         StringBuilder b = new StringBuilder();
         if (v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
         if (v instanceof ViewGroup) {
@@ -33,7 +34,7 @@ public class MainActivityTest {
     }
 
     /** Starts the activity and waits for the shell's stage, which a database read on Room's executor picks. */
-    static MainActivity start() throws InterruptedException {
+    public static MainActivity start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 200 && texts(activity.findViewById(android.R.id.content)).isEmpty(); i++) {
             Thread.sleep(10);
@@ -56,22 +57,43 @@ public class MainActivityTest {
                 (scope, continuation) -> UserSettings.INSTANCE.completeOnboarding(context, "de", "en", continuation));
     }
 
-    @Test
-    public void firstStartShowsOnboarding() throws Exception {
-        MainActivity activity = start();
-        String shown = texts(activity.findViewById(android.R.id.content));
-        assertTrue(shown, shown.contains("Welcome!") && !shown.contains("library"));
+    static void tap(View root, String text) throws InterruptedException {
+        View v = clickable(root, text);
+        assertTrue(text + " in\n" + texts(root), v != null);
+        v.performClick();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
+    /** O1: the first start walks the six steps and the model offer into the tabs; a restart opens the tabs at once. */
     @Test
-    public void startsAndShowsTheTabs() throws Exception {
-        onboarded();
-        MainActivity activity = start();
-        String shown = texts(activity.findViewById(android.R.id.content));
-        assertTrue(shown, shown.contains("discover") && shown.contains("library") && shown.contains("progress"));
+    public void onboardingEndsInTheTabsAndARestartSkipsIt() throws Exception {
+        View root = start().findViewById(android.R.id.content);
+        assertTrue(texts(root), texts(root).contains("Welcome!"));
+        tap(root, "Let's go");
+        tap(root, "🇩🇪");
+        tap(root, "Next");
+        tap(root, "Next");
+        // No native language yet: Next is refused.
+        assertTrue(texts(root), texts(root).contains("Your native language"));
+        for (String step : new String[]{"🇩🇪 Deutsch", "Weiter", "🇬🇧 English", "Weiter", "🇬🇧 English", "Weiter", "Musik", "Vorerst überspringen"}) {
+            tap(root, step);
+        }
+        assertTrue(texts(root), texts(root).contains("library") && texts(root).contains("Lehrplan"));
+        android.content.SharedPreferences prefs = root.getContext().getSharedPreferences("dopaspeak_prefs", 0);
+        assertEquals("music", prefs.getString("learning_style", null));
+        assertEquals("{\"en\":\"A1-A2\"}", prefs.getString("user_spoken_langs", null));
+        assertEquals("de", prefs.getString("source_lang", null));
+        assertEquals("en", prefs.getString("target_lang", null));
+        assertTrue(!prefs.getString("user_country", "").isEmpty());
+
+        String again = texts(start().findViewById(android.R.id.content));
+        assertTrue(again, again.contains("library") && !again.contains("Welcome!"));
     }
 
-    static View clickable(View v, String text) {
+    public static View clickable(View v, String text) {
         if (v.hasOnClickListeners() && texts(v).contains(text)) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

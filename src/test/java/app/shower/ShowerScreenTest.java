@@ -1,7 +1,6 @@
 package app.shower;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** P1: the shower playlist is read aloud sentence by sentence, in playlist order, and stays saved. */
+/** P1: the shower playlist (kept from last time, plus a tapped scenario) is read aloud sentence by sentence, in playlist order, and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowerScreenTest {
     private static View find(View view, String prefix) {
@@ -50,15 +49,20 @@ public class ShowerScreenTest {
         }
     }
 
-    private static List<Object> sentences(List<ShowerScenario> all, String id) {
-        for (ShowerScenario scenario : all) if (scenario.scenarioId.equals(id)) return scenario.sentences;
+    private static ShowerScenario scenario(Activity activity, String id) {
+        for (ShowerScenario scenario : ShowerScreenKt.loadShowerScenarios(activity, "de", "en")) if (scenario.scenarioId.equals(id)) return scenario;
         throw new AssertionError(id);
     }
 
+    private static View clickable(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
+    }
+
     @Test
-    public void twoScenarioPlaylistIsSpokenInOrder() throws Exception {
+    public void playlistKeptFromLastTimeAndATappedScenarioAreSpokenInOrder() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String saved = "[{\"id\":\"greeting_informal\",\"level\":\"A1\"},{\"id\":\"greeting_formal\",\"level\":\"A1\"}]";
+        String saved = "[{\"id\":\"greeting_informal\",\"level\":\"A1\"}]";
         activity.getSharedPreferences("dopaspeak_prefs", 0).edit().putString("source_lang", "de")
                 .putString("shower_playlist_json", saved).commit();
         ComposeHostView host = new ComposeHostView(activity);
@@ -68,13 +72,14 @@ public class ShowerScreenTest {
         }, true));
         activity.setContentView(host);
         for (int i = 0; i < 300 && find(host, "1. ") == null; i++) settle(1);
+        ShowerScenario informal = scenario(activity, "greeting_informal");
+        ShowerScenario formal = scenario(activity, "greeting_formal");
+        clickable(find(host, "+ " + formal.title)).performClick();
+        settle(2);
 
-        View restart = find(host, "⟲");
-        assertNotNull(restart);
-        while (!restart.hasOnClickListeners()) restart = (View) restart.getParent();
-        restart.performClick();
-        List<Object> expected = new ArrayList<>(sentences(ShowerScreenKt.loadShowerScenarios(activity, "de", "en"), "greeting_informal"));
-        expected.addAll(sentences(ShowerScreenKt.loadShowerScenarios(activity, "de", "en"), "greeting_formal"));
+        clickable(find(host, "⟲")).performClick();
+        List<Object> expected = new ArrayList<>(informal.sentences);
+        expected.addAll(formal.sentences);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         for (int i = 0; i < 300 && shadowOf(tts).getSpokenTextList().size() < expected.size(); i++) settle(1);
         settle(5);

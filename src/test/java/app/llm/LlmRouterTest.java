@@ -32,8 +32,6 @@ public class LlmRouterTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        AiSettings.instance = null;
-        LlmRouter.instance = null;
         settings = AiSettings.from(context);
         LocalHosts.start();
     }
@@ -41,6 +39,7 @@ public class LlmRouterTest {
     @After
     public void tearDown() {
         LocalHosts.stop();
+        AiSettings.instance = null;
     }
 
     private LlmResult call(String prompt, String grammar) throws InterruptedException {
