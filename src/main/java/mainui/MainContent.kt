@@ -136,7 +136,7 @@ private fun LibraryTab(nativeLang: String, targetLang: String, route: MutableSta
     }
 }
 
-/** The lyrics search: SearchScreen's column body with the states it reads and writes, and the audio picker. */
+/** The lyrics search: SearchScreen, a screen body given its padding, with the states it reads and writes, and the audio picker. */
 @Composable
 private fun SongSearch(nativeLang: String, targetLang: String, onSelect: P4.c_2) {
     val context = LocalContext.current
@@ -154,7 +154,7 @@ private fun SongSearch(nativeLang: String, targetLang: String, onSelect: P4.c_2)
             mutableStateOf<Any?>(null) as Q.Y_2, mutableStateOf("") as Q.Y_2, audioUri as Q.Y_2, loading as Q.Y_2, duration as Q.d0_2,
             mutableStateOf<Any?>(emptyList<Any>()) as Q.Y_2, mutableStateOf<Any?>(null) as Q.d0_2, mutableStateOf<Any?>(null) as Q.Y_2)
     }
-    Column { body.invoke(this, currentComposer, 0) }
+    body.invoke(y.a0_2(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
 /** The web page's openTab(name): the route as StateUpdater kind 7 maps it, with the page closed so the tab shows. */
