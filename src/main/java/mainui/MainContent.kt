@@ -38,7 +38,10 @@ import themecolors.ColorPalette
 import app.chat.StateUpdater
 import app.curriculum.CurriculumScreens
 import app.curriculum.DownloadScreens
+import androidx.compose.runtime.CompositionLocalProvider
 import app.llm.AiSettingsScreen
+import app.llm.LocalLanguage
+import com.google.android.gms.internal.aicore.h
 import app.lyrics.search.PlaylistScreens
 import app.shower.ShowerScreen
 import app.ui.trip.TripComponents
@@ -80,16 +83,19 @@ fun AppRoot() {
         Stage.ONBOARDING -> OnboardingUi.OnboardingScreen(onboardingDone(context, scope, stage), currentComposer as Q.p_2, 0)
         Stage.MODEL_OFFER -> DownloadScreens.DownloadProgressScreen(
             onComplete = { stage.value = Stage.TABS }, onSkip = { stage.value = Stage.TABS })
-        Stage.TABS -> Column(Modifier.fillMaxSize()) {
-            val prefs = remember { context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE) }
-            val nativeLang = prefs.getString("source_lang", null) ?: "de"
-            val targetLang = prefs.getString("target_lang", null) ?: "en"
+        Stage.TABS -> {
+          val prefs = remember { context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE) }
+          val nativeLang = prefs.getString("source_lang", null) ?: "de"
+          val targetLang = prefs.getString("target_lang", null) ?: "en"
+          // The screens speak the learner's native language.
+          CompositionLocalProvider(LocalLanguage provides nativeLang) { Column(Modifier.fillMaxSize()) {
             Box(Modifier.fillMaxWidth().weight(1f)) {
                 when (screen.value) {
                     "game" -> GameFlowScreen(nativeLang) { screen.value = null }
                     "shower" -> ShowerScreen(targetLang, 0, 0f, Modifier)
                     "web" -> WebAppScreen(remember { TabOpener(screen, StateUpdater(route as Q.Y_2, 7)) }, remember { StateUpdater(lessonOpen as Q.Y_2, 6) })
                     "ai" -> AiSettingsScreen { screen.value = null }
+                    "course" -> h(nativeLang, targetLang, { screen.value = null }, null) { lessonOpen.value = it }
                     else -> when (route.value) {
                         "library" -> LibraryTab(nativeLang, targetLang, route, refreshKey, selectedSong)
                         "progress" -> TripComponents.TripCard(0, remember { object : P4.a { override fun invoke(): Any = Unit } }, currentComposer as Q.p_2, "weekTitle", "goalLabel")
@@ -107,12 +113,13 @@ fun AppRoot() {
                     TextButton(onClick = { screen.value = null; route.value = tab }) { Text(tab) }
                 }
             }
+          } }
         }
     }
 }
 
-/** The screens opened from the discover tab over the shell: the game, shower mode, the web app, the AI settings. */
-val ENTRIES = listOf("game", "shower", "web", "ai")
+/** The screens opened from the discover tab over the shell: the game, the course home, shower mode, the web app, the AI settings. */
+val ENTRIES = listOf("game", "course", "shower", "web", "ai")
 
 /**
  * The library tab: the song list with a search to import lyrics, and the picked song's page. A song found in
@@ -143,14 +150,15 @@ private fun SongSearch(nativeLang: String, targetLang: String, onSelect: P4.c_2)
     val scope = rememberCoroutineScope() as h5.d_2
     val audioUri = remember { mutableStateOf<Any?>(null) }
     val loading = remember { mutableStateOf(false) }
+    val status = remember { mutableStateOf<Any?>(LoadState.IDLE) }
     val duration = remember { mutableStateOf<Any?>(-1L) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) UriPickerLambda(scope, audioUri as Q.Y_2, loading as Q.Y_2, context, duration as Q.d0_2).invoke(uri)
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) UriPickerLambda(scope, audioUri as Q.Y_2, status as Q.Y_2, context, duration as Q.d0_2).invoke(uri)
     }
     val body = remember {
         SearchScreen(LanguageMapper.forLanguage(nativeLang) as Playlist, launcher as d.h_2, ColorPalette.accent, scope, LyricsRepository(),
             AudioDecoder(app.decoder.LyricsRepository(context)), targetLang, nativeLang, context, onSelect,
-            mutableStateOf("") as Q.Y_2, mutableStateOf(LoadState.IDLE) as Q.Y_2, mutableStateOf("") as Q.Y_2,
+            mutableStateOf("") as Q.Y_2, status as Q.Y_2, mutableStateOf("") as Q.Y_2,
             mutableStateOf<Any?>(null) as Q.Y_2, mutableStateOf("") as Q.Y_2, audioUri as Q.Y_2, loading as Q.Y_2, duration as Q.d0_2,
             mutableStateOf<Any?>(emptyList<Any>()) as Q.Y_2, mutableStateOf<Any?>(null) as Q.d0_2, mutableStateOf<Any?>(null) as Q.Y_2)
     }

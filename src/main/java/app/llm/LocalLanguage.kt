@@ -1,4 +1,4 @@
-// The UI language the strings table follows. Nothing provides it, so it stays at its default.
+// The UI language the strings table follows: MainContent provides the learner's native language; "de" outside it.
 package app.llm
 
 import androidx.compose.runtime.ProvidableCompositionLocal

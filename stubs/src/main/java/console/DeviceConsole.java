@@ -72,11 +72,13 @@ public final class DeviceConsole {
                     else if (cmd.equals("back")) controller.get().onBackPressed();
                     else if (cmd.equals("link") && parts.length > 1) {
                         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(parts[1])));
+                    } else if (cmd.equals("pick") && parts.length > 1) {
+                        pick(line.substring(4).trim());
                     } else if (cmd.equals("restart")) {
                         controller.pause().stop().destroy();
                         launch();
                     } else {
-                        System.out.println("commands: show, tap N, tap <text>, type N <text>, back, link <uri>, restart, quit");
+                        System.out.println("commands: show, tap N, tap <text>, type N <text>, back, link <uri>, pick <file>, restart, quit");
                         continue;
                     }
                 } catch (RuntimeException e) {
@@ -99,6 +101,15 @@ public final class DeviceConsole {
             }
             if (target == null) { System.out.println("nothing to tap: " + what); return; }
             target.performClick();
+        }
+
+        /** The device's file picker: answers the screen's open request for a file with this one. */
+        void pick(String path) {
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
+            org.robolectric.shadows.ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
+            if (open == null) { System.out.println("no file is asked for"); return; }
+            Intent result = new Intent().setData(Uri.fromFile(new java.io.File(path).getAbsoluteFile()));
+            shadow.receiveResult(open.intent, android.app.Activity.RESULT_OK, result);
         }
 
         void type(int n, String text) {

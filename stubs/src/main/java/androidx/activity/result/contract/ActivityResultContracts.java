@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (GetContent: pick content of a MIME type).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (GetContent, OpenDocument: pick content of the given MIME types).
 package androidx.activity.result.contract;
 
 import android.app.Activity;
@@ -13,6 +13,19 @@ public final class ActivityResultContracts {
         @Override
         public Intent createIntent(Context context, String input) {
             return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
+
+    /** ActivityResultContracts.OpenDocument: opens a document of one of the MIME types; the result is its Uri. */
+    public static class OpenDocument extends ActivityResultContract<String[], Uri> {
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*");
         }
 
         @Override

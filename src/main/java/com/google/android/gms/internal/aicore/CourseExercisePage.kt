@@ -26,8 +26,11 @@ fun MessageItem(
     onSecondary: () -> Unit,
     onTertiary: () -> Unit,
 ) {
-    MessageItem(strings, exercise, lang, isDisabled, streak, isHighlighted, speaker, hasBubble,
+    // h passes (hint shown, position, checked): once checked only "next" shows; check is enabled once an answer is given.
+    val answered = androidx.compose.runtime.remember(exercise) { androidx.compose.runtime.mutableStateOf(false) }
+    MessageItem(strings, exercise, lang, isHighlighted, streak, answered.value, speaker, hasBubble,
         course.LessonSession.outcomeOf(exercise),
-        { answer -> course.LessonSession.giveAnswer(exercise, answer); onFeedback(null) },
+        { answer -> course.LessonSession.giveAnswer(exercise, answer); answered.value = answer != null; onFeedback(null) },
         onCode, onHint, onPrimary, onSecondary, onTertiary, androidx.compose.runtime.currentComposer as Q.p_2, 0)
+    if (hint != null) androidx.compose.material3.Text(hint.answer + (hint.decode?.let { " · $it" } ?: ""))
 }

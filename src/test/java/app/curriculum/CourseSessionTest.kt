@@ -7,6 +7,7 @@ import course.LessonSession
 import entity.UserEncounterEntity
 import kotlinx.coroutines.runBlocking
 import lessons.LessonProgress
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,6 +20,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class CourseSessionTest {
     private val context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
 
     private fun rightAnswer(exercise: Exercise): Any = if (exercise is Choice) exercise.correctIndex else exercise.answer
 
