@@ -40,7 +40,7 @@ public abstract class b_2 {
     public String secondFilledLabel = "Continue";
     public String secondTextButtonLabel = "Back";
     public String thirdFilledLabel = "Next";
-    public String wideButtonLabel = "Start";
+    public String wideButtonLabel = "Show answer";
     public String g0 = "Next";
     public String h0 = "Let's go";
     public String u0 = "turns";

@@ -64,7 +64,7 @@ public final class LanguageStrings extends app.llm.Playlist {
         s.secondFilledLabel = "Weiter";
         s.secondTextButtonLabel = "Zurück";
         s.thirdFilledLabel = "Weiter";
-        s.wideButtonLabel = "Los geht's";
+        s.wideButtonLabel = "Lösung zeigen";
         s.g0 = "Weiter";
         s.h0 = "Los geht's";
         s.u0 = "Runden";

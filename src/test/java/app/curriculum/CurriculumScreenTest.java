@@ -197,7 +197,7 @@ public class CurriculumScreenTest {
         for (int i = 0; i < 100 && clickable(host, "Two business partners meet") == null; i++) settle();
         iconButton(clickable(host, "Two business partners meet")).performClick();
         tap(host, "I am");
-        tap(host, "Start");
+        tap(host, "Show answer");
         for (int i = 0; i < 100 && !texts(host).contains("Mr · much pleasure Mr Weber"); i++) settle();
         tap(host, "Check");
         for (int i = 0; i < 100 && !texts(host).contains("Not quite."); i++) settle();
