@@ -54,12 +54,22 @@ public final class DeviceConsole {
             hosts.LocalHosts.start();
             launch();
             print();
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            // Input is read on its own thread, so the device runs on while the console waits for the next command.
+            java.util.concurrent.BlockingQueue<String> input = new java.util.concurrent.LinkedBlockingQueue<>();
+            Thread reader = new Thread(() -> {
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+                    for (String l; (l = in.readLine()) != null; ) input.add(l);
+                } catch (java.io.IOException ignored) {
+                }
+                input.add("quit");
+            });
+            reader.setDaemon(true);
+            reader.start();
             String line;
             while (true) {
                 System.out.print("> ");
                 System.out.flush();
-                if ((line = in.readLine()) == null) break;
+                while ((line = input.poll(20, java.util.concurrent.TimeUnit.MILLISECONDS)) == null) advance(20);
                 line = line.trim();
                 if (line.isEmpty()) continue;
                 String[] parts = line.split("\\s+", 3);
@@ -121,11 +131,19 @@ public final class DeviceConsole {
 
         /** Lets the main looper and background work settle. */
         void settle() {
+            advance(0);
             for (int i = 0; i < 20; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
                 try { Thread.sleep(50); } catch (InterruptedException e) { return; }
+                advance(50);
             }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /**
+         * Runs the main looper with its clock moved on by about the time the console waited, so the app's delays run out.
+         * (The sandbox's own clocks stand still until the looper is moved, so the wait is counted, not read.)
+         */
+        void advance(long waitedMs) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(waitedMs));
         }
 
         void print() {
