@@ -1,6 +1,9 @@
 package mainui
 
 import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,47 +12,44 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.util.performSuspending
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
 import app.chat.GameFlowScreen
 import app.chat.LanguageMapper
 import app.chat.MissionListHandler
+import app.chat.StateUpdater
 import app.chat.UriPickerLambda
+import app.curriculum.CurriculumScreens
+import app.curriculum.DownloadScreens
 import app.decoder.AudioDecoder
+import app.llm.AiSettingsScreen
+import app.llm.LocalLanguage
 import app.llm.OnDeviceDialogGenerator
 import app.lyrics.LyricsRepository
 import app.lyrics.search.LoadState
+import app.lyrics.search.PlaylistScreens
 import app.lyrics.search.SearchScreen
 import app.lyrics.search.showSearchScreen
+import app.onboarding.OnboardingUi
 import app.playlist.Playlist
-import themecolors.ColorPalette
-import app.chat.StateUpdater
-import app.curriculum.CurriculumScreens
-import app.curriculum.DownloadScreens
-import androidx.compose.runtime.CompositionLocalProvider
-import app.llm.AiSettingsScreen
-import app.llm.LocalLanguage
-import com.google.android.gms.internal.aicore.h
-import app.lyrics.search.PlaylistScreens
 import app.shower.ShowerScreen
 import app.ui.trip.TripComponents
 import app.webbridge.WebAppScreen
-import app.onboarding.OnboardingUi
+import com.google.android.gms.internal.aicore.h
 import com.quanenix.android.data.AppDatabase
 import composeruntime.ComposableLambdaImpl
 import kotlinx.coroutines.launch
+import themecolors.ColorPalette
 
 /** The app's root: MainActivity sets [content] on its compose view. */
 object MainContent {
@@ -84,36 +84,38 @@ fun AppRoot() {
         Stage.MODEL_OFFER -> DownloadScreens.DownloadProgressScreen(
             onComplete = { stage.value = Stage.TABS }, onSkip = { stage.value = Stage.TABS })
         Stage.TABS -> {
-          val prefs = remember { context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE) }
-          val nativeLang = prefs.getString("source_lang", null) ?: "de"
-          val targetLang = prefs.getString("target_lang", null) ?: "en"
-          // The screens speak the learner's native language.
-          CompositionLocalProvider(LocalLanguage provides nativeLang) { Column(Modifier.fillMaxSize()) {
-            Box(Modifier.fillMaxWidth().weight(1f)) {
-                when (screen.value) {
-                    "game" -> GameFlowScreen(nativeLang) { screen.value = null }
-                    "shower" -> ShowerScreen(targetLang, 0, 0f, Modifier)
-                    "web" -> WebAppScreen(remember { TabOpener(screen, StateUpdater(route as Q.Y_2, 7)) }, remember { StateUpdater(lessonOpen as Q.Y_2, 6) })
-                    "ai" -> AiSettingsScreen { screen.value = null }
-                    "course" -> h(nativeLang, targetLang, { screen.value = null }, null) { lessonOpen.value = it }
-                    else -> when (route.value) {
-                        "library" -> LibraryTab(nativeLang, targetLang, route, refreshKey, selectedSong)
-                        "progress" -> TripComponents.TripCard(0, remember { object : P4.a { override fun invoke(): Any = Unit } }, currentComposer as Q.p_2, "weekTitle", "goalLabel")
-                        else -> Column {
-                            Row(Modifier.fillMaxWidth()) {
-                                for (entry in ENTRIES) TextButton(onClick = { screen.value = entry }) { Text(entry) }
+            val prefs = remember { context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE) }
+            val nativeLang = prefs.getString("source_lang", null) ?: "de"
+            val targetLang = prefs.getString("target_lang", null) ?: "en"
+            // The screens speak the learner's native language.
+            CompositionLocalProvider(LocalLanguage provides nativeLang) {
+                Column(Modifier.fillMaxSize()) {
+                    Box(Modifier.fillMaxWidth().weight(1f)) {
+                        when (screen.value) {
+                            "game" -> GameFlowScreen(nativeLang) { screen.value = null }
+                            "shower" -> ShowerScreen(targetLang, 0, 0f, Modifier)
+                            "web" -> WebAppScreen(remember { TabOpener(screen, StateUpdater(route as Q.Y_2, 7)) }, remember { StateUpdater(lessonOpen as Q.Y_2, 6) })
+                            "ai" -> AiSettingsScreen { screen.value = null }
+                            "course" -> h(nativeLang, targetLang, { screen.value = null }, null) { lessonOpen.value = it }
+                            else -> when (route.value) {
+                                "library" -> LibraryTab(nativeLang, targetLang, route, refreshKey, selectedSong)
+                                "progress" -> TripComponents.TripCard(0, remember { object : P4.a { override fun invoke(): Any = Unit } }, currentComposer as Q.p_2, "weekTitle", "goalLabel")
+                                else -> Column {
+                                    Row(Modifier.fillMaxWidth()) {
+                                        for (entry in ENTRIES) TextButton(onClick = { screen.value = entry }) { Text(entry) }
+                                    }
+                                    CurriculumScreens.curriculumScreen(nativeLang, targetLang, null, null, currentComposer as Q.p_2, 0, 12)
+                                }
                             }
-                            CurriculumScreens.curriculumScreen(nativeLang, targetLang, null, null, currentComposer as Q.p_2, 0, 12)
+                        }
+                    }
+                    if (!lessonOpen.value) Row(Modifier.fillMaxWidth()) {
+                        for (tab in TABS) {
+                            TextButton(onClick = { screen.value = null; route.value = tab }) { Text(tab) }
                         }
                     }
                 }
             }
-            if (!lessonOpen.value) Row(Modifier.fillMaxWidth()) {
-                for (tab in TABS) {
-                    TextButton(onClick = { screen.value = null; route.value = tab }) { Text(tab) }
-                }
-            }
-          } }
         }
     }
 }
@@ -138,7 +140,7 @@ private fun LibraryTab(nativeLang: String, targetLang: String, route: MutableSta
             remember { MissionListHandler(searchOpen as Q.Y_2, refreshKey as Q.c0_2, route as Q.Y_2, selectedSong as Q.Y_2) })
         else -> Column {
             TextButton(onClick = { searchOpen.value = true }) { Text("search") }
-            PlaylistScreens.PlaylistSection(refreshKey.intValue, remember { SongPick(selectedSong) }, currentComposer as Q.p_2, 0)
+            PlaylistScreens.PlaylistSection(refreshKey.intValue, remember { StateUpdater(selectedSong as Q.Y_2, 5) }, currentComposer as Q.p_2, 0)
         }
     }
 }
@@ -170,14 +172,6 @@ private class TabOpener(val screen: MutableState<String?>, val update: StateUpda
     override fun invoke(name: Any?): Any? {
         screen.value = null
         return update.invoke(name)
-    }
-}
-
-/** The library's onSelect(songId): keeps the song picked last. */
-private class SongPick(val selected: androidx.compose.runtime.MutableState<Any?>) : P4.c_2 {
-    override fun invoke(songId: Any?): Any {
-        selected.value = songId
-        return Unit
     }
 }
 

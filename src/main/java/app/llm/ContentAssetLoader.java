@@ -141,10 +141,10 @@ public final class ContentAssetLoader {
     }
 
     public final ContentUnit loadUnit(String nativeLangCode, String targetLangCode, String variant, String scenarioId) {
-        CurriculumModule module = loadModule(nativeLangCode, targetLangCode, variant, scenarioId);
-        if (module == null) return null;
-        for (ScenarioSpec scenario : module.getScenarios()) {
-            if (scenario.getId().equals(scenarioId)) return loadContentUnit(scenario, module, nativeLangCode, targetLangCode);
+        for (CurriculumModule module : com.quanenix.model.UniversalCurriculum.INSTANCE.getModules()) {
+            for (ScenarioSpec scenario : module.getScenarios()) {
+                if (scenario.getId().equals(scenarioId)) return loadContentUnit(scenario, module, nativeLangCode, targetLangCode);
+            }
         }
         return null;
     }

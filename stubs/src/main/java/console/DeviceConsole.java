@@ -115,11 +115,11 @@ public final class DeviceConsole {
 
         /** The device's file picker: answers the screen's open request for a file with this one. */
         void pick(String path) {
-            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(controller.get());
+            org.robolectric.shadows.ShadowActivity shadow = Shadows.shadowOf(controller.get());
             org.robolectric.shadows.ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
             if (open == null) { System.out.println("no file is asked for"); return; }
             Intent result = new Intent().setData(Uri.fromFile(new java.io.File(path).getAbsoluteFile()));
-            shadow.receiveResult(open.intent, android.app.Activity.RESULT_OK, result);
+            shadow.receiveResult(open.intent, Activity.RESULT_OK, result);
         }
 
         void type(int n, String text) {
