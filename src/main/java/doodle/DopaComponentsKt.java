@@ -275,10 +275,10 @@ public abstract class DopaComponentsKt {
                 // With two colours the second is repeated. The gradient reaches it by the midpoint
                 // and stays flat after that.
                 if (colors.size() == 2) {
-                    stops = Lists.listOf(new ColorValue[]{(ColorValue) colors.get(0), (ColorValue) colors.get(1), (ColorValue) colors.get(1)});
+                    stops = Lists.listOf(new j0.t_2[]{(j0.t_2) colors.get(0), (j0.t_2) colors.get(1), (j0.t_2) colors.get(1)});
                 } else if (colors.size() == 1) {
                     // A single colour gives a flat fill.
-                    stops = Lists.listOf(new ColorValue[]{(ColorValue) colors.get(0), (ColorValue) colors.get(0), (ColorValue) colors.get(0)});
+                    stops = Lists.listOf(new j0.t_2[]{(j0.t_2) colors.get(0), (j0.t_2) colors.get(0), (j0.t_2) colors.get(0)});
                 } else {
                     // An empty list falls back to a flat accent fill.
                     ColorValue[] fallback = new ColorValue[3];
@@ -306,7 +306,7 @@ public abstract class DopaComponentsKt {
             // Colours and fractions go into parallel lists of equal length, matched by index for
             // the brush.
             for (int index = 0; index < 3; index++) {
-                long value = ((ColorValue) pairs[index].second).value;
+                long value = ((j0.t_2) pairs[index].second).a_2;
                 gradientColors.add(new ColorValue(value));
             }
             ArrayList fractions = new ArrayList<>(3);

@@ -8,9 +8,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.StateImpl
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.chat.LanguageStrings
+import app.chat.StateUpdater
 import app.decoder.AudioDecoder
 import app.decoder.LyricsDecoder
 import app.llm.AiSettings
@@ -22,6 +24,7 @@ import app.lyrics.search.FinishLinesJob
 import app.lyrics.search.ItemListEffect
 import app.lyrics.search.LoadItemBlock
 import app.lyrics.search.LoadState
+import app.lyrics.search.PlaylistScreens
 import app.lyrics.search.ResultBlock
 import app.lyrics.search.SaveLineTimeJob
 import app.lyrics.search.SearchBlock
@@ -153,6 +156,14 @@ class SongJobsTest {
     @Test
     fun s5LibraryListsASongAndDeletesIt() {
         storeSong("song_a")
+        // The list as the library tab draws it: one card with the song's title.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        val section: @Composable () -> Unit = { PlaylistScreens.PlaylistSection(0, StateUpdater(state(null), 5), currentComposer as Q.p_2, 0) }
+        host.setContent(composeruntime.ComposableLambdaImpl(3, section, true))
+        activity.setContentView(host)
+        settle { texts(host).contains("Old title") }
+        assertTrue(texts(host), texts(host).contains("Old title"))
         val list = state(emptyList<Any>())
         run<Any?>(ItemListEffect(songs, list, null))
         val song = (list.value as List<*>).single() as DecodedSongEntity
