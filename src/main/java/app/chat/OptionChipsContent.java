@@ -13,9 +13,9 @@ public final class OptionChipsContent implements P4.f_2 {
     public final String key;
     public final boolean locked;
     public final P4.c_2 onSelect;
-    public final game.ChipStyle chipStyle;
+    public final app.exercise.DecodeMatch chipStyle;
 
-    public OptionChipsContent(List options, a0.v_2 selection, String key, boolean locked, P4.c_2 onSelect, game.ChipStyle chipStyle) {
+    public OptionChipsContent(List options, a0.v_2 selection, String key, boolean locked, P4.c_2 onSelect, app.exercise.DecodeMatch chipStyle) {
         this.options = options;
         this.selection = selection;
         this.key = key;
@@ -47,13 +47,13 @@ public final class OptionChipsContent implements P4.f_2 {
             a0.v_2 selection = this.selection;
             String key = this.key;
             P4.c_2 onSelect = this.onSelect;
-            game.ChipStyle chipStyle = this.chipStyle;
+            app.exercise.DecodeMatch chipStyle = this.chipStyle;
             boolean invalid = keysChanged | composer.f(onSelect) | composer.h(chipStyle);
             Object remembered = composer.K();
-            // ChoiceClickAction is rebuilt only when key, option, onSelect or chipStyle changed or
+            // MultiStepAction is rebuilt only when key, option, onSelect or chipStyle changed or
             // nothing is stored yet.
             if (invalid || remembered == Q.l_2.a) {
-                remembered = new ChoiceClickAction(selection, key, option, onSelect, chipStyle);
+                remembered = new MultiStepAction(selection, key, option, onSelect, chipStyle);
                 composer.e0(remembered);
             }
             composer.p(false);
@@ -67,7 +67,7 @@ public final class OptionChipsContent implements P4.f_2 {
             long border = isSelected ? theme.Palette.accent : theme.Palette.ink;
             float borderWidth = 2;
             boolean unselected = !isSelected;
-            doodle.Doodle.surface(clickable, shape, background, border, borderWidth, unselected, Y.f_2.b(-812387287, new TextContent(option, 1), composer), composer, 1597488, 0);
+            doodle.Doodle.surface(clickable, shape, background, border, borderWidth, unselected, Y.f_2.b(-812387287, new DoodleComposable(option, 1), composer), composer, 1597488, 0);
         }
         return B4.A_2.a;
     }

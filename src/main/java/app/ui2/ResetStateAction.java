@@ -3,7 +3,7 @@ package app.ui2;
 import Q.Y_2;
 
 import app.curriculum.CurriculumScreens;
-import app.state.SelectionState;
+import app.state.ScreenState;
 
 /**
  * mode selects one of five state updates on the two holders.
@@ -47,10 +47,10 @@ public final class ResetStateAction implements P4.a {
                 break;
             }
             default: {
-                // second must hold a SelectionState, or the cast throws.
+                // second must hold a ScreenState, or the cast throws.
                 first.setValue(null);
                 Y_2 state = this.second;
-                state.setValue(SelectionState.copyWith(((SelectionState) state.getValue()), null, null, false, 11));
+                state.setValue(ScreenState.copy(((ScreenState) state.getValue()), null, null, false, 11));
                 break;
             }
         }
