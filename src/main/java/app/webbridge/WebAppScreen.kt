@@ -45,11 +45,15 @@ fun WebAppScreen(onOpenTab: P4.c_2, onLessonOpen: P4.c_2, modifier: Modifier = M
     val tts = remember { TextToSpeech(context, null) }
     @Suppress("UNCHECKED_CAST")
     DisposableEffect(tts, TtsDisposableEffect(tts, 1) as DisposableEffectScope.() -> DisposableEffectResult)
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    // The bridge's pending request is started once the user allows the microphone.
+    val speech = remember { arrayOfNulls<SpeechBridge>(1) }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        if (it == true) speech[0]?.startRecognition()
+    }
     val auth = remember { AuthBridge(activity, provider) }
     val factory = remember {
         DopaWebInit(
-            tts, SpeechBridge(activity, provider, AudioPermissionRequest(permission as d.h_2, 2)),
+            tts, SpeechBridge(activity, provider, AudioPermissionRequest(permission as d.h_2, 2)).also { speech[0] = it },
             NavBridge(provider, StateUpdater(tabHandler, 18), StateUpdater(lessonHandler, 19)),
             StorageBridge(prefs), auth, canGoBack, ERROR_HTML,
             prefs.getString("source_lang", "") ?: "", prefs.getString("target_lang", "") ?: "", prefs, webViewState

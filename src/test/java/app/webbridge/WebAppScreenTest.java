@@ -137,19 +137,23 @@ public class WebAppScreenTest {
     public void pronunciationCheckAsksForTheMicrophoneThenScoresWhatWasHeard() {
         WebView webView = screen(state("web"), state(false));
         SpeechBridge speech = (SpeechBridge) shadowOf(webView).getJavascriptInterface("AndroidSpeech");
-        speech.listen("Guten Morgen", "de-DE");
-        idle();
-        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(activity).getNextStartedActivity()
-                .getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS")[0]);
-        assertNull(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
-
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ResolveInfo service = new ResolveInfo();
         service.serviceInfo = new ServiceInfo();
         service.serviceInfo.packageName = "speech.engine";
         service.serviceInfo.name = "speech.engine.Recognizer";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
         speech.listen("Guten Morgen", "de-DE");
+        idle();
+        Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] asked = ask.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+        assertEquals(Manifest.permission.RECORD_AUDIO, asked[0]);
+        assertNull(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+
+        // The user allows the microphone: the pending request starts without a second listen.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        shadowOf(activity).receiveResult(ask, Activity.RESULT_OK, new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", asked)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", new int[1]));
         idle();
         Bundle heard = new Bundle();
         heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("guten abend", "Guten Morgen!")));
