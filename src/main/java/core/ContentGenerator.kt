@@ -1,8 +1,10 @@
 package core
 
 import android.content.Context
+import app.llm.AiSettings
 import app.llm.DialogGenerator
 import app.llm.GeminiDialogCoroutine
+import app.llm.KeySource
 import app.llm.OnDeviceDialogGenerator
 import com.quanenix.model.CefrLevel
 import com.quanenix.model.ContentUnit
@@ -12,19 +14,21 @@ import com.quanenix.model.SpeakerRole
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Builds a dialog for a situation the learner describes: on the device when its model loads, else through Gemini. */
+/** Builds a dialog for a situation the learner describes: on the device when the AI settings choose it and its model loads, else through Gemini. */
 class ContentGenerator(context: Context) {
     private val onDevice = OnDeviceDialogGenerator(context)
     private val cloud = DialogGenerator(context)
+    private val settings = AiSettings.from(context)
 
     suspend fun createCustomDialog(situation: String, nativeCode: String, targetCode: String): ContentUnit? =
-        generateCustomDialog(onDevice, cloud, situation, nativeCode, targetCode)
+        generateCustomDialog(onDevice, cloud, situation, nativeCode, targetCode, settings)
 }
 
 suspend fun generateCustomDialog(
     onDevice: OnDeviceDialogGenerator, cloud: DialogGenerator, situation: String, nativeCode: String, targetCode: String,
+    settings: AiSettings,
 ): ContentUnit? = withContext(Dispatchers.IO) {
-    if (onDevice.initialize()) {
+    if (settings.getKeySource() == KeySource.ON_DEVICE && onDevice.initialize()) {
         OnDeviceDialogGenerator.createCustomDialog(onDevice, situation, nativeCode, targetCode)
     } else {
         val spec = ScenarioSpec(

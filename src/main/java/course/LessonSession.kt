@@ -1,6 +1,7 @@
 package course
 
 import android.content.Context
+import answers.PhraseSelection
 import app.data.StudyRepository
 import app.exercise.AnswerNormalizer
 import app.exercise.CheckOutcome
@@ -121,6 +122,8 @@ class LessonSession(context: Context, private val sourceLang: String, private va
     suspend fun next(progress: LessonProgress): Exercise? {
         progress.answer = null
         val engine = progress.engine
+        // The exercise left may come back re-queued: it comes back without its old outcome.
+        engine.currentChallenge()?.let { outcomes.remove(it) }
         if (!engine.isFinished) engine.queuePos++
         return engine.currentChallenge()
     }
@@ -164,6 +167,7 @@ class LessonSession(context: Context, private val sourceLang: String, private va
     private fun isRight(exercise: Exercise, answer: Any): Boolean = when {
         exercise is Choice && answer is Int -> answer == exercise.correctIndex
         exercise is DecodeMatch && answer is Collection<*> -> answer.toSet() == exercise.pairs.toSet()
+        answer is PhraseSelection -> isRight(exercise, answer.phrases)
         answer is Collection<*> -> AnswerNormalizer.isSameAnswer(answer.joinToString(" "), exercise.answer ?: "")
         else -> AnswerNormalizer.isSameAnswer(answer.toString(), exercise.answer ?: "")
     }

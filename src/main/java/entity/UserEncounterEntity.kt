@@ -45,4 +45,7 @@ open class UserEncounterEntity(
         productiveCorrect, status, masteredAt, contextIdsJson, patternIdsJson, pragmaticTagsJson,
         phonologicalCluster, createdAtMs, lastReviewMs
     )
+
+    /** The word: the course's review list (s0.c_2.j) draws each item as its text. */
+    override fun toString(): String = foreignText
 }

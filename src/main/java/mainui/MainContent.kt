@@ -81,8 +81,11 @@ fun AppRoot() {
     when (stage.value) {
         Stage.LOADING -> Box(Modifier.fillMaxSize()) {}
         Stage.ONBOARDING -> OnboardingUi.OnboardingScreen(onboardingDone(context, scope, stage), currentComposer as Q.p_2, 0)
-        Stage.MODEL_OFFER -> DownloadScreens.DownloadProgressScreen(
-            onComplete = { stage.value = Stage.TABS }, onSkip = { stage.value = Stage.TABS })
+        // The offer speaks the learner's native language, as the tabs do.
+        Stage.MODEL_OFFER -> CompositionLocalProvider(LocalLanguage provides (context.getSharedPreferences("dopaspeak_prefs",
+                Context.MODE_PRIVATE).getString("source_lang", null) ?: "de")) {
+            DownloadScreens.DownloadProgressScreen(onComplete = { stage.value = Stage.TABS }, onSkip = { stage.value = Stage.TABS })
+        }
         Stage.TABS -> {
             val prefs = remember { context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE) }
             val nativeLang = prefs.getString("source_lang", null) ?: "de"

@@ -9,7 +9,7 @@ public abstract class b_2 {
     public String helloMessage = "Hi! I'm Yo-Yo. Let's set up your learning.";
     public String hintText = "Hint";
     public String iconDescription = "Back";
-    public String labelText = "Your answer";
+    public String labelText = "Literally";
     public String lockedLegend = "🔒 No content yet";
     public String nativeLanguageHint = "Which language do you speak best?";
     public String stepCountryTitle = "Where are you from?";
@@ -187,4 +187,10 @@ public abstract class b_2 {
     public String artistLabel = "Artist";
     public String albumLabel = "Album (optional)";
     public String syncLabel = "Sync with audio";
+    public String aiProviderTitle = "AI provider";
+    public String apiKeyLabel = "API key";
+    public String saveLabel = "Save";
+    public String savedKeyLabel = "Saved key";
+    public String deleteKeyLabel = "Delete key";
+    public String savedLabel = "Saved";
 }

@@ -33,7 +33,7 @@ public final class LanguageStrings extends app.llm.Playlist {
         s.helloMessage = "Hallo! Ich bin Yo-Yo. Richten wir dein Lernen ein.";
         s.hintText = "Hinweis";
         s.iconDescription = "Zurück";
-        s.labelText = "Deine Antwort";
+        s.labelText = "Wörtlich";
         s.lockedLegend = "🔒 Noch keine Inhalte";
         s.nativeLanguageHint = "Welche Sprache sprichst du am besten?";
         s.stepCountryTitle = "Woher kommst du?";
@@ -200,6 +200,12 @@ public final class LanguageStrings extends app.llm.Playlist {
         s.artistLabel = "Künstler";
         s.albumLabel = "Album (optional)";
         s.syncLabel = "Mit Audio synchronisieren";
+        s.aiProviderTitle = "KI-Anbieter";
+        s.apiKeyLabel = "API-Key";
+        s.saveLabel = "Speichern";
+        s.savedKeyLabel = "Gespeicherter Key";
+        s.deleteKeyLabel = "Key löschen";
+        s.savedLabel = "Gespeichert";
         return s;
     }
 }

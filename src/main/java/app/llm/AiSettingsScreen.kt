@@ -42,7 +42,7 @@ fun AiSettingsScreen(onBack: () -> Unit) {
     val savedKey = remember { mutableStateOf<Any?>(settings.getApiKey(settings.getProvider())) } as Q.Y_2
     val saved = remember { mutableStateOf<Any?>(false) } as Q.Y_2
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        TextButton(onClick = onBack) { Text("← KI-Anbieter") }
+        TextButton(onClick = onBack) { Text("← " + strings.aiProviderTitle) }
         Card { ChatScreenContent(strings, settings, keySource, 4).invoke(this, currentComposer, 0) }
         if (keySource.value == KeySource.USER_API) {
             for (choice in Provider.values()) {
@@ -60,16 +60,16 @@ fun AiSettingsScreen(onBack: () -> Unit) {
             OutlinedTextField(
                 value = keyText.value as String,
                 onValueChange = { keyText.value = it },
-                label = { Text("API-Key (${(provider.value as Provider).displayName})") },
+                label = { Text("${strings.apiKeyLabel} (${(provider.value as Provider).displayName})") },
                 singleLine = true,
             )
-            Button(onClick = MultiStepAction(settings, provider, keyText, savedKey, saved) as () -> Unit) { Text("Speichern") }
+            Button(onClick = MultiStepAction(settings, provider, keyText, savedKey, saved) as () -> Unit) { Text(strings.saveLabel) }
             val stored = savedKey.value as String?
             if (!stored.isNullOrEmpty()) {
-                Text("Gespeicherter Key: …" + stored.takeLast(4))
-                TextButton(onClick = PlaybackAction(settings, provider, keyText, savedKey) as () -> Unit) { Text("Key löschen") }
+                Text(strings.savedKeyLabel + ": …" + stored.takeLast(4))
+                TextButton(onClick = PlaybackAction(settings, provider, keyText, savedKey) as () -> Unit) { Text(strings.deleteKeyLabel) }
             }
-            if (saved.value == true) Text("Gespeichert")
+            if (saved.value == true) Text(strings.savedLabel)
         }
     }
 }

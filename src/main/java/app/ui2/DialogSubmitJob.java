@@ -62,7 +62,7 @@ public final class DialogSubmitJob extends H4.i implements P4.e_2 {
         if (label == 0) {
             label = 1;
             result = ContentGeneratorKt.generateCustomDialog(onDevice, generator,
-                    ((String) textState.getValue()).trim(), nativeCode, targetCode, this);
+                    ((String) textState.getValue()).trim(), nativeCode, targetCode, (app.llm.AiSettings) settings, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -71,4 +71,33 @@ class CourseSessionTest {
         assertEquals(item.correctCount + 1, after.correctCount)
         assertFalse(after.nextReviewMs <= item.nextReviewMs)
     }
+
+    /** K1 through the screen: a unit played to its result, word banks answered with their tiles, a missed item back clean. */
+    @Test
+    fun unitPlayedThroughTheScreen() {
+        val host = CurriculumScreenTest.curriculum("en", "es")
+        CurriculumScreenTest.tap(host, "Menschen & Soziales")
+        while (CurriculumScreenTest.clickable(host, "Two business partners meet") == null) CurriculumScreenTest.settle()
+        CurriculumScreenTest.iconButton(CurriculumScreenTest.clickable(host, "Two business partners meet")).performClick()
+        while (CurriculumScreenTest.clickable(host, "Show answer") == null) CurriculumScreenTest.settle()
+        fun answer(vararg taps: String, verdict: String = "Correct!") {
+            for (text in taps) CurriculumScreenTest.tap(host, text)
+            CurriculumScreenTest.tap(host, "Check")
+            while (CurriculumScreenTest.clickable(host, "Continue") == null) CurriculumScreenTest.settle()
+            assertTrue(CurriculumScreenTest.texts(host), CurriculumScreenTest.texts(host).contains(verdict))
+            CurriculumScreenTest.tap(host, "Continue")
+        }
+        answer("I am", verdict = "Not quite.")
+        answer("days")
+        answer("good")
+        answer("I am")
+        answer("Mucho gusto")
+        assertTrue(CurriculumScreenTest.texts(host).contains("\ud83d\udd25 4\n"))
+        answer("Mucho", "gusto", "señor", "Weber")
+        answer("El", "gusto", "es", "mío")
+        assertFalse(CurriculumScreenTest.texts(host).contains("Not quite."))
+        answer("Mr")
+        for (i in 0 until 300) if (!CurriculumScreenTest.texts(host).contains("%")) CurriculumScreenTest.settle()
+        assertTrue(CurriculumScreenTest.texts(host), CurriculumScreenTest.texts(host).contains("87%"))
+    }
 }

@@ -19,6 +19,7 @@ import app.llm.AiSettings;
 import app.llm.ContentAssetLoader;
 import app.llm.KeySource;
 import app.llm.LlmRouter;
+import app.llm.ModelStorage;
 import app.llm.Provider;
 import app.speech.ui.DialogUi;
 
@@ -166,6 +167,25 @@ public class CurriculumScreenTest {
         assertTrue(texts(host), texts(host).contains("custom\nperson_a\nordering\nordering\ncoffee\n"));
     }
 
+    /** C2 with the model on the device follows the AI settings: Cloud without a key has no model, On device builds the dialog. */
+    @Test
+    public void customScenarioFollowsTheKeySource() throws Exception {
+        try (java.io.RandomAccessFile model = new java.io.RandomAccessFile(new ModelStorage(RuntimeEnvironment.getApplication()).modelFile(), "rw")) {
+            model.setLength(100_000_001L);
+        }
+        ComposeHostView host = curriculum("en", "es");
+        for (KeySource source : KeySource.values()) {
+            AiSettings.from(RuntimeEnvironment.getApplication()).setKeySource(source);
+            tap(host, "Eigenes Szenario");
+            field(host).setText("ordering coffee at the station");
+            settle();
+            tap(host, "Weiter");
+            String expected = source == KeySource.ON_DEVICE ? "custom\nperson_a\nordering\n" : "Das Modell ist nicht verfügbar.";
+            for (int i = 0; i < 1000 && !texts(host).contains(expected); i++) settle();
+            assertTrue(texts(host), texts(host).contains(expected));
+        }
+    }
+
     /** C3: a tapped word shows its decode and is spoken; the hear button speaks its line. */
     @Test
     public void practiseADialog() throws Exception {
@@ -201,6 +221,6 @@ public class CurriculumScreenTest {
         for (int i = 0; i < 100 && !texts(host).contains("Mr · much pleasure Mr Weber"); i++) settle();
         tap(host, "Check");
         for (int i = 0; i < 100 && !texts(host).contains("Not quite."); i++) settle();
-        assertTrue(texts(host), texts(host).endsWith("Not quite.\nAnswer: Mr\nYour answer\nmuch pleasure Mr Weber\nContinue\n"));
+        assertTrue(texts(host), texts(host).endsWith("Not quite.\nAnswer: Mr\nLiterally\nmuch pleasure Mr Weber\nContinue\n"));
     }
 }
