@@ -3,8 +3,8 @@ package screens;
 import java.util.List;
 
 /**
- * The word chips under the answer panel. Tapping a chip speaks it and adds it to the answer; a picked chip is
- * greyed out. Once every chip has been used, onAllUsed runs.
+ * The word chips under the answer panel. Tapping a chip adds it to the answer, and speaks it when isEnabled (the chips
+ * are in the target language); a picked chip is greyed out. Once every chip has been used, onAllUsed runs.
  */
 public final class PhraseChipsContent implements P4.f_2 {
     public final List<?> words;
@@ -38,9 +38,9 @@ public final class PhraseChipsContent implements P4.f_2 {
             final String word = String.valueOf(words.get(i));
             boolean picked = selectedIndices.contains(index);
             androidx.compose.ui.Modifier m = androidx.compose.foundation.a.click(
-                    androidx.compose.foundation.layout.a.i(c0.l_2.a, 14, 10), isEnabled && !isChecked && !picked, () -> {
+                    androidx.compose.foundation.layout.a.i(c0.l_2.a, 14, 10), !isChecked && !picked, () -> {
                         selectedIndices.add(index);
-                        onPhraseClick.invoke(word);
+                        if (isEnabled) onPhraseClick.invoke(word);
                         onSelectionChange.invoke(AnswerSlotsContent.selection(selectedIndices, words));
                         if (!usedIndices.contains(index)) {
                             usedIndices.add(index);

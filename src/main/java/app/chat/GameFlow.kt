@@ -29,17 +29,23 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import answers.PhraseSelection
 import app.data.DailyMissionEntity
 import app.data.GameStateEntity
+import app.data.StudyRepository
 import app.exercise.CheckOutcome
 import app.exercise.Exercise
 import app.exercise.Index
 import app.exercise.LessonResult
+import app.exercise.Tokens
+import app.language.LanguageNames
+import app.llm.AppUtils
 import app.llm.CoverageLoader
 import app.mission.renderList
 import com.google.android.gms.internal.aicore.MessageItem
 import com.google.android.gms.internal.aicore.k0_2.Companion.launchScreenAction
 import com.google.android.gms.internal.aicore.k0_2.Companion.saveGameResume
+import com.quanenix.android.data.AppDatabase
 import kotlinx.coroutines.launch
 import languages.supportedLanguages
 import org.json.JSONObject
@@ -93,10 +99,14 @@ fun GameFlowScreen(sourceLang: String, onBack: () -> Unit) {
         }
         if (game == null) {
             // Only languages with content for this source language can be picked.
-            val countries = remember(sourceLang) {
+            // Each country shows its stations played (unit ids start with the language's code) of those it has.
+            val played = remember { state(emptyMap<String, Int>()) }
+            LaunchedEffect(Unit) { played.value = StudyRepository(AppDatabase.getDatabase(context)).loadProgress() }
+            val countries = remember(sourceLang, played.value) {
                 val coverage = CoverageLoader.loadCoverage(context)
                 supportedLanguages.filter { it.code != sourceLang }
-                    .map { WorldCountry(0, 0, it.code, it.name, it.flag, coverage.isSupported(sourceLang, it.code)) }
+                    .map { WorldCountry((played.value as Map<String, Int>).count { (id, n) -> id.startsWith(it.code + "-") && n >= 1 },
+                        coverage.countFor(sourceLang, it.code), it.code, it.name, it.flag, coverage.isSupported(sourceLang, it.code)) }
             }
             // Two taps on the same country confirm it.
             GameScreens.CountryPicker(strings, countries, picked.value as String?, P4.c_2 { country ->
@@ -126,7 +136,7 @@ fun GameFlowScreen(sourceLang: String, onBack: () -> Unit) {
                         if (conquered.value == true) Text(text = "\ud83c\udfc6 " + strings.crownTitle, modifier = Modifier.padding(8.dp))
                     }
                     items(modules.value as List<MapIsland>) { island ->
-                        Text(text = island.fallbackTitle + " \u00b7 " + island.cefr, modifier = Modifier.padding(8.dp))
+                        Text(text = AppUtils.localizeTitle(island.titleKey) + " \u00b7 " + island.cefr, modifier = Modifier.padding(8.dp))
                         for (station in island.stations) {
                             val done = (scores.value as Map<*, *>)[station.unitId] as Int? ?: 0
                             TextButton(onClick = { play(station.scenarioId) }) { Text(text = (if (done >= 1) "\u2713 " else "") + station.title) }
@@ -168,9 +178,9 @@ fun GameFlowScreen(sourceLang: String, onBack: () -> Unit) {
                     val exercise = question.value as Exercise?
                     if (current != null && exercise != null) {
                         val engine = current.engine
-                        val onAnswer: (Any?) -> Unit = { value -> answer.value = if (value is Int) Index(value) else value }
+                        val onAnswer: (Any?) -> Unit = { value -> answer.value = if (value is Int) Index(value) else if (value is PhraseSelection) Tokens(ArrayList(value.phrases)) else value }
                         MessageItem(
-                            strings, exercise, target ?: "", feedback.value != null, engine.combo, answer.value != null, null, false,
+                            strings, exercise, LanguageNames.displayName(target ?: "", sourceLang), feedback.value != null, engine.combo, answer.value != null, null, false,
                             feedback.value as CheckOutcome?,
                             onAnswer,
                             {}, {},

@@ -181,9 +181,9 @@ public final class MultiStepAction implements P4.a {
                                     // Every expected pair needs a matching answer: a missing key
                                     // or a differing value fails the whole exercise. Extra keys in
                                     // the answer are not checked.
-                                    for (B4.j_2 pair : (ArrayList<B4.j_2>) pairList) {
-                                        String key = (String) pair.i;
-                                        String expected = (String) pair.j;
+                                    for (kotlin.Pair<String, String> pair : ((DecodeMatch) exercise).pairs) {
+                                        String key = pair.getFirst();
+                                        String expected = pair.getSecond();
                                         String actual = (String) pairsAnswer.value.get(key);
                                         if (actual != null && AnswerNormalizer.isSameAnswer(actual, expected)) {
                                             continue;

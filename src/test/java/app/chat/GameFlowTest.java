@@ -12,18 +12,25 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.compose.runtime.IntStateImpl;
 import androidx.compose.runtime.StateImpl;
 import app.data.StudyRepository;
 import app.exercise.CheckOutcome;
+import app.exercise.Choice;
+import app.exercise.DecodeMatch;
+import app.exercise.Exercise;
 import app.exercise.LessonResult;
 import app.exercise.LessonSession;
+import app.exercise.WordBank;
 import com.google.android.gms.internal.aicore.k0_2;
 import com.quanenix.android.MainActivityTest;
 import com.quanenix.android.data.AppDatabase;
 import composeruntime.ComposableLambdaImpl;
 import composeui.ComposeHostView;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -125,6 +132,65 @@ public class GameFlowTest {
                 state("en"), state(false), xp, week, c));
         assertEquals(12, xp.h());
         assertNotNull(week.getValue());
+    }
+
+    /** The enabled clickable texts reading exactly text, in screen order. */
+    private static void chips(View v, String text, List<View> out) {
+        if (v instanceof TextView && v.hasOnClickListeners() && v.isEnabled() && ((TextView) v).getText().toString().equals(text)) out.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) chips(((ViewGroup) v).getChildAt(i), text, out);
+    }
+
+    private static void allTexts(View v, List<TextView> out) {
+        if (v instanceof TextView) out.add((TextView) v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) allTexts(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static void click(View target) throws InterruptedException {
+        target.performClick();
+        waitFor(target.getRootView(), "");
+    }
+
+    /** G1 as the learner taps it: every exercise of a station's lesson (word banks, a decode, choices) answered right, the result, back home. */
+    @Test
+    public void lessonIsAnsweredThroughTheScreen() throws Exception {
+        StateImpl reference = state(null);
+        run((s, c) -> LoadWithKeyJobKt.loadWithKeyJob("greeting_formal", state(GameScreen.HOME), new GameSession(context, "de", "en", null),
+                "greeting_formal", context, "de", state("en"), reference, state(null), state(null), state(null), new IntStateImpl(0), c));
+        LessonSession engine = ((Lesson) reference.getValue()).engine;
+        View host = openGame(true);
+        tap(host, "Greeting formal", "Prüfen");
+        int wordBanks = 0, decodes = 0;
+        while (!engine.isFinished()) {
+            Exercise exercise = engine.currentChallenge();
+            if (exercise instanceof WordBank) {
+                wordBanks++;
+                for (Object token : ((WordBank) exercise).answerTokens) {
+                    List<View> chips = new ArrayList<>();
+                    chips(host, (String) token, chips);
+                    click(chips.get(chips.size() - 1));
+                }
+            } else if (exercise instanceof DecodeMatch) {
+                decodes++;
+                for (kotlin.Pair<String, String> pair : ((DecodeMatch) exercise).pairs) {
+                    List<TextView> all = new ArrayList<>();
+                    allTexts(host, all);
+                    int row = 0;
+                    while (!all.get(row).getText().toString().equals(pair.getFirst())) row++;
+                    while (!all.get(++row).getText().toString().equals(pair.getSecond())) { }
+                    click(all.get(row));
+                }
+            } else {
+                Choice choice = (Choice) exercise;
+                click(clickable(host, (String) choice.options.get(choice.correctIndex)));
+            }
+            tap(host, "Prüfen", "Richtig!");
+            engine.submitAnswer(true, false);
+            engine.queuePos++;
+            if (!engine.isFinished()) tap(host, "Weiter", "Prüfen");
+        }
+        assertTrue(wordBanks > 0 && decodes > 0);
+        tap(host, "Weiter", "100%");
+        tap(host, "Weiter", "\u2713 Greeting formal");
     }
 
     @Test

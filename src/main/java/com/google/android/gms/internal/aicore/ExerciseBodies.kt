@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.exercise.Choice
 import app.exercise.DecodeMatch
+import app.exercise.Pairs
 
 // MessageItem hands its composer on to the choice and matching bodies; these run those composables in it.
 
@@ -15,9 +16,10 @@ fun ComposeOptionList(
 ) = composeIn(composer) { ComposeOptionList(options, isLimitExceeded, onOptionSelected, onOptionSpeak, onSubmitAnswer) }
 
 fun ComposeShuffledOptions(
-    shuffled: DecodeMatch, isLimitExceeded: Boolean, onSubmitAnswer: (Map<String, String>) -> Unit,
+    shuffled: DecodeMatch, isLimitExceeded: Boolean, onSubmitAnswer: (Any?) -> Unit,
     onItemNavigation: (String) -> Unit, composer: Q.p_2, changed: Int,
-) = composeIn(composer) { k0_2.ComposeShuffledOptions(shuffled, isLimitExceeded, onSubmitAnswer, onItemNavigation) }
+) = composeIn(composer) { k0_2.ComposeShuffledOptions(shuffled, isLimitExceeded,
+    { picks -> onSubmitAnswer(if (picks.size == shuffled.pairs.size) Pairs(T.d_2(picks)) else null) }, onItemNavigation) }
 
 /** A composable lambda compiles to a (Composer, Int) function: calling it so composes its content into composer. */
 @Suppress("UNCHECKED_CAST")

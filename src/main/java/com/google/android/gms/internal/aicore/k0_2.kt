@@ -231,7 +231,7 @@ abstract class k0_2 {
         ) {
             // Waits for any pending job before reading content, so the refresh does not run alongside
             // it.
-            val job = pendingJob.value as BackgroundJob?
+            val job = (pendingJob.value as b5.m0_2?)?.job
             if (job != null) {
                 job.join()
             }
@@ -301,7 +301,7 @@ abstract class k0_2 {
             missions: MutableValue<Any?>,
             screen: MutableValue<Any?>
         ) {
-            val job = pendingJob.value as BackgroundJob?
+            val job = (pendingJob.value as b5.m0_2?)?.job
             if (job != null) {
                 job.join()
             }
