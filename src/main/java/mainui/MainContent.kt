@@ -39,6 +39,7 @@ import app.lyrics.LyricsRepository
 import app.lyrics.search.LoadState
 import app.lyrics.search.PlaylistScreens
 import app.lyrics.search.SearchScreen
+import app.lyrics.search.SongPage
 import app.lyrics.search.showSearchScreen
 import app.onboarding.OnboardingUi
 import app.playlist.Playlist
@@ -132,15 +133,24 @@ private fun LibraryTab(nativeLang: String, targetLang: String, route: MutableSta
                        selectedSong: MutableState<Any?>) {
     val context = LocalContext.current
     val searchOpen = remember { mutableStateOf(false) }
+    val textOpen = remember { mutableStateOf(false) }
+    val readerOpen = remember { mutableStateOf(false) }
     val song = selectedSong.value
     when {
-        song != null -> showSearchScreen(song as String, targetLang, nativeLang, remember { OnDeviceDialogGenerator(context) },
-            { selectedSong.value = null }, { selectedSong.value = null })
+        song != null && readerOpen.value -> showSearchScreen(song as String, targetLang, nativeLang, remember { OnDeviceDialogGenerator(context) },
+            { readerOpen.value = false }, { readerOpen.value = false })
+        song != null -> SongPage(selectedSong, targetLang, nativeLang, { selectedSong.value = null; refreshKey.intValue++ }, { readerOpen.value = true })
         searchOpen.value -> SongSearch(nativeLang, targetLang,
             remember { MissionListHandler(searchOpen as Q.Y_2, refreshKey as Q.c0_2, route as Q.Y_2, selectedSong as Q.Y_2) })
         else -> Column {
-            TextButton(onClick = { searchOpen.value = true }) { Text("search") }
+            Row {
+                TextButton(onClick = { searchOpen.value = true }) { Text("search") }
+                // The pasted-text sheet, and the song page with no song yet (its picker imports a lyrics file).
+                TextButton(onClick = { textOpen.value = true }) { Text("text") }
+                TextButton(onClick = { selectedSong.value = "" }) { Text("file") }
+            }
             PlaylistScreens.PlaylistSection(refreshKey.intValue, remember { StateUpdater(selectedSong as Q.Y_2, 5) }, currentComposer as Q.p_2, 0)
+            if (textOpen.value) app.llm.AppUtils.showDecodeDialog(targetLang, nativeLang, { textOpen.value = false; selectedSong.value = it }) { textOpen.value = false }
         }
     }
 }

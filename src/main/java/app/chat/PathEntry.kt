@@ -3,7 +3,10 @@ package app.chat
 /** The items of the learning path list, top to bottom. */
 sealed class PathEntry
 
-class HeaderEntry(@JvmField val title: String?, @JvmField val subtitle: String?, @JvmField val detail: String?) : PathEntry()
+/** The header above the path's list (ScenarioListLambda's header item, drawn by HeaderContent): a HeaderEntry. */
+interface Header
+
+class HeaderEntry(@JvmField val title: String?, @JvmField val subtitle: String?, @JvmField val detail: String?) : PathEntry(), Header
 
 class LessonEntry(@JvmField val index: Int) : PathEntry()
 

@@ -50,7 +50,7 @@ public final class ScenarioListLambda implements Function1 {
 
                 int size = scenarios.size();
                 LanguageStrings uriState = (LanguageStrings) this.uriState;
-                Action onDone = (Action) this.onDone;
+                P4.a onDone = (P4.a) this.onDone;
 
                 String title = this.title;
                 Function1 onSelect = (Function1) this.onSelect;

@@ -68,7 +68,7 @@ class LyricsDecoder(internal val context: Context) {
             
             // Aktualisiere Zeilentext und Gesamt-Dekodierung
             database.songDao().insertLine(
-                lines[index].copy(refactored = originalText, fullDecode = fullDecode)
+                lines[index].copy(refactored = originalText, fullDecode = fullDecode, idiomatic = dline?.idiomatic ?: "")
             )
             
             // Speichere Wort-für-Wort-Anker

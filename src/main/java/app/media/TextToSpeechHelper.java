@@ -13,6 +13,8 @@ public final class TextToSpeechHelper extends b4.m_2 {
     private final Q4.u_2 engine = new Q4.u_2();
     public TextToSpeech tts;
     public boolean ready;
+    // Readiness as a state too: the engine reports it after the screen's first composition, which then recomposes.
+    private final androidx.compose.runtime.StateImpl readyState = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, runtime.ComposerEmpty.STRUCTURAL);
     public boolean initialized;
     public String language;
     public String languageCode;
@@ -21,6 +23,7 @@ public final class TextToSpeechHelper extends b4.m_2 {
     public TextToSpeechHelper(Context context) {
         tts = new TextToSpeech(context, status -> {
             ready = initialized = status == TextToSpeech.SUCCESS;
+            readyState.setValue(ready);
             new TtsInitListener(engine, TextToSpeechHelperCompanion.localeFor(currentLanguage()), 2).onInit(status);
         });
         engine.i = tts;
@@ -31,7 +34,7 @@ public final class TextToSpeechHelper extends b4.m_2 {
     }
 
     public boolean isReady() {
-        return ready;
+        return (Boolean) readyState.getValue();
     }
 
     public void applyLanguage(String code) {
@@ -80,5 +83,6 @@ public final class TextToSpeechHelper extends b4.m_2 {
         tts = null;
         engine.i = null;
         ready = initialized = false;
+        readyState.setValue(false);
     }
 }

@@ -1,6 +1,7 @@
 package app.lyrics
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -9,7 +10,6 @@ import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.StateImpl
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.chat.LanguageStrings
 import app.chat.StateUpdater
@@ -20,14 +20,13 @@ import app.llm.KeySource
 import app.llm.LlmRouter
 import app.llm.OnDeviceDialogGenerator
 import app.llm.Provider
-import app.lyrics.search.FinishLinesJob
 import app.lyrics.search.ItemListEffect
 import app.lyrics.search.LoadItemBlock
 import app.lyrics.search.LoadState
 import app.lyrics.search.PlaylistScreens
 import app.lyrics.search.ResultBlock
-import app.lyrics.search.SaveLineTimeJob
 import app.lyrics.search.SearchBlock
+import app.lyrics.search.SongPage
 import app.lyrics.search.TranslateInputJob
 import app.lyrics.search.importAudio
 import app.lyrics.search.showSearchScreen
@@ -51,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** S1–S7 through the classes the song screens launch; LRCLIB and the language model answered by the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
@@ -140,20 +140,6 @@ class SongJobsTest {
     }
 
     @Test
-    fun s4SongIsDecodedWordByWordFromTheModelsReply() {
-        val lines = storeSong("song_d")
-        val outcome = runBlocking { LyricsDecoder(context).decodeSongChunks("song_d", "en", "de", null, { _, _ -> }, { }) }
-        assertEquals(1, outcome.successCount)
-        runBlocking {
-            assertTrue(dao.getVersesForSong("song_d").single().isDecoded)
-            val tokens = dao.getTokensForLine(lines[0].id)
-            assertEquals(listOf("Hello", "World"), tokens.map { it.surface })
-            assertTrue(tokens.toString(), tokens.none { it.decode == "?" || it.decode.isBlank() })
-            assertTrue(dao.getLinesForSong("song_d").all { it.fullDecode.isNotBlank() })
-        }
-    }
-
-    @Test
     fun s5LibraryListsASongAndDeletesIt() {
         storeSong("song_a")
         // The list as the library tab draws it: one card with the song's title.
@@ -195,6 +181,119 @@ class SongJobsTest {
         }
     }
 
+    /** Like settle, with the device's clock moved on a second a step, so the decode's waits and the player's position run. */
+    private fun wait(until: () -> Boolean) {
+        for (i in 0 until 120) {
+            if (until()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(20)
+        }
+    }
+
+    /** An activity that can start the page's file picker, as MainActivity does. */
+    class Host : activity.ComponentActivityBase()
+
+    /** The song page as the library opens it for the picked song ("" before a file is imported). */
+    private fun songPage(selected: androidx.compose.runtime.MutableState<Any?>): Pair<Activity, ComposeHostView> {
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        val page: @Composable () -> Unit = { SongPage(selected, "en", "en", {}, {}) }
+        host.setContent(composeruntime.ComposableLambdaImpl(3, page, true))
+        activity.setContentView(host)
+        return activity to host
+    }
+
+    /** The page's "Select music" answered by the device's file picker with a lyrics file. */
+    private fun importFile(activity: Activity, host: View, text: String) {
+        settle { clickable(host, "Select music") != null }
+        clickable(host, "Select music")!!.performClick()
+        val file = File(context.cacheDir, "Night Song.txt").apply { writeText(text) }
+        val open = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun s3AFilePickedOnTheSongPageBecomesASongThatOpens() {
+        val selected = mutableStateOf<Any?>("")
+        val (activity, host) = songPage(selected)
+        importFile(activity, host, "stars above the sea\nwaves below\n\nwind in the night")
+        wait { texts(host).contains("sea\nsea\n") }
+        val songId = selected.value as String
+        runBlocking {
+            assertEquals("Night Song", dao.getSong(songId).title)
+            assertEquals(listOf(listOf("stars above the sea", "waves below"), listOf("wind in the night")),
+                dao.getVersesForSong(songId).map { verse -> dao.getLinesForVerse(verse.id).map { it.original } })
+        }
+    }
+
+    @Test
+    fun s4AFailedDecodeLeavesWordsToTapAndOpeningDecodesWithTheIdiomaticLine() {
+        val key = AiSettings.keyFor(Provider.GEMINI)
+        AiSettings.from(context).preferences.edit().remove(key).commit()
+        val selected = mutableStateOf<Any?>("")
+        val (activity, host) = songPage(selected)
+        importFile(activity, host, "Hello World")
+        // No model answers: the words stay, each with "?" to reveal.
+        wait { texts(host).contains("Hello\n?\nWorld\n?\n") }
+        assertTrue(texts(host), texts(host).contains("Hello\n?\nWorld\n?\n"))
+        // With a key, opening the song decodes it; its idiomatic line shows once every word is revealed.
+        AiSettings.from(context).preferences.edit().putString(key, "test-key").commit()
+        val (_, again) = songPage(selected)
+        wait { texts(again).contains("World\nworld\n") }
+        for (word in listOf("Hello", "World")) { clickable(again, word)!!.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(texts(again), texts(again).contains("hello world\nHello World\n"))
+    }
+
+    /** The texts and the icons' descriptions (the page's icon buttons are labelled by theirs). */
+    private fun labels(v: View): String = (v.contentDescription?.let { "$it\n" } ?: "") + when (v) {
+        is TextView -> v.text.toString() + "\n"
+        is ViewGroup -> (0 until v.childCount).joinToString("") { labels(v.getChildAt(it)) }
+        else -> ""
+    }
+
+    private fun labelled(v: View, label: String): View? = when {
+        v.hasOnClickListeners() && labels(v).contains(label) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { labelled(v.getChildAt(it), label) }
+        else -> null
+    }
+
+    /** Clickable views without text: the icon buttons of the page's lines. */
+    private fun iconButtons(v: View): Int = when {
+        v.hasOnClickListeners() && texts(v).isEmpty() -> 1
+        v is ViewGroup -> (0 until v.childCount).sumOf { iconButtons(v.getChildAt(it)) }
+        else -> 0
+    }
+
+    /** A silent WAV file of the given length. */
+    private fun wav(seconds: Int): Uri {
+        val data = 8000 * 2 * seconds
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(data)
+        return Uri.fromFile(File(context.cacheDir, "song.wav").apply { writeBytes(header.array() + ByteArray(data)) })
+    }
+
+    @Test
+    fun s7TimingTapsOnTheSongPageStoreLineStartsThePageThenPlays() {
+        storeSong("song_t")
+        runBlocking { songs.importAudio(context, wav(20), "song_t") }
+        val (_, host) = songPage(mutableStateOf<Any?>("song_t"))
+        wait { labels(host).contains("Sync with audio") && texts(host).contains("world\n") }
+        val before = iconButtons(host)
+        labelled(host, "Sync with audio")!!.performClick()
+        repeat(2) {
+            wait { texts(host).contains("0:0${2 * it + 2}") }
+            labelled(host, "Sync with audio")!!.performClick()
+        }
+        // Each timed line now offers playback from its start.
+        wait { iconButtons(host) == before + 2 }
+        assertEquals(before + 2, iconButtons(host))
+        runBlocking {
+            assertEquals(listOf(2000L, 4000L), dao.getLinesForSong("song_t").map { it.startMs / 1000 * 1000 })
+            assertEquals("manual", dao.getSong("song_t").syncSource)
+        }
+    }
+
     @Test
     fun s6SongPageShowsTheDecodedLinesAndATapRevealsAWord() {
         storeSong("song_s")
@@ -213,16 +312,5 @@ class SongJobsTest {
         // The play row of the attached audio at the top, the word's card at the bottom.
         val shown = texts(host)
         assertTrue(shown, shown.startsWith("Old title\n0:00 / 0:00\n") && shown.endsWith("1 / 1\nWorld\nworld\n"))
-    }
-
-    @Test
-    fun s7TimingTapsStoreLineStarts() {
-        val lines = storeSong("song_t")
-        run<Unit>(SaveLineTimeJob(songs, lines[0], 1200L, null))
-        run<Unit>(SaveLineTimeJob(songs, lines[1], 3400L, null))
-        val linesState = state(lines)
-        run<Unit>(FinishLinesJob(songs, "song_t", state(null), linesState, state(null), mutableIntStateOf(0) as Q.c0_2, state(null), state(null), null))
-        assertEquals(listOf(1200L, 3400L), (linesState.value as List<*>).map { (it as LineEntity).startMs })
-        runBlocking { assertEquals("manual", dao.getSong("song_t").syncSource) }
     }
 }

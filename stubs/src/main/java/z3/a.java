@@ -12,7 +12,7 @@ public final class a {
     }
 
     public static D4.b_2 o() {
-        return new D4.b_2();
+        return new builders.LessonCollection();
     }
 
     public static D4.b_2 j(java.util.List builder) {

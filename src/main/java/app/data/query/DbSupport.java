@@ -26,7 +26,11 @@ public final class DbSupport extends RoomHelper {
             case 3:
                 return "INSERT OR REPLACE INTO `song_verses` (`id`,`songId`,`label`,`orderIndex`,`isDecoded`) VALUES (?,?,?,?,?)";
             case 4:
-                return "INSERT OR REPLACE INTO `verse_lines` (`id`,`verseId`,`original`,`fullDecode`,`idiomatic`,`orderIndex`,`startMs`,`endMs`) VALUES (?,?,?,?,?,?,?,?)";
+                // An existing line is updated in place: replacing its row would cascade to its tokens.
+                return "INSERT INTO `verse_lines` (`id`,`verseId`,`original`,`fullDecode`,`idiomatic`,`orderIndex`,`startMs`,`endMs`) VALUES (?,?,?,?,?,?,?,?)"
+                        + " ON CONFLICT(`id`) DO UPDATE SET `verseId` = excluded.`verseId`, `original` = excluded.`original`,"
+                        + " `fullDecode` = excluded.`fullDecode`, `idiomatic` = excluded.`idiomatic`, `orderIndex` = excluded.`orderIndex`,"
+                        + " `startMs` = excluded.`startMs`, `endMs` = excluded.`endMs`";
             default:
                 return "INSERT OR REPLACE INTO `line_tokens` (`id`,`lineId`,`surface`,`decode`,`orderIndex`,`startMs`,`endMs`,`colorHex`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
         }
