@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.StateImpl
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -16,6 +17,8 @@ import app.chat.StateUpdater
 import app.decoder.AudioDecoder
 import app.decoder.LyricsDecoder
 import app.llm.AiSettings
+import app.llm.AppUtils
+import app.llm.LocalLanguage
 import app.llm.KeySource
 import app.llm.LlmRouter
 import app.llm.OnDeviceDialogGenerator
@@ -27,7 +30,6 @@ import app.lyrics.search.PlaylistScreens
 import app.lyrics.search.ResultBlock
 import app.lyrics.search.SearchBlock
 import app.lyrics.search.SongPage
-import app.lyrics.search.TranslateInputJob
 import app.lyrics.search.importAudio
 import app.lyrics.search.showSearchScreen
 import com.quanenix.android.db.SongDatabase
@@ -121,22 +123,40 @@ class SongJobsTest {
         assertTrue(song.audioPath.startsWith(context.filesDir.path))
     }
 
+    private fun fields(v: View): List<android.widget.EditText> = when (v) {
+        is android.widget.EditText -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { fields(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun s3PastedTextBecomesVersesAndLines() {
-        val input = state("first line here\nsecond line here")
-        val busy = state(true)
+        // The library's text sheet, in the learner's language as the shell provides it.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
         var opened: Any? = null
-        run<Unit>(TranslateInputJob(songs, "en", "de", P4.c_2 { opened = it; B4.A_2.a }, LanguageStrings.DEFAULT,
-            state("Pasted"), input, state(null), busy, state(null), null))
+        val sheet: @Composable () -> Unit = {
+            CompositionLocalProvider(LocalLanguage provides "en") { AppUtils.showDecodeDialog("en", "de", { opened = it }, {}) }
+        }
+        host.setContent(composeruntime.ComposableLambdaImpl(3, sheet, true))
+        activity.setContentView(host)
+        settle { fields(host).size == 2 }
+        fields(host)[0].setText("Pasted")
+        fields(host)[1].setText("first line here\nsecond line here")
+        settle { clickable(host, "Decode")?.isEnabled == true }
+        clickable(host, "Decode")!!.performClick()
+        wait { opened != null }
         val songId = opened as String
         runBlocking {
             assertEquals("Pasted", dao.getSong(songId).title)
             val verses = dao.getVersesForSong(songId)
             assertEquals(1, verses.size)
-            assertEquals(listOf("first line here", "second line here"), dao.getLinesForVerse(verses[0].id).map { it.original })
+            val lines = dao.getLinesForVerse(verses[0].id)
+            assertEquals(listOf("first line here", "second line here"), lines.map { it.original })
+            // Translated: each line decoded word by word.
+            assertTrue(lines.all { it.fullDecode.isNotBlank() })
         }
-        assertEquals(false, busy.value)
-        assertEquals("", input.value)
+        assertTrue(texts(host), fields(host)[1].text.isEmpty())
     }
 
     @Test
