@@ -73,10 +73,20 @@ public final class DeviceConsole {
         }
     }
 
-    /** Robolectric's TextToSpeech shadow that also keeps what each engine said and in which language. */
+    /** Robolectric's TextToSpeech shadow that also keeps what each engine said and in which language,
+     *  and, like a phone's engine once bound, reports itself ready. */
     @Implements(TextToSpeech.class)
     public static class SpeechEngine extends ShadowTextToSpeech {
         static final List<String> said = Collections.synchronizedList(new ArrayList<>());
+
+        @Implementation
+        @Override
+        protected int initTts() {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (getOnInitListener() != null) getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            });
+            return super.initTts();
+        }
 
         @Implementation
         @Override
@@ -108,6 +118,8 @@ public final class DeviceConsole {
             hosts.LocalHosts.start();
             // A phone of today: a 64-bit Arm device with a speech recognition service.
             ShadowBuild.setSupportedAbis(new String[]{"arm64-v8a", "armeabi-v7a", "armeabi"});
+            // Its speech engine has a voice for every language the system knows.
+            for (java.util.Locale locale : java.util.Locale.getAvailableLocales()) ShadowTextToSpeech.addLanguageAvailability(locale);
             android.content.ComponentName recognizer = new android.content.ComponentName("com.example.recognizer", "com.example.recognizer.Service");
             org.robolectric.shadows.ShadowPackageManager pm = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
             pm.addServiceIfNotPresent(recognizer);
