@@ -100,12 +100,11 @@ fun GameFlowScreen(sourceLang: String, onBack: () -> Unit) {
         if (game == null) {
             // Only languages with content for this source language can be picked.
             // Each country shows its stations played (unit ids start with the language's code) of those it has.
-            val played = remember { state(emptyMap<String, Int>()) }
-            LaunchedEffect(Unit) { played.value = StudyRepository(AppDatabase.getDatabase(context)).loadProgress() }
-            val countries = remember(sourceLang, played.value) {
-                val coverage = CoverageLoader.loadCoverage(context)
+            LaunchedEffect(Unit) { scores.value = StudyRepository(AppDatabase.getDatabase(context)).loadProgress() }
+            val coverage = remember(sourceLang) { CoverageLoader.loadCoverage(context) }
+            val countries = remember(sourceLang, scores.value) {
                 supportedLanguages.filter { it.code != sourceLang }
-                    .map { WorldCountry((played.value as Map<String, Int>).count { (id, n) -> id.startsWith(it.code + "-") && n >= 1 },
+                    .map { WorldCountry((scores.value as Map<String, Int>).count { (id, n) -> id.startsWith(it.code + "-") && n >= 1 },
                         coverage.countFor(sourceLang, it.code), it.code, it.name, it.flag, coverage.isSupported(sourceLang, it.code)) }
             }
             // Two taps on the same country confirm it.
