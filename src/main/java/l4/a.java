@@ -7,8 +7,8 @@ public final class a {
         return (Boolean) state.getValue();
     }
 
-    /** The scene title in the target language, shown under the native one; a missing one shows blank. */
+    /** The scene's title key looked up in the learner's language, shown under the title; a missing one shows blank. */
     public static String p(String titleTarget, Q.p_2 composer) {
-        return titleTarget == null ? "" : titleTarget;
+        return titleTarget == null ? "" : core.LocalizedText.translate(titleTarget, composer);
     }
 }

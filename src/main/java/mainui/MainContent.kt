@@ -85,7 +85,11 @@ fun AppRoot() {
         // The offer speaks the learner's native language, as the tabs do.
         Stage.MODEL_OFFER -> CompositionLocalProvider(LocalLanguage provides (context.getSharedPreferences("dopaspeak_prefs",
                 Context.MODE_PRIVATE).getString("source_lang", null) ?: "de")) {
-            DownloadScreens.DownloadProgressScreen(onComplete = { stage.value = Stage.TABS }, onSkip = { stage.value = Stage.TABS })
+            DownloadScreens.DownloadProgressScreen(onComplete = {
+                // The downloaded model is chosen as the AI settings' "On device" choice does.
+                app.llm.AiSettings.from(context).setKeySource(app.llm.KeySource.ON_DEVICE)
+                stage.value = Stage.TABS
+            }, onSkip = { stage.value = Stage.TABS })
         }
         Stage.TABS -> {
             val prefs = remember { context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE) }
@@ -98,7 +102,7 @@ fun AppRoot() {
                         when (screen.value) {
                             "game" -> GameFlowScreen(nativeLang) { screen.value = null }
                             "shower" -> ShowerScreen(targetLang, 0, 0f, Modifier)
-                            "web" -> WebAppScreen(remember { TabOpener(screen, StateUpdater(route as Q.Y_2, 7)) }, remember { StateUpdater(lessonOpen as Q.Y_2, 6) })
+                            "web" -> WebAppScreen(remember { TabOpener(screen, lessonOpen, StateUpdater(route as Q.Y_2, 7)) }, remember { StateUpdater(lessonOpen as Q.Y_2, 6) })
                             "ai" -> AiSettingsScreen { screen.value = null }
                             "course" -> h(nativeLang, targetLang, { screen.value = null }, null) { lessonOpen.value = it }
                             else -> when (route.value) {
@@ -180,10 +184,11 @@ private fun SongSearch(nativeLang: String, targetLang: String, onSelect: P4.c_2)
     body.invoke(y.a0_2(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
-/** The web page's openTab(name): the route as StateUpdater kind 7 maps it, with the page closed so the tab shows. */
-private class TabOpener(val screen: MutableState<String?>, val update: StateUpdater) : P4.c_2 {
+/** The web page's openTab(name): the route as StateUpdater kind 7 maps it, with the page closed and its lesson flag cleared so the tab and the tab bar show. */
+private class TabOpener(val screen: MutableState<String?>, val lessonOpen: MutableState<Boolean>, val update: StateUpdater) : P4.c_2 {
     override fun invoke(name: Any?): Any? {
         screen.value = null
+        lessonOpen.value = false
         return update.invoke(name)
     }
 }

@@ -197,7 +197,8 @@ fun GameFlowScreen(sourceLang: String, onBack: () -> Unit) {
                     val done = result.value as LessonResult?
                     Text(text = strings.resultTitle)
                     if (done != null) Text(text = "${strings.accuracyLabel}: ${done.accuracyPercent}%  +${xpGained.h()} XP" + (if (done.perfect) " \u2b50" else ""))
-                    if (conquered.value == true) Text(text = "\ud83c\udfc6 " + strings.crownTitle)
+                    // The crown shows on the result of the lesson that earned it, the final boss.
+                    if (conquered.value == true && (lesson.value as Lesson?)?.conquestMode == true) Text(text = "\ud83c\udfc6 " + strings.crownTitle)
                     Button(onClick = {
                         scope.launch { loadingStartJob(screen, game, context, sourceLang, pendingJob, modules, scores, targetLang, conquered) }
                     }) { Text(text = strings.continueButton) }

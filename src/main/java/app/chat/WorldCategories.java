@@ -876,7 +876,7 @@ public abstract class WorldCategories {
          ArrayList stations = island.stations;
          int size = stations.size();
          // Worked example: subtitle "Basics" with 3 of 5 stations done gives "Basics · 3/5".
-         String subtitle = island.subtitle + " \u00b7 " + completeDone + "/" + size;
+         String subtitle = core.LocalizedText.translate(island.subtitle, $composer) + " \u00b7 " + completeDone + "/" + size;
          O0.l_2 bodyFont = FontConfig.bodyFont;
          long fontSizeSp3 = com.google.android.gms.internal.aicore.k0_2.s0(13);
          l2_2.b(subtitle, null, j0.t_2.b(0.6F, textColor), fontSizeSp3, null, bodyFont, 0L, null,

@@ -1,6 +1,7 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -150,13 +151,15 @@ public class GameFlowTest {
         waitFor(target.getRootView(), "");
     }
 
-    /** G1 as the learner taps it: every exercise of a station's lesson (word banks, a decode, choices) answered right, the result, back home. */
+    /** G1 as the learner taps it, after a conquest: every exercise of a station's lesson (word banks, a decode, choices) answered right, the result with no crown, back home. */
     @Test
     public void lessonIsAnsweredThroughTheScreen() throws Exception {
         StateImpl reference = state(null);
         run((s, c) -> LoadWithKeyJobKt.loadWithKeyJob("greeting_formal", state(GameScreen.HOME), new GameSession(context, "de", "en", null),
                 "greeting_formal", context, "de", state("en"), reference, state(null), state(null), state(null), new IntStateImpl(0), c));
         LessonSession engine = ((Lesson) reference.getValue()).engine;
+        context.getSharedPreferences("dopaspeak_prefs", 0).edit()
+                .putStringSet("game_countries_conquered_v1", Collections.singleton("de-en")).commit();
         View host = openGame(true);
         tap(host, "Greeting formal", "Prüfen");
         int wordBanks = 0, decodes = 0;
@@ -190,6 +193,7 @@ public class GameFlowTest {
         }
         assertTrue(wordBanks > 0 && decodes > 0);
         tap(host, "Weiter", "100%");
+        assertFalse(MainActivityTest.texts(host), MainActivityTest.texts(host).contains("\ud83c\udfc6"));
         tap(host, "Weiter", "\u2713 Greeting formal");
     }
 

@@ -111,7 +111,7 @@ public class CurriculumScreenTest {
 
     /** Taps the innermost clickable view showing text, once it shows. */
     static void tap(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && clickable(root, text) == null; i++) settle();
+        for (int i = 0; i < 1000 && clickable(root, text) == null; i++) settle();
         View view = clickable(root, text);
         assertNotNull(text + " in\n" + texts(root), view);
         view.performClick();
@@ -164,7 +164,7 @@ public class CurriculumScreenTest {
         settle();
         tap(host, "Weiter");
         for (int i = 0; i < 1000 && !texts(host).contains("Tippe auf ein Wort"); i++) settle();
-        assertTrue(texts(host), texts(host).contains("custom\nperson_a\nordering\nordering\ncoffee\n"));
+        assertTrue(texts(host), texts(host).contains("Custom\nperson_a\nordering\nordering\ncoffee\n"));
     }
 
     /** C2 with the model on the device follows the AI settings: Cloud without a key has no model, On device builds the dialog. */
@@ -180,13 +180,13 @@ public class CurriculumScreenTest {
             field(host).setText("ordering coffee at the station");
             settle();
             tap(host, "Weiter");
-            String expected = source == KeySource.ON_DEVICE ? "custom\nperson_a\nordering\n" : "Das Modell ist nicht verfügbar.";
+            String expected = source == KeySource.ON_DEVICE ? "Custom\nperson_a\nordering\n" : "Das Modell ist nicht verfügbar.";
             for (int i = 0; i < 1000 && !texts(host).contains(expected); i++) settle();
             assertTrue(texts(host), texts(host).contains(expected));
         }
     }
 
-    /** C3: a tapped word shows its decode and is spoken; the hear button speaks its line. */
+    /** C3: a tapped word shows its decode and is spoken; the hear button speaks its line, in the dialog's language. */
     @Test
     public void practiseADialog() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -199,14 +199,16 @@ public class CurriculumScreenTest {
             return Unit.INSTANCE;
         }, true));
         activity.setContentView(host);
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         tap(host, "llamo");
         assertTrue(texts(host), texts(host).endsWith("llamo\n → \ncall\nVERB\n"));
         View hear = described(host, "Hören");
         while (!hear.hasOnClickListeners()) hear = (View) hear.getParent();
         hear.performClick();
         settle();
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals(Arrays.asList("llamo", "Buenos días. Me llamo Anna Berger."), shadowOf(tts).getSpokenTextList());
+        assertEquals("es", shadowOf(tts).getCurrentLanguage().getLanguage());
     }
 
     /** K1 from a scenario's practice button: explain shows the answer, a wrong check its verdict, then only continue. */

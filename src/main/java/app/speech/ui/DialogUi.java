@@ -183,10 +183,10 @@ public abstract class DialogUi implements DialogListener {
                 Object rememberedValue = composer.rememberedValue();
                 // The helper is built only on the first composition of this slot. The language
                 // therefore comes from the unit passed at that time, and a later unit with another
-                // source language does not reach it.
+                // target language does not reach it.
                 if (rememberedValue == composerEmpty) {
                     rememberedValue = new TextToSpeechHelper(context);
-                    String sourceLang = unit.getSourceLang();
+                    String sourceLang = unit.getTargetLang();
                     Intrinsics.checkNotNullParameter(sourceLang, "languageCode");
                     ((TextToSpeechHelper) rememberedValue).languageCode = sourceLang;
                     // The language is applied right away only if the helper already reports itself

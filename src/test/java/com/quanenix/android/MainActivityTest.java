@@ -67,9 +67,13 @@ public class MainActivityTest {
         }
     }
 
-    /** O1: the first start walks the six steps and the model offer into the tabs; a restart opens the tabs at once. */
+    /** O1 and D1: the first start walks the six steps and the model offer, which finds the model downloaded and chooses it, into the tabs; a restart opens the tabs at once. */
     @Test
     public void onboardingEndsInTheTabsAndARestartSkipsIt() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        try (java.io.RandomAccessFile model = new java.io.RandomAccessFile(new app.llm.ModelStorage(context).modelFile(), "rw")) {
+            model.setLength(100_000_001L);
+        }
         View root = start().findViewById(android.R.id.content);
         assertTrue(texts(root), texts(root).contains("Welcome!"));
         tap(root, "Let's go");
@@ -78,9 +82,10 @@ public class MainActivityTest {
         tap(root, "Next");
         // No native language yet: Next is refused.
         assertTrue(texts(root), texts(root).contains("Your native language"));
-        for (String step : new String[]{"🇩🇪 Deutsch", "Weiter", "🇬🇧 English", "Weiter", "🇬🇧 English", "Weiter", "Musik", "Vorerst überspringen"}) {
+        for (String step : new String[]{"🇩🇪 Deutsch", "Weiter", "🇬🇧 English", "Weiter", "🇬🇧 English", "Weiter", "Musik"}) {
             tap(root, step);
         }
+        assertEquals(app.llm.KeySource.ON_DEVICE, app.llm.AiSettings.from(context).getKeySource());
         assertTrue(texts(root), texts(root).contains("library") && texts(root).contains("Lehrplan"));
         android.content.SharedPreferences prefs = root.getContext().getSharedPreferences("dopaspeak_prefs", 0);
         assertEquals("music", prefs.getString("learning_style", null));
@@ -100,6 +105,29 @@ public class MainActivityTest {
                 View found = clickable(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) return found;
             }
+        }
+        return null;
+    }
+
+    /** W1 in the shell: a tab the page opens after it marked a lesson open shows with the tab bar. */
+    @Test
+    public void aTabThePageOpensShowsTheTabBar() throws Exception {
+        onboarded();
+        View root = start().findViewById(android.R.id.content);
+        tap(root, "web");
+        app.webbridge.NavBridge nav = (app.webbridge.NavBridge) shadowOf(webView(root)).getJavascriptInterface("AndroidUI");
+        nav.setLessonOpen(true);
+        nav.openTab("songs");
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(root, "discover");
+        assertTrue(texts(root), texts(root).contains("Lehrplan"));
+    }
+
+    static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.webkit.WebView found = webView(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
         }
         return null;
     }
