@@ -148,9 +148,9 @@ private fun LibraryTab(nativeLang: String, targetLang: String, route: MutableSta
         else -> Column {
             Row {
                 TextButton(onClick = { searchOpen.value = true }) { Text("search") }
-                // The pasted-text sheet, and the song page with no song yet (its picker imports a lyrics file).
+                // The pasted-text sheet, and the song page with no song yet (its picker makes a song from music).
                 TextButton(onClick = { textOpen.value = true }) { Text("text") }
-                TextButton(onClick = { selectedSong.value = "" }) { Text("file") }
+                TextButton(onClick = { selectedSong.value = "" }) { Text("music") }
             }
             PlaylistScreens.PlaylistSection(refreshKey.intValue, remember { StateUpdater(selectedSong as Q.Y_2, 5) }, currentComposer as Q.p_2, 0)
             if (textOpen.value) app.llm.AppUtils.showDecodeDialog(targetLang, nativeLang, { textOpen.value = false; selectedSong.value = it }) { textOpen.value = false }

@@ -59,7 +59,9 @@ class LyricsSearchTest {
         val (status, results, result) = search("Kleiner Zug", "Marta Feld", "Other Album")
         assertEquals(LoadState.SYNCED, status.value)
         assertTrue(result.value is PlainLyrics)
-        assertEquals("[Strophe]", (results.value as List<*>).first())
+        // The lines as the stored song splits them: the section tags are no lines.
+        assertEquals(4, (results.value as List<*>).size)
+        assertEquals("Der kleine Zug fährt durch das Tal", (results.value as List<*>).first())
     }
 
     @Test

@@ -223,27 +223,38 @@ class SongJobsTest {
         return activity to host
     }
 
-    /** The page's "Select music" answered by the device's file picker with a lyrics file. */
-    private fun importFile(activity: Activity, host: View, text: String) {
+    /** The page's "Select music" answered by the device's file picker with a music file of that name. */
+    private fun importFile(activity: Activity, host: View, name: String) {
         settle { clickable(host, "Select music") != null }
         clickable(host, "Select music")!!.performClick()
-        val file = File(context.cacheDir, "Night Song.txt").apply { writeText(text) }
+        val file = File(context.cacheDir, name).apply { writeBytes(ByteArray(100)) }
         val open = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     @Test
-    fun s3AFilePickedOnTheSongPageBecomesASongThatOpens() {
+    fun s3MusicPickedOnTheSongPageBecomesASongWithItsLyricsThatOpens() {
         val selected = mutableStateOf<Any?>("")
         val (activity, host) = songPage(selected)
-        importFile(activity, host, "stars above the sea\nwaves below\n\nwind in the night")
-        wait { texts(host).contains("sea\nsea\n") }
+        importFile(activity, host, "The Quiet Harbour - Paper Lanterns.wav")
+        wait { texts(host).contains("light\nlight\n") }
         val songId = selected.value as String
         runBlocking {
-            assertEquals("Night Song", dao.getSong(songId).title)
-            assertEquals(listOf(listOf("stars above the sea", "waves below"), listOf("wind in the night")),
-                dao.getVersesForSong(songId).map { verse -> dao.getLinesForVerse(verse.id).map { it.original } })
+            val song = dao.getSong(songId)
+            assertEquals("Paper Lanterns", song.title)
+            assertEquals(100L, File(song.audioPath).length())
+            assertEquals(listOf(1000L, 4500L, 12200L, 15750L), dao.getLinesForSong(songId).map { it.startMs })
         }
+    }
+
+    @Test
+    fun s3MusicWithoutLyricsAddsNoSongAndThePageSaysSo() {
+        val selected = mutableStateOf<Any?>("")
+        val (activity, host) = songPage(selected)
+        importFile(activity, host, "Nothing Like It.wav")
+        wait { texts(host).contains("No lyrics found.") }
+        assertTrue(texts(host), texts(host).contains("No lyrics found."))
+        assertTrue(runBlocking { songs.runQuery() }.isEmpty())
     }
 
     @Test
@@ -252,16 +263,16 @@ class SongJobsTest {
         AiSettings.from(context).preferences.edit().remove(key).commit()
         val selected = mutableStateOf<Any?>("")
         val (activity, host) = songPage(selected)
-        importFile(activity, host, "Hello World")
+        importFile(activity, host, "Ana Rivo - Morning Bread.wav")
         // No model answers: the words stay, each with "?" to reveal.
-        wait { texts(host).contains("Hello\n?\nWorld\n?\n") }
-        assertTrue(texts(host), texts(host).contains("Hello\n?\nWorld\n?\n"))
+        wait { texts(host).contains("El\n?\npan\n?\n") }
+        assertTrue(texts(host), texts(host).contains("El\n?\npan\n?\n"))
         // With a key, opening the song decodes it; its idiomatic line shows once every word is revealed.
         AiSettings.from(context).preferences.edit().putString(key, "test-key").commit()
         val (_, again) = songPage(selected)
-        wait { texts(again).contains("World\nworld\n") }
-        for (word in listOf("Hello", "World")) { clickable(again, word)!!.performClick(); shadowOf(Looper.getMainLooper()).idle() }
-        assertTrue(texts(again), texts(again).contains("hello world\nHello World\n"))
+        wait { texts(again).contains("El\nel\n") }
+        for (word in listOf("El", "pan", "de", "la", "mañana")) { clickable(again, word)!!.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(texts(again), texts(again).contains("el pan de la mañana\nEl pan de la mañana\n"))
     }
 
     /** The texts and the icons' descriptions (the page's icon buttons are labelled by theirs). */

@@ -2,6 +2,7 @@ package app.lyrics.search
 
 import Q.Y_2
 import Q.d0_2
+import android.content.ContextWrapper
 import app.lyrics.LyricsLookup
 import app.lyrics.LyricsRepository
 import app.lyrics.NotFound
@@ -43,7 +44,8 @@ class SearchBlock(
         resultState.value = result
         when (result) {
             is SyncedLyrics -> resultsState.value = result.lines
-            is PlainLyrics -> resultsState.value = result.plainLyrics.lines().filter { it.isNotBlank() }
+            // The lines as the stored song will have them, without section tags; parseSections reads nothing of the repository's context.
+            is PlainLyrics -> resultsState.value = app.decoder.LyricsRepository(ContextWrapper(null)).parseSections(result.plainLyrics).flatMap { it.second }
             else -> resultsState.value = emptyList<Any>()
         }
         statusState.value = if (result is NotFound) LoadState.NOT_FOUND else LoadState.SYNCED

@@ -39,9 +39,10 @@ import themecolors.ColorPalette
 
 /**
  * The song page: PageContentView (its body, given the padding) under a bar with back and the reader, with the states
- * it reads and writes, the player and speech engines, and the file picker whose result ScenarioListLambda mode 1
- * imports (the new song is picked). Opening a song runs ChapterLoader (load, and decode what is not decoded); a tab
- * change FavoriteRefresher; the end of a decode ChapterRefresher; the end of a timing run LibraryLoader.
+ * it reads and writes, the player and speech engines, and the music picker whose file ScenarioListLambda mode 1
+ * makes a song of (the new song is picked; when no lyrics are found, the page says so). Opening a song runs
+ * ChapterLoader (load, and decode what is not decoded); a tab change FavoriteRefresher; the end of a decode
+ * ChapterRefresher; the end of a timing run LibraryLoader.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -67,7 +68,7 @@ fun SongPage(selectedSong: MutableState<Any?>, language: String, nativeLanguage:
     val position = player.position.collectAsState()
     val isPlaying = player.isPlaying.collectAsState()
     val duration = player.duration.collectAsState()
-    val importing = remember { mutableStateOf(false) }
+    val importing = remember { mutableStateOf<Boolean?>(null) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         ScenarioListLambda(scope, repository, uri?.lastPathSegment, context, selectedSong, importing, 1).invoke(uri)
     }
@@ -85,6 +86,8 @@ fun SongPage(selectedSong: MutableState<Any?>, language: String, nativeLanguage:
     val decoding = remember(songId) { mutableStateOf(false) }
     val status = remember(songId) { mutableStateOf<String?>(null) }
     val token = remember(songId) { mutableStateOf<TokenEntity?>(null) }
+    // An import that ends with no song stored found no lyrics for the file: the page says so, as the search does.
+    if (songId.isEmpty()) LaunchedEffect(importing.value) { if (importing.value == false) error.value = strings.notFoundMessage }
     LaunchedEffect(songId) {
         timingLines.value = repository.database.songDao().getLinesForSong(songId)
         ChapterLoader(repository, songId, context, model, strings, scope, song, verses, chapters, lines as MutableState<Int>,
