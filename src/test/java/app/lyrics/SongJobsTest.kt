@@ -187,9 +187,10 @@ class SongJobsTest {
         else -> ""
     }
 
-    private fun clickable(v: View, text: String): View? = when {
-        v.hasOnClickListeners() && texts(v).contains(text) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { clickable(v.getChildAt(it), text) }
+    /** The outermost clickable view whose texts (or, with read = ::labels, labels) hold text. */
+    private fun clickable(v: View, text: String, read: (View) -> String = ::texts): View? = when {
+        v.hasOnClickListeners() && read(v).contains(text) -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { clickable(v.getChildAt(it), text, read) }
         else -> null
     }
 
@@ -282,12 +283,6 @@ class SongJobsTest {
         else -> ""
     }
 
-    private fun labelled(v: View, label: String): View? = when {
-        v.hasOnClickListeners() && labels(v).contains(label) -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { labelled(v.getChildAt(it), label) }
-        else -> null
-    }
-
     /** Clickable views without text: the icon buttons of the page's lines. */
     private fun iconButtons(v: View): Int = when {
         v.hasOnClickListeners() && texts(v).isEmpty() -> 1
@@ -311,10 +306,10 @@ class SongJobsTest {
         val (_, host) = songPage(mutableStateOf<Any?>("song_t"))
         wait { labels(host).contains("Sync with audio") && texts(host).contains("world\n") }
         val before = iconButtons(host)
-        labelled(host, "Sync with audio")!!.performClick()
+        clickable(host, "Sync with audio", ::labels)!!.performClick()
         repeat(2) {
             wait { texts(host).contains("0:0${2 * it + 2}") }
-            labelled(host, "Sync with audio")!!.performClick()
+            clickable(host, "Sync with audio", ::labels)!!.performClick()
         }
         // Each timed line now offers playback from its start.
         wait { iconButtons(host) == before + 2 }

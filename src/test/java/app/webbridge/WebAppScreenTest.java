@@ -69,7 +69,8 @@ public class WebAppScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static WebView find(View view) {
+    /** The WebView inside view, or null. */
+    public static WebView find(View view) {
         if (view instanceof WebView) return (WebView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -115,21 +115,12 @@ public class MainActivityTest {
         onboarded();
         View root = start().findViewById(android.R.id.content);
         tap(root, "web");
-        app.webbridge.NavBridge nav = (app.webbridge.NavBridge) shadowOf(webView(root)).getJavascriptInterface("AndroidUI");
+        app.webbridge.NavBridge nav = (app.webbridge.NavBridge) shadowOf(app.webbridge.WebAppScreenTest.find(root)).getJavascriptInterface("AndroidUI");
         nav.setLessonOpen(true);
         nav.openTab("songs");
         shadowOf(Looper.getMainLooper()).idle();
         tap(root, "discover");
         assertTrue(texts(root), texts(root).contains("Lehrplan"));
-    }
-
-    static android.webkit.WebView webView(View v) {
-        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            android.webkit.WebView found = webView(((ViewGroup) v).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 
     @Test
