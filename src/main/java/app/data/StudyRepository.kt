@@ -191,7 +191,7 @@ class StudyRepository(
 
     suspend fun setRewardClaimed(active: Boolean) {
         val updatedState = loadOrCreateWeekProgress()
-        database.srsItemDao().insertXpDay(updatedState.copy(bonusChallengeDone = active, comebackClaimed = false))
+        database.srsItemDao().insertXpDay(updatedState.copy(bonusChallengeDone = active))
     }
 
     suspend fun advanceProgress(xpAdd: Int, lessonDelta: Int): XpOutcome {
