@@ -19,6 +19,10 @@ public final class DatabaseProvider {
             return instance;
         }
         synchronized(this) {
+            AppDatabase existing = AppDatabase.instance;
+            if (existing != null) {
+                return existing;
+            }
             // Use the application context so the database never keeps an activity or other
             // short-lived context alive.
             Context appContext = context.getApplicationContext();
