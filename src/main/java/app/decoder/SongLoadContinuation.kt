@@ -1,7 +1,7 @@
 package app.decoder
 
 // Liest die Daten zu einer Song-ID ueber die DAO.
-private suspend fun SongRepository.SongLoadContinuation(songId: String) = database.songDao().query(songId)
+private suspend fun LyricsRepository.SongLoadContinuation(songId: String) = database.songDao().query(songId)
 
 /** The song row of songId, as the block that LyricsRepository.fetchInBackground runs. */
 class SongLoadContinuation(
