@@ -20,7 +20,11 @@ object MainHandlers {
 
     fun createHandler(looper: Looper): Handler {
         // Handler.createAsync is looked up reflectively.
-        val handler = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper)
+        val handler = try {
+            Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper)
+        } catch (e: NoSuchMethodException) {
+            Handler(looper)
+        }
         // The receiver passed to invoke is null because createAsync is static.
         return handler as Handler
     }
