@@ -36,7 +36,7 @@ public abstract class Exercise {
         }
         if (this instanceof LoadingMessage) {
             LoadingMessage ex = (LoadingMessage) this;
-            return CollectionsKt.joinToString((Iterable) null, "", null, null, null, 62);
+            return "";
         }
         if (this instanceof DecodeMatch) {
             DecodeMatch ex = (DecodeMatch) this;
