@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 
 /**
  * The AI settings: key source (cloud or on-device), cloud provider, model per provider in prefs,
@@ -20,7 +24,20 @@ public final class AiSettings {
     public AiSettings(Context context) {
         this.context = context;
         this.prefs = context.getSharedPreferences("ai_settings", 0);
-        this.preferences = EncryptedSharedPreferences.create(context, "ai_keys");
+        this.preferences = createEncrypted(context, "ai_keys");
+    }
+
+    private static SharedPreferences createEncrypted(Context context, String name) {
+        try {
+            MasterKey masterKey = new MasterKey.Builder(context)
+                    .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
+                    .build();
+            return EncryptedSharedPreferences.create(context, name, masterKey,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static AiSettings from(Context context) {

@@ -4,17 +4,25 @@ package androidx.security.crypto;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.Map;
 import java.util.Set;
 
 public final class EncryptedSharedPreferences implements SharedPreferences {
     private final SharedPreferences store;
 
+    public enum PrefKeyEncryptionScheme { AES256_SIV }
+
+    public enum PrefValueEncryptionScheme { AES256_GCM }
+
     private EncryptedSharedPreferences(SharedPreferences store) {
         this.store = store;
     }
 
-    public static SharedPreferences create(Context context, String fileName) {
+    public static SharedPreferences create(Context context, String fileName, MasterKey masterKey,
+            PrefKeyEncryptionScheme keyScheme, PrefValueEncryptionScheme valueScheme)
+            throws GeneralSecurityException, IOException {
         return new EncryptedSharedPreferences(context.getSharedPreferences(fileName, Context.MODE_PRIVATE));
     }
 
