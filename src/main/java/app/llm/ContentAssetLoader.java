@@ -86,8 +86,10 @@ public final class ContentAssetLoader {
             InputStream stream = ctx.getAssets().open(path);
             Q4.j_2.d(stream, "open(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(stream, Y4.a.a);
-            BufferedReader br = new BufferedReader(inputStreamReader, 8192);
-            String text = Y4.n_2.y(br);
+            String text;
+            try (BufferedReader br = new BufferedReader(inputStreamReader, 8192)) {
+                text = Y4.n_2.y(br);
+            }
             Log.d("DopaSpeak", "Asset loaded: " + text.length() + " bytes");
             // Text under 200 characters is rejected before parsing, and null is returned.
             if (text.length() < 200) {
