@@ -26,8 +26,10 @@ public final class CoverageLoader {
             InputStream stream = context.getAssets().open("coverage.json");
             Q4.j_2.d(stream, "open(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(stream, Y4.a.a);
-            BufferedReader br = new BufferedReader(inputStreamReader, 8192);
-            String text = Y4.n_2.y(br);
+            String text;
+            try (BufferedReader br = new BufferedReader(inputStreamReader, 8192)) {
+                text = Y4.n_2.y(br);
+            }
             r5.c_2 serializer = ContentCoverage.coverageSerializer;
             serializer.getClass();
             ContentCoverage$Companion$CoverageFile file = (ContentCoverage$Companion$CoverageFile) serializer.a(text, (KSerializer) ContentCoverage$Companion$CoverageFile.Companion.serializer());
