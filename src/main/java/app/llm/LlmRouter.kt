@@ -124,7 +124,8 @@ internal class LlmRouter(context: Context) {
                 OutputStreamWriter(conn.outputStream).use { it.write(body) }
                 val code = conn.responseCode
                 if (code == 200) {
-                    val raw = BufferedReader(InputStreamReader(conn.inputStream)).readText()
+                    val raw = BufferedReader(InputStreamReader(conn.inputStream)).use { it.readText() }
+                    conn.disconnect()
                     // A 200 reply with no extractable text counts as a failure. It is not retried.
                     AppUtils.parseGeminiText(raw)?.let { GenerationResult.Success(it) }
                         ?: run {
@@ -188,11 +189,12 @@ internal class LlmRouter(context: Context) {
             OutputStreamWriter(conn.outputStream).use { it.write(body) }
             val code = conn.responseCode
             if (code == 200) {
-                val raw = BufferedReader(InputStreamReader(conn.inputStream)).readText()
+                val raw = BufferedReader(InputStreamReader(conn.inputStream)).use { it.readText() }
+                conn.disconnect()
                 AnthropicJson.parseAnthropicText(raw)
             } else {
                 // A missing error stream gives an empty string, so the log line is still written.
-                val err = conn.errorStream?.bufferedReader()?.readText().orEmpty()
+                val err = conn.errorStream?.bufferedReader()?.use { it.readText() }.orEmpty()
                 Log.w(ANTHROPIC_TAG, "Anthropic $model: HTTP $code — $err")
                 null
             }
