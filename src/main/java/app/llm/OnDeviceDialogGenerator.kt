@@ -116,6 +116,7 @@ class OnDeviceDialogGenerator(
             return parser.parseContentUnit(json, scenario, module, nativeLangCode, targetLangCode)
 
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             Log.e("DopaSpeak", "Dialog generation failed: ${e.message}")
             return null
         }
@@ -160,6 +161,7 @@ class OnDeviceDialogGenerator(
                 Log.d("DopaSpeak", "Generated ${it.length} chars on-device")
             }.ifBlank { null }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException && e !is kotlinx.coroutines.TimeoutCancellationException) throw e
             Log.e("DopaSpeak", "Generation failed: ${e.message}")
             null
         }
