@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.chat.MascotMood
@@ -98,7 +99,7 @@ fun IconTextButton(icon: ImageVector, text: String, onClick: () -> Unit) {
 
 /** An icon and a label in the given colour. */
 @Composable
-fun MetricRow(color: Long, icon: ImageVector, label: String) {
+fun MetricRow(color: Color, icon: ImageVector, label: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Icon(imageVector = icon, contentDescription = null, modifier = Modifier.size(20.dp))
         Spacer(Modifier.width(8.dp))
