@@ -148,9 +148,11 @@ public final class LyricsLookup extends SuspendLambda implements Function2<Objec
       String searchBody = client.fetch("https://lrclib.net/api/search?" + searchQuery);
       // Stays empty if the fetch or the parse fails.
       List results = EmptyList.INSTANCE;
+      boolean searchOk = false;
       if (searchBody != null) {
          try {
             results = (List)client.parser.decode(searchBody, LrcLibClient.trackListSerializer);
+            searchOk = true;
          } catch (Exception e) {
             Log.w("DopaSpeak-LRCLIB", "search parse failed: " + e.getMessage());
          }
@@ -245,8 +247,11 @@ public final class LyricsLookup extends SuspendLambda implements Function2<Objec
          String plain = plainSource.plainLyrics;
          return new PlainLyrics(plainSource, plain);
       } else {
-         // 86,400,000 ms equals 24 hours. The entry is only read back for the same key.
-         negativeCache.put(cacheKey, ((Number)clock.invoke()).longValue() + 86400000L);
+         // 86,400,000 ms equals 24 hours. The entry is only read back for the same key, and is
+         // written only when the search answered and parsed.
+         if (searchOk) {
+            negativeCache.put(cacheKey, ((Number)clock.invoke()).longValue() + 86400000L);
+         }
          return NotFound.INSTANCE;
       }
    }

@@ -33,12 +33,12 @@ class LyricsSearchTest {
     private fun state(value: Any?) = mutableStateOf(value) as StateImpl
 
     /** Runs a search and gives its status, lines and result states. */
-    private fun search(title: String, artist: String, album: String = ""): List<Y_2> {
+    private fun search(title: String, artist: String, album: String = "", repository: LyricsRepository = LyricsRepository()): List<Y_2> {
         val results = state(emptyList<Any>())
         val result = state(null)
         val status = state(LoadState.SEARCHING)
         runBlocking {
-            SearchBlock(LyricsRepository(), state(title), state(artist), state(album), state(-1L), results, result, status, null)(this)
+            SearchBlock(repository, state(title), state(artist), state(album), state(-1L), results, result, status, null)(this)
         }
         return listOf(status, results, result)
     }
@@ -70,5 +70,14 @@ class LyricsSearchTest {
         assertEquals(LoadState.NOT_FOUND, status.value)
         assertSame(NotFound.INSTANCE, result.value)
         assertTrue((results.value as List<*>).isEmpty())
+    }
+
+    @Test
+    fun aSearchThatCouldNotConnectIsNotRememberedAsNotFound() {
+        val repository = LyricsRepository()
+        LocalHosts.stop()
+        assertEquals(LoadState.NOT_FOUND, search("paper lanterns", "The Quiet Harbour", repository = repository)[0].value)
+        LocalHosts.start()
+        assertEquals(LoadState.SYNCED, search("paper lanterns", "The Quiet Harbour", repository = repository)[0].value)
     }
 }
