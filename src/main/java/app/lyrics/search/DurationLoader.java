@@ -40,8 +40,9 @@ public final class DurationLoader extends H4.i implements P4.e_2 {
         long durationMs = -1L;
         // Any exception inside the try, such as an unreadable Uri, leaves the result at -1, so
         // callers must treat -1 as unknown.
+        MediaMetadataRetriever mediaMetadataRetriever = null;
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(context, uri);
             // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION
             String string = mediaMetadataRetriever.extractMetadata(9);
@@ -56,6 +57,12 @@ public final class DurationLoader extends H4.i implements P4.e_2 {
             mediaMetadataRetriever.release();
             durationMs = duration;
         } catch (Exception unused) {
+            if (mediaMetadataRetriever != null) {
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return new Long(durationMs);
     }
