@@ -446,9 +446,15 @@ fun showSearchScreen(
                         showOriginal = ttsHelper.isReady,
                         showIdiomatic = showPlayer && playingIndex == index,
                         onPlay = {
-                            playingIndex = index
-                            showPlayer = true
-                            ttsHelper.speak(line.original)
+                            // The line that is playing shows Close: a tap on it stops the speech.
+                            if (showPlayer && playingIndex == index) {
+                                showPlayer = false
+                                ttsHelper.stop()
+                            } else {
+                                playingIndex = index
+                                showPlayer = true
+                                ttsHelper.speak(line.original)
+                            }
                         },
                         onStop = {
                             showPlayer = false
