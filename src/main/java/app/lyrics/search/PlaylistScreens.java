@@ -208,9 +208,9 @@ public abstract class PlaylistScreens {
                 y.g spacing = new y.g(f1);
                 c0.o_2 listModifier = y.w.a(companion);
                 composer.V(-1224400529);
-                // The list builder is rebuilt only when the scope or repository changes.
-                // mutableState and function1 are captured from the first build.
-                boolean z = composer.h(coroutineScope) | composer.h(lyricsRepository2);
+                // The list builder is rebuilt when the scope, repository or item callback changes.
+                // mutableState is captured from the first build.
+                boolean z = composer.h(coroutineScope) | composer.h(lyricsRepository2) | composer.h(function1);
                 Object objRememberedValue5 = composer.K();
                 if (z || objRememberedValue5 == empty) {
                     objRememberedValue5 = new ItemListBuilder(mutableState, function1, coroutineScope, lyricsRepository2);
