@@ -41,6 +41,11 @@ public final class AppHelpers {
             int code = conn.getResponseCode();
             if (code != 200) {
                 Log.w("DopaSpeak-Chat", provider.displayName + " " + model + ": HTTP " + code);
+                InputStream err = conn.getErrorStream();
+                if (err != null) {
+                    err.close();
+                }
+                conn.disconnect();
                 return null;
             }
             String text = new JSONObject(readAll(conn.getInputStream())).getJSONArray("choices").getJSONObject(0)
