@@ -44,6 +44,7 @@ public final class TextParams {
                 && param.textPaint.getTextScaleX() == textPaint.getTextScaleX()
                 && param.textPaint.getTextSkewX() == textPaint.getTextSkewX()
                 && param.textPaint.getLetterSpacing() == textPaint.getLetterSpacing()
+                && param.textPaint.isElegantTextHeight() == textPaint.isElegantTextHeight()
                 && TextUtils.equals(param.textPaint.getFontFeatureSettings(),
                                     textPaint.getFontFeatureSettings())
                 && param.textPaint.getFlags() == textPaint.getFlags()
