@@ -60,7 +60,8 @@ public abstract class FlashWordCard {
         // 0x380000 checks below read.
         int dirty = i | (composer.f(surface) ? 4 : 2) | (composer.f(decode) ? 32 : 16)
                 | (composer.f(posColorHex) ? 256 : 128) | (composer.g(isDecoded) ? 2048 : 1024)
-                | (composer.g(isSeen) ? 16384 : 8192) | (composer.h(onAutoReveal) ? 1048576 : 524288);
+                | (composer.g(isSeen) ? 16384 : 8192) | (composer.h(onCardClick) ? 131072 : 65536)
+                | (composer.h(onAutoReveal) ? 1048576 : 524288);
         // The body is skipped only when no tracked argument changed and the composer allows
         // skipping; the earlier output then stays.
         if ((dirty & 0x92493) == 599186 && composer.B()) {
@@ -140,9 +141,10 @@ public abstract class FlashWordCard {
                 x.k_2 interactionSource = (x.k_2) sourceSlot;
                 composer.p(false);
                 composer.V(-1224400529);
-                // Only haptics and onAutoReveal are compared; the state holders passed in are
-                // remembered above.
-                boolean inputsChanged = composer.h(haptics) | (dirty & 0x380000) == 1048576;
+                // Only haptics, onCardClick and onAutoReveal are compared; the state holders passed in
+                // are remembered above.
+                boolean inputsChanged = composer.h(haptics) | (dirty & 0x70000) == 131072
+                        | (dirty & 0x380000) == 1048576;
                 Object clickSlot = composer.K();
                 if (inputsChanged || clickSlot == empty) {
                     RevealWordAction reveal = new RevealWordAction(haptics, onCardClick, onAutoReveal, revealed, flashing);
