@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** W1, W3, W4: the web app's bridges, called as the page would call them, and the sign-in deep link. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +102,15 @@ public class WebBridgeTest {
         new AuthCodeCoroutine(auth, state("abc"), webViewState, null).invokeSuspend(Unit.INSTANCE);
         idle();
         assertEquals("window.__dsAuth && window.__dsAuth(\"code\", \"abc\");", shadowOf(webView).getLastEvaluatedJavascript());
+        assertNull(AuthBridge.authState.getValue());
+    }
+
+    @Test
+    public void aCodeAlreadyHandedOnIsNotTakenAgainWhenTheActivityIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("dopaspeak://auth?code=abc"))).setup();
+        assertEquals("abc", AuthBridge.authState.getValue());
+        AuthBridge.authState.setValue(null);
+        controller.recreate();
         assertNull(AuthBridge.authState.getValue());
     }
 }

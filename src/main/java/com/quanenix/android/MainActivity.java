@@ -99,9 +99,11 @@ public final class MainActivity extends ComponentActivityBase {
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window);
 
-        // getIntent survives recreation, so the same code can be offered again; compareAndSet
-        // keeps it from replacing a pending one.
-        handleAuthIntent(this.getIntent());
+        // getIntent survives recreation, so the intent is handled only on first creation;
+        // compareAndSet keeps a code from replacing a pending one.
+        if (savedInstanceState == null) {
+            handleAuthIntent(this.getIntent());
+        }
         ComposableLambdaImpl content = MainContent.content;
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.layoutParams;
         Window window2 = this.getWindow();
