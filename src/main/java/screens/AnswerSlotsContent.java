@@ -30,7 +30,7 @@ public final class AnswerSlotsContent implements P4.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         for (int slot = 0; slot < selectedIndices.size(); slot++) {
             final int position = slot;
             String word = String.valueOf(words.get(selectedIndices.get(slot)));
@@ -40,7 +40,7 @@ public final class AnswerSlotsContent implements P4.f_2 {
                         onSelectionChange.invoke(selection(selectedIndices, words));
                         return B4.A_2.a;
                     });
-            N.l2_2.b(word, m, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 0, 0, 131058);
+            N.l2_2.b(word, m, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) composer, 0, 0, 131056);
         }
         return B4.A_2.a;
     }
