@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.graphics.Color
 import core.ContentGenerator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -76,7 +77,7 @@ fun CustomScenarioText(strings: AppStrings, prompt: MutableState<Any?>, generati
 }
 
 @Composable
-fun PracticeIcon(tint: Long) {
+fun PracticeIcon(tint: Color) {
     Icon(Icons.Filled.PlayArrow, null, tint = tint)
 }
 
