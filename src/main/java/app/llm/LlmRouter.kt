@@ -123,6 +123,7 @@ internal class LlmRouter(context: Context) {
             """.trimIndent()
                 OutputStreamWriter(conn.outputStream).use { it.write(body) }
                 val code = conn.responseCode
+                if (code != 200) { conn.errorStream?.close(); conn.disconnect() }
                 if (code == 200) {
                     val raw = BufferedReader(InputStreamReader(conn.inputStream)).use { it.readText() }
                     conn.disconnect()
