@@ -49,7 +49,7 @@ public final class PhraseChipsContent implements P4.f_2 {
                         return B4.A_2.a;
                     });
             N.l2_2.b(word, m, picked ? j0.K.d(0x55888888L) : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (Q.p_2) composer, 0, 0, 131058);
+                    (Q.p_2) composer, 0, 0, 131056);
         }
         return B4.A_2.a;
     }

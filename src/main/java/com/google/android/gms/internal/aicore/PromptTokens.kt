@@ -28,7 +28,7 @@ fun RenderItemList(items: List<*>, onPhraseClick: (String) -> Unit, onHintUsed: 
                 onPhraseClick(word)
                 onHintUsed()
             }
-            N.l2_2.b(word, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131058)
+            N.l2_2.b(word, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as UiComposer, 0, 0, 131056)
         }
     }
     FlowLayout.row(c0.l_2.a, Spacing(4f), null, 0, 0, null, content, composer, changed, 0)
