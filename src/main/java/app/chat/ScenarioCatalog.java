@@ -51,7 +51,10 @@ public abstract class ScenarioCatalog {
             Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
-            String string = ComposeCall.readText(new BufferedReader(inputStreamReader, 8192));
+            String string;
+            try (BufferedReader br = new BufferedReader(inputStreamReader, 8192)) {
+                string = ComposeCall.readText(br);
+            }
             JSONArray jsonArray = new JSONArray(string);
             PuppetMapBuilder builder = new PuppetMapBuilder();
             int length = jsonArray.length();
