@@ -19,13 +19,13 @@ import lyrics.store.VerseEntity
  */
 internal class LrcLyricsStore(
     private val lines: List<LrcLine>,
-    private val songText: String,
+    private val songTitle: String,
     private val host: LyricsRepository,
-    private val titleHint: String,
-    private val artist: String?,
-    private val album: String?,
-    private val duration: Long,
-    private val settings: StateUpdater
+    private val artist: String,
+    private val language: String?,
+    private val nativeLang: String?,
+    private val lrclibId: Long,
+    private val log: StateUpdater
 ) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? {
         return try {
@@ -35,13 +35,13 @@ internal class LrcLyricsStore(
             if (clean.isEmpty()) return null
 
             val songId = "song_${System.currentTimeMillis()}"
-            val trimmedTitle = songText.trim()
-            // A blank songText falls back to the first lyric line, cut to 60 characters.
+            val trimmedTitle = songTitle.trim()
+            // A blank songTitle falls back to the first lyric line, cut to 60 characters.
             val title = if (trimmedTitle.isBlank()) clean.first().text.take(60) else trimmedTitle
             val rawText = clean.joinToString("\n") { it.text }
 
             host.database.songDao().insertSong(
-                DecodedSongEntity(songId, title, titleHint.trim(), artist, album, rawText, "lrclib", duration)
+                DecodedSongEntity(songId, title, artist.trim(), language, nativeLang, rawText, "lrclib", lrclibId)
             )
 
             // The first verse is created up front, so every line has a verse even when no gap ever
@@ -80,10 +80,10 @@ internal class LrcLyricsStore(
             try {
                 val decoder = LyricsDecoder(host.context)
                 decoder.decodeSongChunks(
-                    songId, artist, album,
+                    songId, language, nativeLang,
                     null,
                     { _, _ -> },
-                    { totalMs -> settings.appendLog(">> auto-decode abgeschlossen (${totalMs}ms)") }
+                    { totalMs -> log.appendLog(">> auto-decode abgeschlossen (${totalMs}ms)") }
                 )
                 songId
             } catch (e: Exception) {
