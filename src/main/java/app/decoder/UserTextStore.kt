@@ -19,10 +19,10 @@ import lyrics.store.VerseEntity
 internal class UserTextStore(
     private val text: String,
     private val host: LyricsRepository,
-    private val titleHint: String,
-    private val artist: String?,
-    private val album: String?,
-    private val settings: StateUpdater
+    private val songTitle: String,
+    private val language: String?,
+    private val nativeLang: String?,
+    private val log: StateUpdater
 ) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? {
         return try {
@@ -33,14 +33,14 @@ internal class UserTextStore(
             if (verses.isEmpty()) return null
 
             val songId = "song_${System.currentTimeMillis()}"
-            val trimmedTitle = titleHint.trim()
+            val trimmedTitle = songTitle.trim()
             // The fallback title is the first line of the first section, cut to 60 characters; if
             // that section has no lines, first() throws and the outer catch returns null.
             val title = if (trimmedTitle.isBlank()) verses.first().second.first().take(60) else trimmedTitle
-            // titleHint becomes the title here, so the hint column stays empty; duration is 0
-            // because plain text has no timing.
+            // songTitle becomes the title here, so the artist column stays empty; lrclibId is 0
+            // because plain text does not come from LRCLIB.
             host.database.songDao().insertSong(
-                DecodedSongEntity(songId, title, "", artist, album, raw, "user", 0L)
+                DecodedSongEntity(songId, title, "", language, nativeLang, raw, "user", 0L)
             )
 
             for ((vi, verse) in verses.withIndex()) {
@@ -60,10 +60,10 @@ internal class UserTextStore(
             try {
                 val decoder = LyricsDecoder(host.context)
                 decoder.decodeSongChunks(
-                    songId, artist, album,
+                    songId, language, nativeLang,
                     null,
                     { _, _ -> },
-                    { totalMs -> settings.appendLog(">> auto-decode abgeschlossen (${totalMs}ms)") }
+                    { totalMs -> log.appendLog(">> auto-decode abgeschlossen (${totalMs}ms)") }
                 )
                 songId
             } catch (e: Exception) {
