@@ -95,8 +95,8 @@ class LyricsDecoder(internal val context: Context) {
      */
     suspend fun decodeSongVerses(
         songId: String,
-        artist: String,
-        title: String,
+        songLang: String,
+        userLang: String,
         lyricsSource: LyricsSource,
         onProgress: suspend (Int, Int) -> Unit,
         onLog: suspend (String) -> Unit
@@ -118,7 +118,7 @@ class LyricsDecoder(internal val context: Context) {
                 // Runs before decoding, so even a failed decode leaves each line re-tokenized with
                 // "?" placeholders and its fullDecode cleared.
                 tokenizeLines(lines)
-                val response = VerseDecoder(context, json).decode(verse, lines, artist, title, onLog)
+                val response = VerseDecoder(context, json).decode(verse, lines, songLang, userLang, onLog)
                 if (response != null) {
                     saveDecodedVerse(lines, response)
                     true
@@ -156,20 +156,20 @@ class LyricsDecoder(internal val context: Context) {
      * index and the count, onVerseComplete the whole run's time in ms.
      */
     suspend fun decodeSongVerses(
-        bookId: String,
-        chapterId: String?,
-        bookTitle: String?,
+        songId: String,
+        songLang: String?,
+        userLang: String?,
         model: OnDeviceDialogGenerator?,
         onVerseStart: suspend (Int, Int) -> Unit,
         onVerseComplete: suspend (Long) -> Unit
     ): DecodeOutcome {
         val startedAt = System.currentTimeMillis()
-        val verses = database.songDao().getVersesForSong(bookId)
+        val verses = database.songDao().getVersesForSong(songId)
         var successCount = 0
         verses.forEachIndexed { index, verse ->
             onVerseStart(index, verses.size)
             val lines = database.songDao().getLinesForVerse(verse.id)
-            if (decodeVerse(verse, lines, chapterId.orEmpty(), bookTitle.orEmpty(), this) { Log.d("DopaSpeak-Decoder", it) }) successCount++
+            if (decodeVerse(verse, lines, songLang.orEmpty(), userLang.orEmpty(), this) { Log.d("DopaSpeak-Decoder", it) }) successCount++
             if (index < verses.size - 1) delay(2500)
         }
         onVerseComplete(System.currentTimeMillis() - startedAt)

@@ -33,9 +33,9 @@ internal class VerseDecoder(
 ) {
     suspend operator fun invoke() {
         val outcome: DecodeOutcome = decoder.decodeSongVerses(
-            bookId = bookId,
-            chapterId = chapterId,
-            bookTitle = language,
+            songId = bookId,
+            songLang = chapterId,
+            userLang = language,
             model = model,
             onVerseStart = VerseStartHandler(
                 scope, statusState, repository, bookId, verseListState, indexState, progressState, messageState,
