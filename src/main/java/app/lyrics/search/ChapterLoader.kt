@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
 
 internal class ChapterLoader(
     private val repository: LyricsRepository,
-    private val label: String,
+    private val songId: String,
     private val context: Context,
     private val model: OnDeviceDialogGenerator?,
-    private val playlist: FavoritesViewModel,
+    private val strings: FavoritesViewModel,
     private val scope: CoroutineScope,
     private val verseState: MutableState<LyricEntity?>,
     private val chaptersState: MutableState<List<LyricsVerse>>,
@@ -30,14 +30,14 @@ internal class ChapterLoader(
     private val decodingState: MutableState<Boolean>,
     private val statusState: MutableState<String?>,
     private val decoder: LyricsDecoder,
-    private val bookId: String,
-    private val chapterId: String,
+    private val songLang: String,
+    private val userLang: String,
     private val indexState: MutableIntState,
 ) {
     suspend operator fun invoke() {
-        verseState.value = repository.lyric(label)
-        chaptersState.value = repository.database.verseDao().verseAtIndex(label)
-        chapterListState.value = repository.chapters(label)
+        verseState.value = repository.lyric(songId)
+        chaptersState.value = repository.database.verseDao().verseAtIndex(songId)
+        chapterListState.value = repository.chapters(songId)
         // An empty list skips the fetch. Fetching always starts at index 0 here.
         if (chaptersState.value.isNotEmpty()) {
             PlayerOverlays.fetchSongInfos(
@@ -54,12 +54,12 @@ internal class ChapterLoader(
         val lang = LanguageStringsFactory.getInstance(context)
         val apiKeySource = lang.keySource()
         // Error message for the active model, null when it can be used
-        errorState.value = when (lang.statusFor(if (model != null) model.modelInfo.id else bookId).ordinal) {
-            // The status is looked up by the model id when a model is given, otherwise by bookId.
+        errorState.value = when (lang.statusFor(if (model != null) model.modelInfo.id else songLang).ordinal) {
+            // The status is looked up by the model id when a model is given, otherwise by songLang.
             // Any ordinal above 2 throws NoWhenBranchMatchedException.
             0 -> null
-            1 -> playlist.notReadyMessage
-            2 -> playlist.unavailableMessage
+            1 -> strings.notReadyMessage
+            2 -> strings.unavailableMessage
             else -> throw NoWhenBranchMatchedException()
         }
         // Once an error is set, decoding is not started and decodingState keeps its old value.
@@ -85,12 +85,12 @@ internal class ChapterLoader(
         scope.launch {
             VerseDecoder(
                 decoder = decoder,
-                bookId = label,
-                chapterId = bookId,
-                language = chapterId,
+                songId = songId,
+                songLang = songLang,
+                userLang = userLang,
                 model = model,
                 repository = repository,
-                settings = playlist,
+                strings = strings,
                 scope = scope,
                 statusState = statusState,
                 verseListState = chaptersState,

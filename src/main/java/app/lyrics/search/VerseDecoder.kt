@@ -11,17 +11,17 @@ import app.model.FavoritesViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Decodes the verses of [bookId], then reloads the verse list and reports
+ * Decodes the verses of [songId], then reloads the verse list and reports
  * [FavoritesViewModel.decodeFailedMessage] when no verse could be decoded.
  */
 internal class VerseDecoder(
     private val decoder: LyricsDecoder,
-    private val bookId: String,
-    private val chapterId: String,
-    private val language: String,
+    private val songId: String,
+    private val songLang: String,
+    private val userLang: String,
     private val model: OnDeviceDialogGenerator?,
     private val repository: LyricsRepository,
-    private val settings: FavoritesViewModel,
+    private val strings: FavoritesViewModel,
     private val scope: CoroutineScope,
     private val statusState: MutableState<String?>,
     private val verseListState: MutableState<List<LyricsVerse>>,
@@ -33,23 +33,23 @@ internal class VerseDecoder(
 ) {
     suspend operator fun invoke() {
         val outcome: DecodeOutcome = decoder.decodeSongVerses(
-            songId = bookId,
-            songLang = chapterId,
-            userLang = language,
+            songId = songId,
+            songLang = songLang,
+            userLang = userLang,
             model = model,
             onVerseStart = VerseStartHandler(
-                scope, statusState, repository, bookId, verseListState, indexState, progressState, messageState,
+                scope, statusState, repository, songId, verseListState, indexState, progressState, messageState,
             ),
             onVerseComplete = VerseCompleteHandler(statusState),
         )
         // These steps run only after decodeSongVerses returns. If it throws, none of them run.
         decodingState.value = false
         // Reloaded so the list shows the verses stored while decoding.
-        verseListState.value = repository.database.verseDao().verseAtIndex(bookId)
+        verseListState.value = repository.database.verseDao().verseAtIndex(songId)
         // Reports failure only when there were verses and none succeeded. With 5 verses and 0
         // successes the message is set. With 5 and 1, or with 0 verses, it is not.
         if (outcome.totalVerses > 0 && outcome.successCount == 0) {
-            errorState.value = settings.decodeFailedMessage
+            errorState.value = strings.decodeFailedMessage
         }
     }
 }
