@@ -44,8 +44,7 @@ public final class DurationLoader extends H4.i implements P4.e_2 {
         try {
             mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(context, uri);
-            // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION
-            String string = mediaMetadataRetriever.extractMetadata(9);
+            String string = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             Long parsed;
             long duration;
             // Missing metadata, or a null conversion result, also gives -1.
