@@ -23,12 +23,12 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     }
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
-    public final void onInit(int i) {
+    public final void onInit(int status) {
         switch (this.kind) {
             case 0:
-                // Status 0 is TextToSpeech.SUCCESS. Any other status leaves the ready flag false
+                // Any other status leaves the ready flag false
                 // and the engine unconfigured.
-                if (i == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     TtsManager ttsManager = (TtsManager) this.owner;
                     // The flag is set before the null check, so it can be true while primaryTts is
                     // null.
@@ -50,7 +50,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 }
                 return;
             case 1:
-                if (i == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     TtsManager ttsManager2 = (TtsManager) this.owner;
                     ttsManager2.isSecondaryReady = true;
                     TextToSpeech textToSpeech2 = ttsManager2.secondaryTts;
@@ -69,7 +69,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 }
                 return;
             default:
-                if (i == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     // This engine is read from ref.i on each use and gets no utterance listener.
                     u_2 ref = (u_2) this.owner;
                     TextToSpeech textToSpeech3 = (TextToSpeech) ref.i;

@@ -45,8 +45,8 @@ public final class TtsManager {
             }
             TextToSpeech textToSpeech2 = ttsManager.secondaryTts;
             if (textToSpeech2 != null) {
-                // Queue mode 0 replaces anything still queued on that engine.
-                textToSpeech2.speak(textSpeech, 0, null, ValueUtils.indexedLabel(ttsManager.currentIndex, "n"));
+                // QUEUE_FLUSH replaces anything still queued on that engine.
+                textToSpeech2.speak(textSpeech, TextToSpeech.QUEUE_FLUSH, null, ValueUtils.indexedLabel(ttsManager.currentIndex, "n"));
             }
         }
     }
@@ -65,7 +65,7 @@ public final class TtsManager {
         }
         TextToSpeech textToSpeech = this.primaryTts;
         if (textToSpeech != null) {
-            textToSpeech.speak((CharSequence) ((B4.j_2) ((List) this.lines).get(i)).i, 0, null, ValueUtils.indexedLabel(i, "t"));
+            textToSpeech.speak((CharSequence) ((B4.j_2) ((List) this.lines).get(i)).i, TextToSpeech.QUEUE_FLUSH, null, ValueUtils.indexedLabel(i, "t"));
         }
     }
 
@@ -73,7 +73,7 @@ public final class TtsManager {
     public final void speak(String text) {
         TextToSpeech textToSpeech = this.primaryTts;
         if (textToSpeech != null) {
-            textToSpeech.speak(text, 0, null, ValueUtils.indexedLabel(this.currentIndex, "w"));
+            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, ValueUtils.indexedLabel(this.currentIndex, "w"));
         }
     }
 

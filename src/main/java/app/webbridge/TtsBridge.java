@@ -33,8 +33,8 @@ public final class TtsBridge {
             // Falls back to English.
         }
         this.tts.setLanguage(locale);
-        // Mode 0 is QUEUE_FLUSH, so new text cuts off whatever is being spoken.
-        this.tts.speak(text, 0, null, "webapp");
+        // New text cuts off whatever is being spoken.
+        this.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "webapp");
     }
 
     @JavascriptInterface
