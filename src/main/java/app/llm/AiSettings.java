@@ -23,7 +23,7 @@ public final class AiSettings {
 
     public AiSettings(Context context) {
         this.context = context;
-        this.prefs = context.getSharedPreferences("ai_settings", 0);
+        this.prefs = context.getSharedPreferences("ai_settings", Context.MODE_PRIVATE);
         this.preferences = createEncrypted(context, "ai_keys");
     }
 

@@ -35,8 +35,8 @@ public final class LoadPlaylistCoroutine extends lambdas.SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.session.ResultUtils.throwOnFailure(obj);
-        // Uses the same file and key as SavePlaylistCoroutine. Mode 0 is MODE_PRIVATE.
-        String json = this.context.getSharedPreferences("dopaspeak_prefs", 0).getString("shower_playlist_json", null);
+        // Uses the same file and key as SavePlaylistCoroutine.
+        String json = this.context.getSharedPreferences("dopaspeak_prefs", android.content.Context.MODE_PRIVATE).getString("shower_playlist_json", null);
         // A missing key leaves this empty, and addAll then adds nothing.
         java.util.Collection scenarioIds = collections.EmptyCollections.EMPTY;
         if (json != null) {

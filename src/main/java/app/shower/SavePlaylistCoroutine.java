@@ -46,7 +46,7 @@ public final class SavePlaylistCoroutine extends lambdas.SuspendLambda implement
 
             // Replaces the whole stored value. apply() commits in memory at once and writes to
             // disk asynchronously.
-            this.context.getSharedPreferences("dopaspeak_prefs", 0).edit().putString("shower_playlist_json", obj2.toString()).apply();
+            this.context.getSharedPreferences("dopaspeak_prefs", android.content.Context.MODE_PRIVATE).edit().putString("shower_playlist_json", obj2.toString()).apply();
             return base.Unit.INSTANCE;
         } catch (Throwable error) {
             // Rethrows any failure unchanged, including the checked JSONException declared by

@@ -49,7 +49,7 @@ fun loadShowerScenarios(context: Context, nativeCode: String, targetCode: String
 @Composable
 fun ShowerScreen(language: String, minutes: Int, progress: Float, modifier: Modifier) {
     val context = LocalContext.current
-    val nativeCode = remember { context.getSharedPreferences("dopaspeak_prefs", 0).getString("source_lang", "de") ?: "de" }
+    val nativeCode = remember { context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE).getString("source_lang", "de") ?: "de" }
     val uiLanguage = LocalLanguage.current
     val strings = remember(uiLanguage) { LanguageStringsFactory.create(uiLanguage) as localization.Playlist }
     val scenarios = remember(language) { mutableStateOf(emptyList<ShowerScenario>()) }

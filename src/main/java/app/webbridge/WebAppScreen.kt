@@ -1,6 +1,7 @@
 package app.webbridge
 
 import android.app.Activity
+import android.content.Context
 import android.speech.tts.TextToSpeech
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
@@ -35,7 +36,7 @@ private const val ERROR_HTML = "<html><body style=\"font-family:sans-serif;paddi
 fun WebAppScreen(onOpenTab: P4.c_2, onLessonOpen: P4.c_2, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val activity = context as Activity
-    val prefs = remember { context.getSharedPreferences("dopaspeak_prefs", 0) }
+    val prefs = remember { context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE) }
     val webViewState = remember { mutableStateOf<WebView?>(null) as Q.Y_2 }
     val canGoBack = remember { mutableStateOf(false) as Q.Y_2 }
     val tokenState = remember { mutableStateOf<String?>(null) as Q.Y_2 }
