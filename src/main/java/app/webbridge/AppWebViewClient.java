@@ -89,7 +89,7 @@ public final class AppWebViewClient extends WebViewClient {
         Context context = this.context;
         try {
             Intent intent = new Intent("android.intent.action.VIEW", request.getUrl());
-            intent.addFlags(268435456); // FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Throwable th) {
             // If no app can open the URL, the error is dropped and loading inside the WebView is
