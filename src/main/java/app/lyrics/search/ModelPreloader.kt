@@ -6,10 +6,10 @@ import lyrics.store.LineEntity
 internal class ModelPreloader(
     private val repository: LyricsRepository,
     private val line: LineEntity,
-    private val timeoutMillis: Long,
+    private val startMs: Long,
 ) {
     suspend operator fun invoke() {
-        // Whatever getLyrics returns is ignored here.
-        repository.getLyrics(line.id, timeoutMillis)
+        // Whatever saveLineStart returns is ignored here.
+        repository.saveLineStart(line.id, startMs)
     }
 }

@@ -18,8 +18,8 @@ internal val VerseEntity.decoded: Boolean get() = isDecoded
 
 suspend fun LyricsRepository.lyric(songId: String): DecodedSongEntity? = database.songDao().getSong(songId)
 
-/** Stores a line's start (ModelPreloader's name for the timing write). */
-suspend fun LyricsRepository.getLyrics(lineId: String, startMs: Long) = database.songDao().setSyncCacheVersion(lineId, 1, startMs)
+/** Stores a line's start (ModelPreloader's timing write). */
+suspend fun LyricsRepository.saveLineStart(lineId: String, startMs: Long) = database.songDao().setSyncCacheVersion(lineId, 1, startMs)
 
 suspend fun LyricsRepository.findSong(songId: String): DecodedSongEntity? = lyric(songId)
 
