@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ChapterRefresher(
     private val repository: LyricsRepository,
-    private val chapterId: String,
+    private val songId: String,
     private val chaptersFlow: MutableState<List<LyricsVerse>>,
     private val indexState: MutableIntState,
     private val loadingFlow: MutableState<Boolean>,
@@ -17,7 +17,7 @@ internal class ChapterRefresher(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The verse list is reloaded from the database first, so the fetch below works on the
         // stored verses.
-        chaptersFlow.value = repository.database.verseDao().verseAtIndex(chapterId)
+        chaptersFlow.value = repository.database.verseDao().verseAtIndex(songId)
         // Fetching resumes at the current index rather than at zero.
         PlayerOverlays.fetchSongInfos(
             repository = repository,
