@@ -8,8 +8,8 @@ import app.lyrics.store.LyricsVerse
 
 internal class LibraryLoader(
     private val repository: LyricsRepository,
-    private val label: String,
-    private val statusState: MutableState<LyricEntity?>,
+    private val songId: String,
+    private val songState: MutableState<LyricEntity?>,
     private val itemsState: MutableState<List<LyricsVerse>>,
     private val songsState: MutableState<List<LyricsVerse>>,
     private val indexState: MutableIntState,
@@ -18,9 +18,9 @@ internal class LibraryLoader(
 ) {
     suspend operator fun invoke() {
         // Called before the reads below.
-        repository.fetchInBackground(label)
-        statusState.value = repository.lyric(label)
-        itemsState.value = repository.chapters(label)
+        repository.fetchInBackground(songId)
+        songState.value = repository.lyric(songId)
+        itemsState.value = repository.chapters(songId)
         // The fetch uses songsState, not the items just loaded into itemsState. It runs even when
         // that list is empty and starts at the current index.
         PlayerOverlays.fetchSongInfos(
