@@ -7,18 +7,18 @@ import app.lyrics.store.LyricsVerse
 
 internal class FavoriteRefresher(
     private val repository: LyricsRepository,
-    private val favoritesState: MutableState<List<LyricsVerse>>,
+    private val versesState: MutableState<List<LyricsVerse>>,
     private val indexState: MutableIntState,
     private val listState: MutableState<List<LyricsVerse>>,
     private val countState: MutableState<Int>,
 ) {
     suspend operator fun invoke() {
-        // An empty favorites list skips the fetch. Fetching starts at the current index, not at
+        // An empty verse list skips the fetch. Fetching starts at the current index, not at
         // zero.
-        if (favoritesState.value.isNotEmpty()) {
+        if (versesState.value.isNotEmpty()) {
             PlayerOverlays.fetchSongInfos(
                 repository = repository,
-                songs = favoritesState.value,
+                songs = versesState.value,
                 startIndex = indexState.intValue,
                 onChange = FetchCallback(listState, countState, 2)
             )
