@@ -50,10 +50,9 @@ public final class SpeechResultListener implements RecognitionListener {
     }
 
     @Override
-    public final void onError(int i) {
+    public final void onError(int error) {
         // The page receives the recognizer's numeric error code in the reason field.
-        String str = ValueUtils.concatIntString(i, "error:");
-        this.owner.postResult(0, "", str, false);
+        this.owner.postResult(0, "", ValueUtils.concatIntString(error, "error:"), false);
         this.recognizer.destroy();
         this.owner.pendingTarget = null;
     }
@@ -88,26 +87,26 @@ public final class SpeechResultListener implements RecognitionListener {
         // Pick the result whose words cover the most of the target's words.
         Iterator it = stringArrayList.iterator();
         int score = 0;
-        String str = "";
+        String heard = "";
         while (it.hasNext()) {
-            String str2 = (String) it.next();
-            ArrayList qC = SpeechBridge.tokenize(query);
+            String candidate = (String) it.next();
+            ArrayList targetWords = SpeechBridge.tokenize(query);
             int size;
             // An empty target scores 0, which also avoids a division by zero below.
-            if (qC.isEmpty()) {
+            if (targetWords.isEmpty()) {
                 size = 0;
             } else {
-                List<String> list = SpeechBridge.tokenize(str2);
+                List<String> list = SpeechBridge.tokenize(candidate);
                 // The heard words form a set, so repeating a word in a candidate adds nothing. A
                 // target word that appears twice counts twice.
                 HashSet<String> hashSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 12)));
                 CollectionsKt.toCollection(list, hashSet);
-                if (qC.isEmpty()) {
+                if (targetWords.isEmpty()) {
                     size = 0;
                 } else {
                     size = 0;
-                    for (String str3 : (ArrayList<String>) qC) {
-                        if (hashSet.contains(str3)) {
+                    for (String word : (ArrayList<String>) targetWords) {
+                        if (hashSet.contains(word)) {
                             size++;
                             if (size < 0) {
                                 CollectionsKt__CollectionsKt.throwCountOverflow();
@@ -118,17 +117,17 @@ public final class SpeechResultListener implements RecognitionListener {
                 }
                 // Percentage of target words heard, rounded down. Example: 2 of 3 target words
                 // gives 66.
-                size = (size * 100) / qC.size();
+                size = (size * 100) / targetWords.size();
             }
             // Because of >=, a later candidate with an equal score replaces an earlier one. With
             // no candidates the score stays 0 and heard stays empty.
             if (size >= score) {
                 score = size;
-                str = str2;
+                heard = candidate;
             }
         }
         // ok is true even when nothing matched; the score carries the quality.
-        this.owner.postResult(Integer.valueOf(score).intValue(), str, null, true);
+        this.owner.postResult(score, heard, null, true);
         this.recognizer.destroy();
         this.owner.pendingTarget = null;
     }
