@@ -203,15 +203,15 @@ public final class LyricsRepository {
         return (SongDatabase) database.getValue();
     }
 
-    public final Object queryByText(String text, SuspendLambda suspendLambda) {
+    public final Object queryById(String songId, SuspendLambda suspendLambda) {
         LyricsWriter lineDao = getDatabase().songDao();
-        SongQuery songQuery = new SongQuery(text, 4);
+        SongQuery songQuery = new SongQuery(songId, 4);
         lineDao.getClass();
         return android.support.v4.media.session.b_2.A(suspendLambda, songQuery, lineDao.database, true, false);
     }
 
-    public final Object fetchInBackground(String text, SuspendLambda suspendLambda) {
+    public final Object fetchInBackground(String songId, SuspendLambda suspendLambda) {
         k5.e_2 defaultDispatcher = b5.F_2.a;
-        return b5.x_2.z(k5.d_2.k, new SongLoadContinuation(this, text, null), suspendLambda);
+        return b5.x_2.z(k5.d_2.k, new SongLoadContinuation(this, songId, null), suspendLambda);
     }
 }
