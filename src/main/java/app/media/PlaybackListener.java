@@ -28,10 +28,10 @@ public final class PlaybackListener implements J_2 {
      * Receives the new play-when-ready flag. The flag is published before the ticker is touched.
      */
     @Override // L1.J_2
-    public final void A(boolean z) {
+    public final void A(boolean playWhenReady) {
         PlayerController playerController = this.player;
-        playerController.playWhenReady.h(null, Boolean.valueOf(z));
-        if (z) {
+        playerController.playWhenReady.h(null, Boolean.valueOf(playWhenReady));
+        if (playWhenReady) {
             f0_2 job = playerController.positionJob;
             // The old ticker is cancelled first so at most one position job runs.
             if (job != null) {
@@ -48,9 +48,9 @@ public final class PlaybackListener implements J_2 {
     }
 
     @Override // L1.J_2
-    public final void t(int i) {
+    public final void t(int playbackState) {
         // Duration is read only for state 3. Other states leave the last published value.
-        if (i == 3) {
+        if (playbackState == 3) {
             PlayerController playerController = this.player;
             G_2 durationState = playerController.durationMs;
             D_2 exoPlayer = playerController.player;
