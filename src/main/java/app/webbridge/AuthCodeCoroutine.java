@@ -53,10 +53,10 @@ public final class AuthCodeCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        String str = (String) this.tokenState.getValue();
+        String code = (String) this.tokenState.getValue();
         Unit unit = Unit.INSTANCE;
         // Returns with no effect if either the code or the WebView is missing.
-        if (str == null || ((WebView) this.webViewState.getValue()) == null) {
+        if (code == null || this.webViewState.getValue() == null) {
             return unit;
         }
         AuthBridge authBridge = this.bridge;
@@ -68,7 +68,7 @@ public final class AuthCodeCoroutine extends SuspendLambda implements Function2<
             // Both arguments are JSON-quoted, so the code becomes a valid JS string literal
             // whatever characters it holds.
             String script = "window.__dsAuth && window.__dsAuth(" + JSONObject.quote("code") + ", "
-                    + JSONObject.quote(str) + ");";
+                    + JSONObject.quote(code) + ");";
             View webView = (WebView) authBridge.webViewProvider.invoke();
             if (webView != null) {
                 // Kind 1 does the same as kind 0 in EvalJsTask.
