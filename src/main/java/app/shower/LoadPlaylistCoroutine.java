@@ -49,8 +49,8 @@ public final class LoadPlaylistCoroutine extends lambdas.SuspendLambda implement
                 java.util.ArrayList list = new java.util.ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
                 java.util.Iterator it = ((java.lang.Iterable) indices).iterator();
                 while (((ranges.IntIterator) it).hasNext()) {
-                    org.json.JSONObject obj2 = jsonArray.getJSONObject(((ranges.IntIterator) it).nextInt());
-                    list.add(new base.ScenarioEntry(obj2.getString("id"), obj2.getString("level")));
+                    org.json.JSONObject entry = jsonArray.getJSONObject(((ranges.IntIterator) it).nextInt());
+                    list.add(new base.ScenarioEntry(entry.getString("id"), entry.getString("level")));
                 }
                 // Assigned only after every element parses. A malformed array, element or missing
                 // field throws, is swallowed, and drops the whole saved list.

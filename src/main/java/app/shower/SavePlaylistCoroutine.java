@@ -34,19 +34,19 @@ public final class SavePlaylistCoroutine extends lambdas.SuspendLambda implement
             // The list is read from the state record once; later edits are not included.
             java.lang.Iterable items = this.playlist.getStateRecord().list;
 
-            org.json.JSONArray obj2 = new org.json.JSONArray();
+            org.json.JSONArray jsonArray = new org.json.JSONArray();
             // Written in list order, which is the order loading restores.
             for (base.ScenarioEntry item : (java.lang.Iterable<base.ScenarioEntry>) items) {
                 // The id and level fields must hold Strings or this cast throws.
                 String scenarioId = (String) item.id;
                 String cefrLevel = (String) item.level;
 
-                obj2.put(new org.json.JSONObject().put("id", scenarioId).put("level", cefrLevel));
+                jsonArray.put(new org.json.JSONObject().put("id", scenarioId).put("level", cefrLevel));
             }
 
             // Replaces the whole stored value. apply() commits in memory at once and writes to
             // disk asynchronously.
-            this.context.getSharedPreferences("dopaspeak_prefs", android.content.Context.MODE_PRIVATE).edit().putString("shower_playlist_json", obj2.toString()).apply();
+            this.context.getSharedPreferences("dopaspeak_prefs", android.content.Context.MODE_PRIVATE).edit().putString("shower_playlist_json", jsonArray.toString()).apply();
             return base.Unit.INSTANCE;
         } catch (Throwable error) {
             // Rethrows any failure unchanged, including the checked JSONException declared by
