@@ -18,7 +18,7 @@ class LrcLibClient {
     /**
      * Unknown JSON fields are skipped instead of failing decoding.
      */
-    private val lazyLoader: Json = Json { ignoreUnknownKeys = true }
+    private val json: Json = Json { ignoreUnknownKeys = true }
 
     companion object {
         private const val TAG = "DemoApp-LRCLIB"
@@ -39,7 +39,7 @@ class LrcLibClient {
 
     @JvmField val parser = this
 
-    fun decode(text: String, deserializer: DeserializationStrategy<*>) = lazyLoader.decodeFromString(deserializer, text)
+    fun decode(text: String, deserializer: DeserializationStrategy<*>) = json.decodeFromString(deserializer, text)
 
     /** fetchLyrics on the host that app.net.Hosts gives. */
     fun fetch(url: String) = fetchLyrics(app.net.Hosts.at(url))
