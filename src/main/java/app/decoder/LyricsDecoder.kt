@@ -146,7 +146,7 @@ class LyricsDecoder(internal val context: Context) {
     }
 
     /** The Json that decodeVerse parses the model's answer with. */
-    internal val lazyScope: Json get() = json
+    internal val responseJson: Json get() = json
 
     @JvmName("songDatabase")
     fun getDatabase(): SongDatabase = database

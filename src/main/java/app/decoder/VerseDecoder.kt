@@ -155,7 +155,7 @@ suspend fun decodeVerse(
 
         if (jsonStr != null) {
             try {
-                parsed = decoder.lazyScope.a(
+                parsed = decoder.responseJson.a(
                     jsonStr, DecodedVerseResponse.serializer())
             } catch (e: Exception) {
                 // Parse failures and missing JSON use up an attempt but retry at once, without the
