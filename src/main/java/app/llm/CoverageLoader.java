@@ -40,7 +40,7 @@ public final class CoverageLoader {
             LinkedHashMap<String, ContentCoverage$Companion$PairEntry> supported = new LinkedHashMap<>();
             for (Map.Entry<String, ContentCoverage$Companion$PairEntry> entry : pairs.entrySet()) {
                 if (entry.getValue().structurallyValid) {
-                    supported.put((String) entry.getKey(), entry.getValue());
+                    supported.put(entry.getKey(), entry.getValue());
                 }
             }
             // Build pairCounts
