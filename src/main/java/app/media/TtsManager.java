@@ -57,15 +57,15 @@ public final class TtsManager {
         return Y4.m_2.f0(Y4.m_2.g0(string, Arrays.copyOf(new char[]{',', '.', ';', ':', '!', '?', '\"', (char) 8220, (char) 8221, '(', ')', '[', ']', '{', '}', (char) 191, (char) 161, (char) 8230, (char) 8212, (char) 8211, '-', '\'', (char) 8217, '*', '/', '\\', '~'}, 27))).toString();
     }
 
-    public final void speakLine(int i) {
+    public final void speakLine(int index) {
         // This also covers an empty list, where isSpeaking goes false at once.
-        if (i >= ((List) this.lines).size()) {
+        if (index >= ((List) this.lines).size()) {
             this.isSpeaking.h(null, Boolean.FALSE);
             return;
         }
         TextToSpeech textToSpeech = this.primaryTts;
         if (textToSpeech != null) {
-            textToSpeech.speak((CharSequence) ((B4.j_2) ((List) this.lines).get(i)).i, TextToSpeech.QUEUE_FLUSH, null, ValueUtils.indexedLabel(i, "t"));
+            textToSpeech.speak((CharSequence) ((B4.j_2) ((List) this.lines).get(index)).i, TextToSpeech.QUEUE_FLUSH, null, ValueUtils.indexedLabel(index, "t"));
         }
     }
 
