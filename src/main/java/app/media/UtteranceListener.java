@@ -26,9 +26,9 @@ public final class UtteranceListener extends UtteranceProgressListener {
                 TtsManager ttsManager = this.owner;
                 // The index advances once per secondary utterance, then the next primary line
                 // starts.
-                int i = ttsManager.currentIndex + 1;
-                ttsManager.currentIndex = i;
-                ttsManager.speakLine(i);
+                int nextIndex = ttsManager.currentIndex + 1;
+                ttsManager.currentIndex = nextIndex;
+                ttsManager.speakLine(nextIndex);
                 return;
         }
     }
@@ -41,9 +41,9 @@ public final class UtteranceListener extends UtteranceProgressListener {
                 return;
             default:
                 TtsManager ttsManager = this.owner;
-                int i = ttsManager.currentIndex + 1;
-                ttsManager.currentIndex = i;
-                ttsManager.speakLine(i);
+                int nextIndex = ttsManager.currentIndex + 1;
+                ttsManager.currentIndex = nextIndex;
+                ttsManager.speakLine(nextIndex);
                 return;
         }
     }
