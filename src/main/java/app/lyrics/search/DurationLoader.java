@@ -44,11 +44,11 @@ public final class DurationLoader extends H4.i implements P4.e_2 {
         try {
             mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(context, uri);
-            String string = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            String durationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             Long parsed;
             long duration;
             // Missing metadata, or a null conversion result, also gives -1.
-            if (string != null && (parsed = Y4.t_2.M(string)) != null) {
+            if (durationText != null && (parsed = Y4.t_2.M(durationText)) != null) {
                 duration = parsed;
             } else {
                 duration = -1L;
