@@ -35,7 +35,6 @@ public abstract class Exercise {
             return t != null ? t : CollectionsKt.joinToString(ex.answerTokens, ex.joinWithSpace ? " " : "", null, null, null, 62);
         }
         if (this instanceof LoadingMessage) {
-            LoadingMessage ex = (LoadingMessage) this;
             return "";
         }
         if (this instanceof DecodeMatch) {
@@ -43,7 +42,6 @@ public abstract class Exercise {
             return CollectionsKt.joinToString(ex.pairs, ", ", null, null, new JoinTransform(10), 30);
         }
         if (this instanceof OtherExercise) {
-            OtherExercise ex = (OtherExercise) this;
             return null;
         }
         throw new Failure(0);
