@@ -18,7 +18,6 @@ public final class LessonConfig {
      * check call sites when editing.
      */
     public LessonConfig(int lives, boolean challengeMode, boolean hintCostsLife) {
-        LessonKind mode = LessonKind.LESSON;
         this.challengeMode = challengeMode;
         this.lives = lives;
         this.hintCostsLife = hintCostsLife;
