@@ -45,13 +45,13 @@ public final class Speaker2 {
         return "Speaker(drawable=" + i + ", name=" + str + ", bubble=" + this.bubble + ", isFallback=" + this.isFallback + ")";
     }
 
-    public Speaker2(int i, String name, String str, boolean z) {
+    public Speaker2(int drawable, String name, String bubble, boolean isFallback) {
         // name must be non-null, while bubble may be null.
         Intrinsics.checkNotNullParameter(name, "name");
-        this.drawable = i;
+        this.drawable = drawable;
         this.name = name;
-        this.bubble = str;
-        this.isFallback = z;
+        this.bubble = bubble;
+        this.isFallback = isFallback;
     }
 
     /** The character's picture, its name as the picture's description, and its speech bubble. */

@@ -7,9 +7,9 @@ public final class EarnResult {
     public final StreakState state;
     public final boolean streakBumped;
 
-    public EarnResult(StreakState streakState, boolean z) {
+    public EarnResult(StreakState streakState, boolean streakBumped) {
         this.state = streakState;
-        this.streakBumped = z;
+        this.streakBumped = streakBumped;
     }
 
     @Override

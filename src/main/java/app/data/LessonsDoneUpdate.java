@@ -5,9 +5,9 @@ public final class LessonsDoneUpdate implements P4.c_2 {
     public final int lessonsDone;
     public final String sceneId;
 
-    public LessonsDoneUpdate(int i, String str) {
-        this.lessonsDone = i;
-        this.sceneId = str;
+    public LessonsDoneUpdate(int lessonsDone, String sceneId) {
+        this.lessonsDone = lessonsDone;
+        this.sceneId = sceneId;
     }
 
     @Override

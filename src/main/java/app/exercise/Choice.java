@@ -29,13 +29,13 @@ public final class Choice extends Exercise {
     public final boolean isNew;
     public final List srsRefs;
 
-    public Choice(String id, ChoiceKind kind, String prompt, String promptAudio, List options, int correctIndex, ArrayList promptTokens, String solutionDecode, boolean z, List srsRefs, int i) {
+    public Choice(String id, ChoiceKind kind, String prompt, String promptAudio, List options, int correctIndex, ArrayList promptTokens, String solutionDecode, boolean isNew, List srsRefs, int i) {
         super();
         List list = EmptyList.INSTANCE;
         // Bits of the mask select default values for omitted arguments
         List tokens = (i & 128) != 0 ? list : promptTokens;
         // Bit 512 forces isNew to false whatever argument was passed.
-        z = (i & 512) != 0 ? false : z;
+        isNew = (i & 512) != 0 ? false : isNew;
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(prompt, "prompt");
         this.id = id;
@@ -46,7 +46,7 @@ public final class Choice extends Exercise {
         this.correctIndex = correctIndex;
         this.promptTokens = tokens;
         this.solutionDecode = solutionDecode;
-        this.isNew = z;
+        this.isNew = isNew;
         this.srsRefs = srsRefs;
     }
 

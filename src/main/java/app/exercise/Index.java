@@ -7,8 +7,8 @@ package app.exercise;
 public final class Index extends Selector {
     public final int value;
 
-    public Index(int i) {
-        this.value = i;
+    public Index(int value) {
+        this.value = value;
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 public final class Tokens extends Selector {
     public final ArrayList value;
 
-    public Tokens(ArrayList arrayList) {
-        this.value = arrayList;
+    public Tokens(ArrayList value) {
+        this.value = value;
     }
 
     @Override
