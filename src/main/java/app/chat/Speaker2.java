@@ -33,8 +33,7 @@ public final class Speaker2 {
         // A null bubble adds 0 here, which matches the null-tolerant areEqual in equals.
         int hashCode2 = c7 + (str == null ? 0 : str.hashCode());
         int hashCode3 = hashCode2 * 31;
-        boolean z3 = this.isFallback;
-        return Boolean.hashCode(z3) + hashCode3;
+        return Boolean.hashCode(this.isFallback) + hashCode3;
     }
 
     @Override

@@ -151,8 +151,7 @@ fun readPresentationTime(packet: O1.s_2, position: Int, pid: Int): Long {
                 val third = clockBytes[2]
                 val thirdPart = secondPart or ((255L and third.toLong()) shl 9)
                 val fourth = clockBytes[3]
-                val fourthShift = 1
-                val fourthPart = thirdPart or ((255L and fourth.toLong()) shl fourthShift)
+                val fourthPart = thirdPart or ((255L and fourth.toLong()) shl 1)
                 val fifth = clockBytes[4]
                 // The 33-bit clock base spans bytes 0-3 and the top bit of byte 4; the low bits of
                 // byte 4 and all of byte 5 are read but not used. Example: bytes 00 00 00 01 80
