@@ -6,15 +6,15 @@ public final class StringAction implements P4.a {
   public final P4.c_2 callback;
   public final String value;
 
-  public StringAction(int kind, String str, P4.c_2 callback) {
+  public StringAction(int kind, String value, P4.c_2 callback) {
     this.kind = kind;
     this.callback = callback;
-    this.value = str;
+    this.value = value;
   }
 
   /** A Kotlin callback. */
-  public StringAction(int kind, String str, kotlin.jvm.functions.Function1 callback) {
-    this(kind, str, callback instanceof P4.c_2 ? (P4.c_2) callback : (P4.c_2) callback::invoke);
+  public StringAction(int kind, String value, kotlin.jvm.functions.Function1 callback) {
+    this(kind, value, callback instanceof P4.c_2 ? (P4.c_2) callback : (P4.c_2) callback::invoke);
   }
 
   @Override
@@ -22,19 +22,19 @@ public final class StringAction implements P4.a {
     // Every kind currently does the same thing, passing value to the callback. The kind only tells
     // instances apart.
     int i = this.kind;
-    P4.c_2 function1 = this.callback;
+    P4.c_2 callback = this.callback;
     switch (i) {
       case 0:
-        function1.invoke(this.value);
+        callback.invoke(this.value);
         return B4.A_2.a;
       case 1:
-        function1.invoke(this.value);
+        callback.invoke(this.value);
         return B4.A_2.a;
       case 2:
-        function1.invoke(this.value);
+        callback.invoke(this.value);
         return B4.A_2.a;
       default:
-        function1.invoke(this.value);
+        callback.invoke(this.value);
         return B4.A_2.a;
     }
   }
