@@ -327,7 +327,7 @@ open class LessonBuilder(
         // Every referenced item gets a review carrying the same correct and productive outcome.
         for (report in outcome.srsRefs) {
             repository.recordReview(report.itemId, report.foreignText, report.contextRef,
-                performed = outcome.correct, productive = outcome.productive)
+                correct = outcome.correct, productive = outcome.productive)
         }
     }
 }

@@ -241,7 +241,7 @@ class StudyRepository(
         return XpOutcome(updatedState, safeXpAdded, streakResult.streakBumped)
     }
 
-    suspend fun recordReview(itemId: String, display: String, contextId: String, performed: Boolean, productive: Boolean) {
+    suspend fun recordReview(itemId: String, display: String, contextId: String, correct: Boolean, productive: Boolean) {
         val now = System.currentTimeMillis()
         val existingItem = database.encounterDao().getItem(itemId)
         val memoryState = MemoryState(
@@ -250,7 +250,7 @@ class StudyRepository(
             productiveCorrect = existingItem?.productiveCorrect ?: 0,
             status = existingItem?.status ?: "NEW"
         )
-        val updated = if (!performed) {
+        val updated = if (!correct) {
             // A miss drops the item back to learning with a 12 hour interval
             ReviewUpdate(
                 MemoryState(
@@ -332,7 +332,7 @@ class StudyRepository(
                 timestampMs = now,
                 type = if (productive) "REVIEW_PRODUCTIVE" else "REVIEW",
                 contextId = contextId,
-                verdict = if (performed) "CORRECT" else "INCORRECT",
+                verdict = if (correct) "CORRECT" else "INCORRECT",
                 response = null
             )
         )
