@@ -5,14 +5,14 @@ package app.chat;
  * flags is set before they are passed on.
  */
 public final class SeparatorLambda implements P4.e_2 {
-    public final float alpha;
-    public final long id;
+    public final float fraction;
+    public final long color;
     public final c0.o_2 modifier;
     public final int flags;
 
-    public SeparatorLambda(float alpha, long id, c0.o_2 modifier, int flags) {
-        this.alpha = alpha;
-        this.id = id;
+    public SeparatorLambda(float fraction, long color, c0.o_2 modifier, int flags) {
+        this.fraction = fraction;
+        this.color = color;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -22,9 +22,9 @@ public final class SeparatorLambda implements P4.e_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int changed = Q.d_2.X(this.flags | 1);
-        long color = this.id;
+        long color = this.color;
         c0.o_2 modifier = this.modifier;
-        GameScreens.Separator(this.alpha, color, modifier, composer, changed);
+        GameScreens.Separator(this.fraction, color, modifier, composer, changed);
         return B4.A_2.a;
     }
 }
