@@ -206,7 +206,7 @@ public final class HintBuilder {
      * index>:<direction>:<i>, so i must differ between exercises made from the same turn and
      * direction.
      */
-    public static Exercise createWordBank(ContentUnit unit, DialogTurn turn, int i, Options options, kotlin.random.Random tokenMapper, Direction direction, String prompt, String promptAudio, ArrayList answerTokens, boolean joinWithSpace, List distractors, List srsRefs, String targetText, ArrayList promptTokens, LinkedHashMap bankHints, int i2) {
+    public static Exercise createWordBank(ContentUnit unit, DialogTurn turn, int i, Options options, kotlin.random.Random random, Direction direction, String prompt, String promptAudio, ArrayList answerTokens, boolean joinWithSpace, List distractors, List srsRefs, String solutionDecode, ArrayList promptTokens, LinkedHashMap bankHints, int i2) {
         // Bits of the mask select default values for omitted arguments
         List list3 = (i2 & 8192) != 0 ? EmptyList.INSTANCE : promptTokens;
         // Bit 8192 yields empty prompt tokens and bit 16384 an empty hint map.
@@ -234,15 +234,14 @@ public final class HintBuilder {
         }
         int turnIndex = unit.getTurns().indexOf(turn);
         String id = "wb:" + unit.getId() + ":" + turnIndex + ":" + direction.name() + ":" + i;
-        List mappedDistractors = CollectionsList.map(distractors, tokenMapper);
-        // Distractors are mapped first, and then at most three are kept.
-        List clippedDistractors = CollectionsKt.take(mappedDistractors, 3);
+        List shuffledDistractors = CollectionsList.map(distractors, random);
+        // Distractors are shuffled first, and then at most three are kept.
+        List clippedDistractors = CollectionsKt.take(shuffledDistractors, 3);
         // Only TO_TARGET exercises carry the turn text as solution. Other directions fall back to
         // the joined answer tokens in getAnswer.
         String solutionText = (direction == Direction.TO_TARGET) ? turn.getText() : null;
         // Mask 2048 sets none of the bits WordBank checks, so every argument is kept as passed.
-        // targetText becomes solutionDecode.
-        return new WordBank(id, direction, prompt, promptAudio, answerTokens, clippedDistractors, joinWithSpace, list3, map, targetText, solutionText, srsRefs, 2048);
+        return new WordBank(id, direction, prompt, promptAudio, answerTokens, clippedDistractors, joinWithSpace, list3, map, solutionDecode, solutionText, srsRefs, 2048);
     }
 
     /**
