@@ -14,7 +14,7 @@ import runtime.Composer;
  */
 public final class ContentBlock implements Function2 {
     public final int mode;
-    public final long id;
+    public final long color;
     public final Object source;
     public final String key;
     public final int bits;
@@ -29,9 +29,9 @@ public final class ContentBlock implements Function2 {
                 int changedFlags = ComposeHelpers.updateChangedFlags(j);
                 // source is a String only in mode 0. In mode 1 it holds an IconPainter.
                 String source = (String) this.source;
-                long id = this.id;
-                // The order is key, source, id here, but id, painter, key for MetricRow below.
-                ChatMessagesKt.renderStatRow(this.key, source, id, composer, changedFlags);
+                long color = this.color;
+                // The order is key, source, color here, but color, painter, key for MetricRow below.
+                ChatMessagesKt.renderStatRow(this.key, source, color, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,26 +41,26 @@ public final class ContentBlock implements Function2 {
                 int j = bits | 1;
                 int changedFlags = ComposeHelpers.updateChangedFlags(j);
                 IconPainter painter = (IconPainter) source;
-                long id = (long) this.id;
-                ScreenComposablesKt.MetricRow(id, (o0.f_2) painter, key, composer, changedFlags);
+                long color = this.color;
+                ScreenComposablesKt.MetricRow(color, (o0.f_2) painter, key, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ContentBlock(long id, IconPainter source, String key, int bits) {
+    public ContentBlock(long color, IconPainter source, String key, int bits) {
         this.mode = 1;
-        this.id = id;
+        this.color = color;
         this.source = source;
         this.key = key;
         this.bits = bits;
     }
 
-    public ContentBlock(String key, String source, long id, int bits) {
+    public ContentBlock(String key, String source, long color, int bits) {
         this.mode = 0;
         this.key = key;
         this.source = source;
-        this.id = id;
+        this.color = color;
         this.bits = bits;
     }
 
