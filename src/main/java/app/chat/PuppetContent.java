@@ -12,9 +12,9 @@ import runtime.Composer;
  * through unchanged.
  */
 public final class PuppetContent implements Function2 {
-    public final int bitmask;
+    public final int drawableRes;
     public final Modifier modifier;
-    public final float weight;
+    public final float size;
     public final MascotMood style;
     public final String label;
     public final int bits;
@@ -26,17 +26,14 @@ public final class PuppetContent implements Function2 {
         ((Integer) obj2).getClass();
         int j = bits | 1;
         int changedFlags = ComposeHelpers.updateChangedFlags(j);
-        ResultUtils.renderPuppet(bitmask, modifier, weight, style, label, composer, changedFlags, extraBits);
+        ResultUtils.renderPuppet(drawableRes, modifier, size, style, label, composer, changedFlags, extraBits);
         return Unit.INSTANCE;
     }
 
-    /**
-     * index is stored in the field named bitmask.
-     */
-    public PuppetContent(int index, Modifier modifier, float weight, MascotMood style, String label, int bits, int extraBits) {
-        this.bitmask = index;
+    public PuppetContent(int drawableRes, Modifier modifier, float size, MascotMood style, String label, int bits, int extraBits) {
+        this.drawableRes = drawableRes;
         this.modifier = modifier;
-        this.weight = weight;
+        this.size = size;
         this.style = style;
         this.label = label;
         this.bits = bits;
