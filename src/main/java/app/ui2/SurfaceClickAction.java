@@ -7,9 +7,9 @@ public final class SurfaceClickAction implements P4.a {
     public final P4.c_2 $onWordClick;
     public final Token $token;
 
-    public SurfaceClickAction(P4.c_2 function1, Token token, int n) {
-        this.kind = n;
-        this.$onWordClick = function1;
+    public SurfaceClickAction(P4.c_2 onWordClick, Token token, int kind) {
+        this.kind = kind;
+        this.$onWordClick = onWordClick;
         this.$token = token;
     }
 
