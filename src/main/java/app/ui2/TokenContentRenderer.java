@@ -60,32 +60,32 @@ public final class TokenContentRenderer implements P4.f_2 {
     public final Object payload;
     public final Object callback;
     public final Object state;
-    public final long argument;
+    public final long tint;
 
-    public TokenContentRenderer(Object object, Object object2, Object object3, long l, int n) {
-        this.kind = n;
-        this.payload = object;
-        this.callback = object2;
-        this.state = object3;
-        this.argument = l;
+    public TokenContentRenderer(Object payload, Object callback, Object state, long tint, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = callback;
+        this.state = state;
+        this.tint = tint;
     }
 
     /**
      * Constructor for kind 1 only. The list, the holder and the item-click function land in
      * payload, state and callback.
      */
-    public TokenContentRenderer(List list, long l, c0_2 intStateHolder, P4.c_2 function1) {
+    public TokenContentRenderer(List list, long tint, c0_2 intStateHolder, P4.c_2 onItemClick) {
         this.kind = 1;
         this.payload = list;
-        this.argument = l;
+        this.tint = tint;
         this.state = intStateHolder;
-        this.callback = function1;
+        this.callback = onItemClick;
     }
 
     @Override
     public final Object a(Object object, Object object2, Object object3) {
         S_2 empty = Q.l_2.a;
-        long argument = this.argument;
+        long tint = this.tint;
         B4.A_2 unit = B4.A_2.a;
         Object state = this.state;
         Object callback = this.callback;
@@ -203,7 +203,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                     composer.p(false);
                     float buttonSize = 40;
                     o0_2.e(onFirstIconClick, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, null,
-                            Y.f_2.b(-713869028, new TintedIconContent(1, argument), composer), composer, 196656, 28);
+                            Y.f_2.b(-713869028, new TintedIconContent(1, tint), composer), composer, 196656, 28);
                     composer.V(-1633490746);
                     // The second icon sends the surface to the callback held in state, not to
                     // onWordClick.
@@ -217,7 +217,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                     P4.a onSecondIconClick = (P4.a)rememberedSecondIcon;
                     composer.p(false);
                     o0_2.e(onSecondIconClick, androidx.compose.foundation.layout.c_2.j(modifier, buttonSize), false, null,
-                            Y.f_2.b(-1241553851, new TintedIconContent(2, argument), composer), composer, 196656, 28);
+                            Y.f_2.b(-1241553851, new TintedIconContent(2, tint), composer), composer, 196656, 28);
                     // This closes the word row opened above.
                     composer.p(true);
                     float spacing = 10;
@@ -355,7 +355,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                         }
                         P4.a itemAction = (P4.a)rememberedItemAction;
                         composer.p(false);
-                        PlayerOverlays.ItemChip(item, argument, stateAction, itemAction, composer, 0);
+                        PlayerOverlays.ItemChip(item, tint, stateAction, itemAction, composer, 0);
                     }
                 }
                 return unit;
@@ -386,7 +386,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                                 audioPath = null;
                             }
                             if (audioPath != null && !Y4.m_2.W(audioPath)) {
-                                Y.a iconContent = Y.f_2.b(-1823201705, new ShowerIconContent((Playlist)state, argument, 1), composer);
+                                Y.a iconContent = Y.f_2.b(-1823201705, new ShowerIconContent((Playlist)state, tint, 1), composer);
                                 o0_2.e((P4.a)payload, null, false, null, iconContent, composer, 196608, 30);
                             }
                         }
