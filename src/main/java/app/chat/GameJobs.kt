@@ -59,10 +59,10 @@ class LoadWithKeyJob(
 }
 
 class LoadingStartJob(
-    private val loading: MutableState<Any?>, private val repository: AudioPlayer, private val context: Context, private val key: String,
-    private val n: MutableState<Any?>, private val o: MutableState<Any?>, private val p: MutableState<Any?>, private val q: MutableState<Any?>, private val r: MutableState<Any?>, completion: Any?
+    private val loading: MutableState<Any?>, private val repository: AudioPlayer, private val context: Context, private val sourceLang: String,
+    private val pendingJob: MutableState<Any?>, private val modules: MutableState<Any?>, private val scores: MutableState<Any?>, private val targetLanguage: MutableState<Any?>, private val conquered: MutableState<Any?>, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadingStartJob(loading, repository, context, key, n, o, p, q, r)
+    override suspend fun invoke(scope: CoroutineScope) = loadingStartJob(loading, repository, context, sourceLang, pendingJob, modules, scores, targetLanguage, conquered)
 }
 
 class RefreshJob(private val repository: LessonBuilder, private val outcome: CheckOutcome, completion: Any?) : suspend (CoroutineScope) -> Unit {
@@ -75,10 +75,10 @@ class ReloadJob(private val repository: LessonBuilder, private val outcome: Chec
 }
 
 class StartLoadJob(
-    private val loading: MutableState<Any?>, private val repository: AudioPlayer, private val l: MutableState<Any?>, private val m: MutableState<Any?>,
-    private val n: MutableState<Any?>, private val o: MutableState<Any?>, private val counter: Q.c0_2, completion: Any?
+    private val loading: MutableState<Any?>, private val repository: AudioPlayer, private val lesson: MutableState<Any?>, private val currentQuestion: MutableState<Any?>,
+    private val selectedAnswer: MutableState<Any?>, private val answerResult: MutableState<Any?>, private val questionIndex: Q.c0_2, completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = startLoadJob(loading, repository, l, m, n, o, counter)
+    override suspend fun invoke(scope: CoroutineScope) = startLoadJob(loading, repository, lesson, currentQuestion, selectedAnswer, answerResult, questionIndex)
 }
 
 class SyncStateJob(

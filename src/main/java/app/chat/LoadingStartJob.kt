@@ -8,14 +8,14 @@ suspend fun loadingStartJob(
     loadingState: MutableState<Any?>,
     repository: AudioPlayer,
     context: Context,
-    key: String,
-    stateN: MutableState<Any?>,
-    stateO: MutableState<Any?>,
-    stateP: MutableState<Any?>,
-    stateQ: MutableState<Any?>,
-    stateR: MutableState<Any?>
+    sourceLang: String,
+    pendingJob: MutableState<Any?>,
+    modules: MutableState<Any?>,
+    scores: MutableState<Any?>,
+    targetLanguage: MutableState<Any?>,
+    conquered: MutableState<Any?>
 ) {
     // Set to LOADING before L runs. L also receives loadingState as its fifth argument.
     loadingState.value = GameScreen.LOADING
-    L(repository, context, key, stateN, loadingState, stateO, stateP, stateQ, stateR)
+    L(repository, context, sourceLang, pendingJob, loadingState, modules, scores, targetLanguage, conquered)
 }

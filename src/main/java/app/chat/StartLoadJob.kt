@@ -7,13 +7,13 @@ import com.google.android.gms.internal.aicore.k0_2.Companion.loadLessonState as 
 suspend fun startLoadJob(
     loadingState: MutableState<Any?>,
     repository: AudioPlayer,
-    stateL: MutableState<Any?>,
-    stateM: MutableState<Any?>,
-    stateN: MutableState<Any?>,
-    stateO: MutableState<Any?>,
-    intState: c0_2
+    lesson: MutableState<Any?>,
+    currentQuestion: MutableState<Any?>,
+    selectedAnswer: MutableState<Any?>,
+    answerResult: MutableState<Any?>,
+    questionIndex: c0_2
 ) {
     // Set to LOADING before K runs. K also receives loadingState.
     loadingState.value = GameScreen.LOADING
-    K(repository, loadingState, stateL, stateM, stateN, stateO, intState)
+    K(repository, loadingState, lesson, currentQuestion, selectedAnswer, answerResult, questionIndex)
 }
