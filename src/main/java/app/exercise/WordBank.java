@@ -31,21 +31,20 @@ public final class WordBank extends Exercise {
     public final String solutionText;
     public final List srsRefs;
 
-    public WordBank(String id, Direction direction, String prompt, String promptAudio, ArrayList answerTokens, List distractors, boolean joinWithSpace, List list, Map map, String solutionDecode, String solutionText, List srsRefs, int i) {
+    public WordBank(String id, Direction direction, String prompt, String promptAudio, ArrayList answerTokens, List distractors, boolean joinWithSpace, List promptTokens, Map bankHints, String solutionDecode, String solutionText, List srsRefs, int i) {
         super();
-        List list2 = EmptyList.INSTANCE;
         // Bits of the mask select default values for omitted arguments
-        list = (i & 128) != 0 ? list2 : list;
+        promptTokens = (i & 128) != 0 ? EmptyList.INSTANCE : promptTokens;
         // Bit 256 substitutes an empty hint map and bit 1024 clears solutionText. Bit 128 above
         // yields empty prompt tokens.
-        map = (i & 256) != 0 ? EmptyMap.INSTANCE : map;
+        bankHints = (i & 256) != 0 ? EmptyMap.INSTANCE : bankHints;
         solutionText = (i & 1024) != 0 ? null : solutionText;
         // Defaults are applied before these checks, so a caller that sets a mask bit may pass null
         // for that argument.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(prompt, "prompt");
-        Intrinsics.checkNotNullParameter(list, "promptTokens");
-        Intrinsics.checkNotNullParameter(map, "bankHints");
+        Intrinsics.checkNotNullParameter(promptTokens, "promptTokens");
+        Intrinsics.checkNotNullParameter(bankHints, "bankHints");
         this.id = id;
         this.direction = direction;
         this.prompt = prompt;
@@ -53,8 +52,8 @@ public final class WordBank extends Exercise {
         this.answerTokens = answerTokens;
         this.distractors = distractors;
         this.joinWithSpace = joinWithSpace;
-        this.promptTokens = list;
-        this.bankHints = map;
+        this.promptTokens = promptTokens;
+        this.bankHints = bankHints;
         this.solutionDecode = solutionDecode;
         this.solutionText = solutionText;
         this.srsRefs = srsRefs;
