@@ -31,9 +31,8 @@ public final class Choice extends Exercise {
 
     public Choice(String id, ChoiceKind kind, String prompt, String promptAudio, List options, int correctIndex, ArrayList promptTokens, String solutionDecode, boolean isNew, List srsRefs, int i) {
         super();
-        List list = EmptyList.INSTANCE;
         // Bits of the mask select default values for omitted arguments
-        List tokens = (i & 128) != 0 ? list : promptTokens;
+        List tokens = (i & 128) != 0 ? EmptyList.INSTANCE : promptTokens;
         // Bit 512 forces isNew to false whatever argument was passed.
         isNew = (i & 512) != 0 ? false : isNew;
         Intrinsics.checkNotNullParameter(id, "id");
