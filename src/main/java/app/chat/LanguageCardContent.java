@@ -49,18 +49,18 @@ public final class LanguageCardContent implements P4.f_2 {
    * The key may be null, and then the close action is not shown. The onClose callback is only read
    * when the key is present.
    */
-  public LanguageCardContent(CheckOutcome checkOutcome, Exercise exercise, LanguageStrings languageStrings, String str, P4.c_2 onClose) {
+  public LanguageCardContent(CheckOutcome checkOutcome, Exercise exercise, LanguageStrings languageStrings, String key, P4.c_2 onClose) {
     this.kind = 0;
     this.subject = checkOutcome;
     this.detail = exercise;
     this.related = languageStrings;
-    this.key = str;
+    this.key = key;
     this.extra = onClose;
   }
 
   /** A Kotlin onClose. */
-  public LanguageCardContent(CheckOutcome checkOutcome, Exercise exercise, LanguageStrings languageStrings, String str, kotlin.jvm.functions.Function1 onClose) {
-    this(checkOutcome, exercise, languageStrings, str, onClose instanceof P4.c_2 ? (P4.c_2) onClose : (P4.c_2) onClose::invoke);
+  public LanguageCardContent(CheckOutcome checkOutcome, Exercise exercise, LanguageStrings languageStrings, String key, kotlin.jvm.functions.Function1 onClose) {
+    this(checkOutcome, exercise, languageStrings, key, onClose instanceof P4.c_2 ? (P4.c_2) onClose : (P4.c_2) onClose::invoke);
   }
 
   @Override
