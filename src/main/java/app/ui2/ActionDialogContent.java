@@ -4,15 +4,15 @@ package app.ui2;
  * Restartable wrapper that calls FlashWordCard.FlashWord with the captured arguments.
  */
 public final class ActionDialogContent implements P4.e_2 {
-    public final String title;
-    public final String subtitle;
-    public final String hint;
-    public final boolean showCancel;
-    public final boolean loading;
-    public final P4.a onConfirm;
-    public final P4.a onCancel;
+    public final String surface;
+    public final String decode;
+    public final String posColorHex;
+    public final boolean isDecoded;
+    public final boolean isSeen;
+    public final P4.a onCardClick;
+    public final P4.a onAutoReveal;
 
-    public ActionDialogContent(String title, String subtitle, String hint, boolean showCancel, boolean loading, P4.a onConfirm, P4.a onCancel, int mask) { this.title = title; this.subtitle = subtitle; this.hint = hint; this.showCancel = showCancel; this.loading = loading; this.onConfirm = onConfirm; this.onCancel = onCancel; }
+    public ActionDialogContent(String surface, String decode, String posColorHex, boolean isDecoded, boolean isSeen, P4.a onCardClick, P4.a onAutoReveal, int mask) { this.surface = surface; this.decode = decode; this.posColorHex = posColorHex; this.isDecoded = isDecoded; this.isSeen = isSeen; this.onCardClick = onCardClick; this.onAutoReveal = onAutoReveal; }
 
     /**
      * changedObject must be an Integer; null or any other type throws. Its value is otherwise
@@ -24,9 +24,9 @@ public final class ActionDialogContent implements P4.e_2 {
       Q.p_2 composer = (Q.p_2) composerObject;
       ((Integer) changedObject).getClass();
       int changed = Q.d_2.X(196609);
-      P4.a onConfirm = this.onConfirm;
-      P4.a onCancel = this.onCancel;
-      FlashWordCard.FlashWord(this.title, subtitle, hint, showCancel, loading, onConfirm, onCancel, composer, changed);
+      P4.a onCardClick = this.onCardClick;
+      P4.a onAutoReveal = this.onAutoReveal;
+      FlashWordCard.FlashWord(this.surface, decode, posColorHex, isDecoded, isSeen, onCardClick, onAutoReveal, composer, changed);
       return B4.A_2.a;
     }
 }
