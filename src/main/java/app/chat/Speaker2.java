@@ -33,8 +33,7 @@ public final class Speaker2 {
         // A null bubble adds 0 here, which matches the null-tolerant areEqual in equals.
         int hashCode2 = c7 + (str == null ? 0 : str.hashCode());
         int hashCode3 = hashCode2 * 31;
-        boolean z3 = this.isFallback;
-        return Boolean.hashCode(z3) + hashCode3;
+        return Boolean.hashCode(this.isFallback) + hashCode3;
     }
 
     @Override
@@ -45,13 +44,13 @@ public final class Speaker2 {
         return "Speaker(drawable=" + i + ", name=" + str + ", bubble=" + this.bubble + ", isFallback=" + this.isFallback + ")";
     }
 
-    public Speaker2(int i, String name, String str, boolean z) {
+    public Speaker2(int drawable, String name, String bubble, boolean isFallback) {
         // name must be non-null, while bubble may be null.
         Intrinsics.checkNotNullParameter(name, "name");
-        this.drawable = i;
+        this.drawable = drawable;
         this.name = name;
-        this.bubble = str;
-        this.isFallback = z;
+        this.bubble = bubble;
+        this.isFallback = isFallback;
     }
 
     /** The character's picture, its name as the picture's description, and its speech bubble. */
