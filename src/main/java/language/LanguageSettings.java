@@ -7,10 +7,10 @@ public final class LanguageSettings {
     private static final LanguageSettings ENGLISH =
             new LanguageSettings("Download interrupted (time limit). Please start it again.");
 
-    public final String p2;
+    public final String message;
 
-    private LanguageSettings(String p2) {
-        this.p2 = p2;
+    private LanguageSettings(String message) {
+        this.message = message;
     }
 
     public static LanguageSettings lookup(String languageCode) {

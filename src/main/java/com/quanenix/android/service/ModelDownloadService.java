@@ -98,10 +98,9 @@ public final class ModelDownloadService extends Service {
         Companion.getClass();
         // Falls back to 0.0 when no progress was ever saved.
         float progress = getSharedPreferences("download_progress", 0).getFloat("progress", 0.0f);
-        Object languageSettings = LanguageSettings.INSTANCE;
         String string = getSharedPreferences("dopaspeak_prefs", 0).getString("source_lang", "");
         // A missing source_lang is looked up as an empty string rather than passing null.
-        saveDownloadState("error", progress, LanguageSettings.lookup(string != null ? string : "").p2);
+        saveDownloadState("error", progress, LanguageSettings.lookup(string != null ? string : "").message);
         // 1 is STOP_FOREGROUND_REMOVE, which also removes the progress notification.
         stopForeground(1);
         stopSelf();
