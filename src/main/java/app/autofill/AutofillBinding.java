@@ -2,6 +2,7 @@ package app.autofill;
 
 import app.tasks.AndroidView;
 
+import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public final class AutofillBinding implements AutofillService {
@@ -17,8 +18,8 @@ public final class AutofillBinding implements AutofillService {
       if(service != null) {
          AutofillManager manager = (AutofillManager)service;
          this.autofillManager = manager;
-         // 1 is View.IMPORTANT_FOR_AUTOFILL_YES, which opts this view into autofill.
-         view.setImportantForAutofill(1);
+         // Opts this view into autofill.
+         view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
       } else {
          throw new IllegalStateException("Autofill service could not be located.");
       }

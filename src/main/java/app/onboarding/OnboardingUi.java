@@ -759,7 +759,7 @@ public abstract class OnboardingUi {
             // A null country is stored as an empty string, so the key is always written. The
             // preference file name is a literal, and renaming it leaves earlier saved choices
             // unread.
-            SharedPreferences.Editor editor = context.getSharedPreferences("dopaspeak_prefs", 0).edit()
+            SharedPreferences.Editor editor = context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE).edit()
                     .putString("user_country", country == null ? "" : country).putString("user_spoken_langs", levels.toString());
             String lowerCase = learningStyle.name().toLowerCase(Locale.ROOT);
             Q4.j_2.d(lowerCase, "toLowerCase(...)");

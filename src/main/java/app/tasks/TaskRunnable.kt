@@ -1,6 +1,7 @@
 package app.tasks
 
 import android.app.NotificationManager
+import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -716,9 +717,9 @@ class TaskRunnable(
                         service.saveDownloadState("error", 0.0f, e.message ?: "Unbekannter Fehler")
                     }
                 }
-                // Runs after every outcome (done, cancelled, error or caught exception). Flag 1
-                // also removes the notification.
-                service.stopForeground(1)
+                // Runs after every outcome (done, cancelled, error or caught exception), and also
+                // removes the notification.
+                service.stopForeground(Service.STOP_FOREGROUND_REMOVE)
                 service.stopSelf()
             }
             22 -> {

@@ -60,8 +60,7 @@ public final class ModelDownloadService extends Service {
 
     public final Notification buildProgressNotification(int progress) {
         Intent intent = new Intent(this, MainActivity.class);
-        // FLAG_ACTIVITY_SINGLE_TOP
-        intent.setFlags(536870912);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder notificationBuilderContentTitle = new NotificationBuilder(this, "model_download");
         notificationBuilderContentTitle.contentTitle = NotificationBuilder.limitLength("DopaSpeak \u2014 Modell wird geladen");
@@ -75,12 +74,12 @@ public final class ModelDownloadService extends Service {
         notificationBuilderContentTitle.progressMax = 100;
         notificationBuilderContentTitle.progress = progress;
         notificationBuilderContentTitle.indeterminate = isIndeterminate;
-        // Keep the notification ongoing (FLAG_ONGOING_EVENT) until the download is complete
+        // Keep the notification ongoing until the download is complete
         if (progress < 100) {
-            notification.flags |= 2;
+            notification.flags |= Notification.FLAG_ONGOING_EVENT;
         } else {
-            // -3 is ~2, so only the ongoing bit is cleared and every other flag is kept.
-            notification.flags &= -3;
+            // Only the ongoing bit is cleared; every other flag is kept.
+            notification.flags &= ~Notification.FLAG_ONGOING_EVENT;
         }
         notificationBuilderContentTitle.contentIntent = contentIntent;
         Notification notificationBuild = notificationBuilderContentTitle.build();
@@ -97,19 +96,19 @@ public final class ModelDownloadService extends Service {
         this.budgetExhausted = true;
         Companion.getClass();
         // Falls back to 0.0 when no progress was ever saved.
-        float progress = getSharedPreferences("download_progress", 0).getFloat("progress", 0.0f);
-        String string = getSharedPreferences("dopaspeak_prefs", 0).getString("source_lang", "");
+        float progress = getSharedPreferences("download_progress", MODE_PRIVATE).getFloat("progress", 0.0f);
+        String string = getSharedPreferences("dopaspeak_prefs", MODE_PRIVATE).getString("source_lang", "");
         // A missing source_lang is looked up as an empty string rather than passing null.
         saveDownloadState("error", progress, LanguageSettings.lookup(string != null ? string : "").message);
-        // 1 is STOP_FOREGROUND_REMOVE, which also removes the progress notification.
-        stopForeground(1);
+        // Also removes the progress notification.
+        stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
 
     public final void saveDownloadState(String status, float progress, String errorMessage) {
         // All three keys go into one edit, so readers never see a status without its matching
         // progress; apply() writes asynchronously.
-        getSharedPreferences("download_progress", 0).edit().putString("status", status).putFloat("progress", progress).putString("error_message", errorMessage).apply();
+        getSharedPreferences("download_progress", MODE_PRIVATE).edit().putString("status", status).putFloat("progress", progress).putString("error_message", errorMessage).apply();
     }
 
     @Override
@@ -121,9 +120,9 @@ public final class ModelDownloadService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        // The id must match the channel used in buildProgressNotification; 2 is IMPORTANCE_LOW,
-        // which posts without sound.
-        NotificationChannel notificationChannel = new NotificationChannel("model_download", "Modell-Download", 2);
+        // The id must match the channel used in buildProgressNotification; IMPORTANCE_LOW posts
+        // without sound.
+        NotificationChannel notificationChannel = new NotificationChannel("model_download", "Modell-Download", NotificationManager.IMPORTANCE_LOW);
         notificationChannel.setDescription("Zeigt den Fortschritt des KI-Modell-Downloads");
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
     }
@@ -134,7 +133,6 @@ public final class ModelDownloadService extends Service {
         // another thread.
         startForeground(1001, buildProgressNotification(0));
         new Thread(new TaskRunnable(this, 21)).start();
-        // START_NOT_STICKY
-        return 2;
+        return START_NOT_STICKY;
     }
 }
