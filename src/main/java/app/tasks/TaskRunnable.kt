@@ -638,23 +638,23 @@ class TaskRunnable(
                     val targetFile = File(modelsDir, "gemma-4-e4b-it-qat-q2kxl.gguf")
                     try {
                         val url = URL(app.net.Hosts.at("https://huggingface.co/unsloth/gemma-4-E4B-it-qat-mobile-GGUF/resolve/main/gemma-4-E4B-it-qat-UD-Q2_K_XL.gguf"))
-                        val it = url.openConnection() as HttpURLConnection
-                        it.requestMethod = "GET"
+                        val connection = url.openConnection() as HttpURLConnection
+                        connection.requestMethod = "GET"
                         // The connect timeout is 30 s and the read timeout is 60 s.
-                        it.connectTimeout = 30000.toInt()
-                        it.readTimeout = 60000.toInt()
-                        it.instanceFollowRedirects = true
-                        it.setRequestProperty("User-Agent", "VoiceTutor/1.0")
+                        connection.connectTimeout = 30000
+                        connection.readTimeout = 60000
+                        connection.instanceFollowRedirects = true
+                        connection.setRequestProperty("User-Agent", "VoiceTutor/1.0")
                         // Only HTTP 200 is accepted. Redirects are followed first.
-                        val responseCode = it.responseCode
+                        val responseCode = connection.responseCode
                         if (responseCode != HttpURLConnection.HTTP_OK) {
                             service.saveDownloadState("error", 0.0f, "HTTP $responseCode")
                         } else {
                             // When the server gives no length (0 or less), 3_220_000_000 bytes is
                             // assumed. For example, 1_610_000_000 bytes read then gives a progress
                             // of 0.5.
-                            val totalBytes = it.contentLengthLong.let { if (it <= 0) 3_220_000_000L else it }
-                            val input = it.inputStream
+                            val totalBytes = connection.contentLengthLong.let { if (it <= 0) 3_220_000_000L else it }
+                            val input = connection.inputStream
                             input.use {
                                 FileOutputStream(tempFile).use { output ->
                                     val buffer = ByteArray(8192)
