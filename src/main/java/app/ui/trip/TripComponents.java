@@ -157,8 +157,8 @@ public abstract class TripComponents {
             // 75 minutes gives 0.5 and 300 gives 2.0; the ring clamps the value to 1.0.
             float minutes = (float) minutesState.h() / 150;
             String language = (String) composer.k(StringsLocal.LocalStrings);
-            String localize = StringLocalizer.localize(weekTitleKey, language);
-            String localize2 = StringLocalizer.localize(weekLabelKey, language);
+            String weekTitleText = StringLocalizer.localize(weekTitleKey, language);
+            String weekLabelText = StringLocalizer.localize(weekLabelKey, language);
             // This pairs each day label with that day's count, Monday at index 0. BarChart
             // highlights its "today" column using the same Monday-first indexing.
             List weekStats = l_2.g0(new j_2[]{new j_2(strings.dayMon, ((List) dailyCounts.getValue()).get(0)), new j_2(strings.dayTue, ((List) dailyCounts.getValue()).get(1)), new j_2(strings.dayWed, ((List) dailyCounts.getValue()).get(2)), new j_2(strings.dayThu, ((List) dailyCounts.getValue()).get(3)), new j_2(strings.dayFri, ((List) dailyCounts.getValue()).get(4)), new j_2(strings.daySat, ((List) dailyCounts.getValue()).get(5)), new j_2(strings.daySun, ((List) dailyCounts.getValue()).get(6))});
@@ -224,7 +224,7 @@ public abstract class TripComponents {
             K titleStyle = o0_2.n(composer).c;
             long titleColor = o0_2.l(composer).o;
             l2_2.b(strings.weekTitle, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            String route = localize + " → " + localize2;
+            String route = weekTitleText + " → " + weekLabelText;
             K routeStyle = o0_2.n(composer).j;
             float gap2 = 2;
             l2_2.b(route, androidx.compose.foundation.layout.a.l(modifierObj, 0.0F, gap2, 0.0F, 0.0F, 13), primary, 0L, null, null, 0L,
