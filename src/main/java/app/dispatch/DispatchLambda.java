@@ -166,11 +166,11 @@ public final class DispatchLambda implements Function1 {
             case 12: {
                 String scenarioId = (String) input;
                 Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
-                Function1 function1 = (Function1) this.target;
+                Function1 onSelect = (Function1) this.target;
                 // A supplied callback takes precedence; without one, the scenario id is stored in
                 // the state held in arg.
-                if (function1 != null) {
-                    function1.invoke(scenarioId);
+                if (onSelect != null) {
+                    onSelect.invoke(scenarioId);
                 } else {
                     ((MutableState) this.arg).setValue(scenarioId);
                 }
