@@ -5,7 +5,7 @@ import game.RoundResult;
 
 /** Recomposes the score card. */
 public final class ScoreCardRestart implements P4.e_2 {
-    public final QuizStrings r;
+    public final QuizStrings strings;
     public final RoundResult result;
     public final int xpAwarded;
     public final LevelUp levelUp;
@@ -16,10 +16,10 @@ public final class ScoreCardRestart implements P4.e_2 {
     public final kotlin.jvm.functions.Function0 onSecondary;
     public final int changed;
 
-    public ScoreCardRestart(QuizStrings r, RoundResult result, int xpAwarded, LevelUp levelUp, boolean crownPromotion,
+    public ScoreCardRestart(QuizStrings strings, RoundResult result, int xpAwarded, LevelUp levelUp, boolean crownPromotion,
             boolean dailyCompleted, String primaryLabel, kotlin.jvm.functions.Function0 onPrimary,
             kotlin.jvm.functions.Function0 onSecondary, int changed) {
-        this.r = r;
+        this.strings = strings;
         this.result = result;
         this.xpAwarded = xpAwarded;
         this.levelUp = levelUp;
@@ -33,7 +33,7 @@ public final class ScoreCardRestart implements P4.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        k0_2.D(r, result, xpAwarded, levelUp, crownPromotion, dailyCompleted, primaryLabel, onPrimary, onSecondary,
+        k0_2.D(strings, result, xpAwarded, levelUp, crownPromotion, dailyCompleted, primaryLabel, onPrimary, onSecondary,
                 (Q.p_2) composer, Q.d_2.X(changed | 1));
         return B4.A_2.a;
     }
