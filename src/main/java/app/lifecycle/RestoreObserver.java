@@ -39,9 +39,9 @@ public final class RestoreObserver implements r_2 {
     public final int kind;
     public final Object target;
 
-    public RestoreObserver(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public RestoreObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.r_2
@@ -65,15 +65,15 @@ public final class RestoreObserver implements r_2 {
                 if (stringArrayList == null) {
                     throw new IllegalStateException("Bundle with restored state for the component \"androidx.savedstate.Restarter\" must contain list of strings by the key \"classes_to_restore\"");
                 }
-                for (String str : stringArrayList) {
+                for (String className : stringArrayList) {
                     Class asSubclass;
                     try {
                         // Loaded without running static initializers. A name that is not a c_2
                         // subclass fails the asSubclass cast.
-                        asSubclass = Class.forName(str, false, RestoreObserver.class.getClassLoader()).asSubclass(c_2.class);
+                        asSubclass = Class.forName(className, false, RestoreObserver.class.getClassLoader()).asSubclass(c_2.class);
                         j_2.d(asSubclass, "{\n                Class.…class.java)\n            }");
                     } catch (ClassNotFoundException e3) {
-                        throw new RuntimeException(ValueUtils.surround("Class ", str, " wasn't found"), e3);
+                        throw new RuntimeException(ValueUtils.surround("Class ", className, " wasn't found"), e3);
                     }
                     Constructor declaredConstructor;
                     try {
@@ -88,7 +88,7 @@ public final class RestoreObserver implements r_2 {
                         j_2.d(newInstance, "{\n                constr…wInstance()\n            }");
                         c_2 recreated = (c_2) newInstance;
                     } catch (Exception e) {
-                        throw new RuntimeException(ValueUtils.prefixed("Failed to instantiate ", str), e);
+                        throw new RuntimeException(ValueUtils.prefixed("Failed to instantiate ", className), e);
                     }
                     // Recreation needs a view model store, so owners without one are rejected.
                     if (!(owner instanceof X_2)) {
