@@ -17,8 +17,8 @@ public abstract class ValueUtils {
     * Each hash helper folds a value into a running hash as (valueHash + hash) * prime, wrapping on
     * int overflow. For example, hashBoolean(1, 31, true) = (1231 + 1) * 31 = 38192.
     */
-   public static final int hashFloat(float seed, int hash, int prime) {
-      return (Float.hashCode(seed) + hash) * prime;
+   public static final int hashFloat(float value, int hash, int prime) {
+      return (Float.hashCode(value) + hash) * prime;
    }
 
    public static final int hashList(int hash, int prime, List list) {
@@ -29,8 +29,8 @@ public abstract class ValueUtils {
       return (Boolean.hashCode(value) + hash) * prime;
    }
 
-   public static final int hashLong(long seed, int hash, int prime) {
-      return (Long.hashCode(seed) + hash) * prime;
+   public static final int hashLong(long value, int hash, int prime) {
+      return (Long.hashCode(value) + hash) * prime;
    }
 
    /**
@@ -62,8 +62,8 @@ public abstract class ValueUtils {
       return concatIntString(index, prefix);
    }
 
-   public static final int mixHash(long seed, int hash, int prime) {
-      return hashLong(seed, hash, prime);
+   public static final int mixHash(long value, int hash, int prime) {
+      return hashLong(value, hash, prime);
    }
 
    public static final String concatStrings(String first, String second) {
