@@ -45,7 +45,7 @@ public final class OptionCard implements P4.f_2 {
         } else {
             // The text is the flag, a space and the mapped label, plus a suffix marking locked
             // options.
-            String str = this.option.flag + " " + this.labelMapper.invoke(this.option) + (this.locked ? " \ud83d\udd12" : "");
+            String label = this.option.flag + " " + this.labelMapper.invoke(this.option) + (this.locked ? " \ud83d\udd12" : "");
             long sp = k0_2.s0(15);
             composer.V(1936115658);
             // Selected cards use ColorPalette.highlight; others use a color from the current
@@ -56,7 +56,7 @@ public final class OptionCard implements P4.f_2 {
             // so locked and unlocked cards share the same base color.
             long textColor = t_2.b(this.locked ? 0.45F : 1.0F, baseColor);
             O0.t_2 fontWeight = this.selected ? O0.t_2.p : O0.t_2.m;
-            l2_2.b(str, androidx.compose.foundation.layout.a.i(l_2.a, 12, 10), textColor, sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
+            l2_2.b(label, androidx.compose.foundation.layout.a.i(l_2.a, 12, 10), textColor, sp, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131024);
         }
         return A_2.a;
     }
