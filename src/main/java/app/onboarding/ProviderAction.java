@@ -85,13 +85,13 @@ public final class ProviderAction implements P4.a {
                 Provider it = (Provider) this.context;
                 this.provider.setValue(it);
                 AiSettings settings = (AiSettings) this.store;
-                String str = settings.getModelName(it);
+                String modelName = settings.getModelName(it);
                 // A provider with no stored model name shows an empty string, so the text state
                 // never receives null.
-                if (str == null) {
-                    str = "";
+                if (modelName == null) {
+                    modelName = "";
                 }
-                this.text.setValue(str);
+                this.text.setValue(modelName);
                 // Runs after text is updated, so it copies the new provider's model name rather
                 // than the previous one.
                 this.textState.setValue(this.text.getValue());
