@@ -17,14 +17,13 @@ public final class ScrollValueLambda extends Q4.k_2 implements P4.a {
                 LazyListNode node1 = this.node;
                 // First visible index minus item count. For example, 3 minus 10 gives -7.
                 float lastItemScrollOffset = node1.layoutInfo.getFirstVisibleIndex() - node1.layoutInfo.getItemCount();
-                return (float) lastItemScrollOffset;
+                return lastItemScrollOffset;
             case 1:
-                // Returns the scroll offset, whatever the local is called.
-                float firstVisibleIndex = this.node.layoutInfo.getScrollOffset();
-                return Float.valueOf(firstVisibleIndex);
+                float scrollOffset = this.node.layoutInfo.getScrollOffset();
+                return Float.valueOf(scrollOffset);
             default:
-                float averageOffset = this.node.layoutInfo.getAverageItemSize();
-                return Float.valueOf(averageOffset);
+                float averageItemSize = this.node.layoutInfo.getAverageItemSize();
+                return Float.valueOf(averageItemSize);
         }
     }
 }
