@@ -19,9 +19,9 @@ public final class PredicateLambda extends Q4.k_2 implements P4.c_2 {
         boolean booleanValue;
         switch (this.kind) {
             case 0:
-                Z.k_2 k2 = this.predicate;
+                Z.k_2 predicate = this.predicate;
                 // A null predicate accepts every value.
-                booleanValue = k2 != null ? k2.b(obj) : true;
+                booleanValue = predicate != null ? predicate.b(obj) : true;
                 return Boolean.valueOf(booleanValue);
             default:
                 // Any kind other than 0 wraps the predicate together with the given map.
