@@ -38,13 +38,11 @@ public final class DopaScreenContentLambda implements Fn2 {
                 // Restarts pass flags derived from the fixed value 433. The changed argument given
                 // to the constructor is never stored.
                 int changedFlags = Updaters.updateChangedFlags(433);
-                ComposableBlock content = this.content;
-                DopaScreenKt.DopaScreen(this.title, this.modifier, content, composer, changedFlags);
+                DopaScreenKt.DopaScreen(this.title, this.modifier, this.content, composer, changedFlags);
                 return UnitValue.INSTANCE;
             default:
                 int changedFlags2 = Updaters.updateChangedFlags(433);
-                ComposableBlock content2 = this.content;
-                DopaScreenKt.DopaScreen(this.title, this.modifier, content2, composer, changedFlags2);
+                DopaScreenKt.DopaScreen(this.title, this.modifier, this.content, composer, changedFlags2);
                 return UnitValue.INSTANCE;
         }
     }
