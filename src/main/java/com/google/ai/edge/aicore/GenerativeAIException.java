@@ -75,10 +75,10 @@ public abstract class GenerativeAIException extends Exception {
     }
 
     /**
-     * When bit 2 is set in i2, the given cause is dropped and null is passed on instead.
+     * When bit 2 is set in mask, the given cause is dropped and null is passed on instead.
      */
-    public GenerativeAIException(String str, Throwable th, int i, int i2, e_2 marker) {
-        this(str, (i2 & 2) != 0 ? null : th, i, (e_2) null);
+    public GenerativeAIException(String message, Throwable throwable, int errorCode, int mask, e_2 marker) {
+        this(message, (mask & 2) != 0 ? null : throwable, errorCode, (e_2) null);
     }
 
     public static GenerativeAIException from(Exception e) {
@@ -93,13 +93,13 @@ public abstract class GenerativeAIException extends Exception {
      * Only reachable through the four-argument constructor. Subclasses pass the code through
      * unchanged.
      */
-    private GenerativeAIException(String str, Throwable th, @ErrorCode int i) {
-        super(str, th);
-        this.errorCode = i;
+    private GenerativeAIException(String message, Throwable throwable, @ErrorCode int errorCode) {
+        super(message, throwable);
+        this.errorCode = errorCode;
     }
 
-    public GenerativeAIException(String str, Throwable th, int i, e_2 marker) {
-        this(str, th, i);
+    public GenerativeAIException(String message, Throwable throwable, int errorCode, e_2 marker) {
+        this(message, throwable, errorCode);
     }
 
     public static final class Companion {
