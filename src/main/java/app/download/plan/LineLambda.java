@@ -21,9 +21,9 @@ public final class LineLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        app.speech.ui.DialogUi.showTurnLine(line, active, done, activeColor, onClick, (runtime.Composer) obj, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        app.speech.ui.DialogUi.showTurnLine(line, active, done, activeColor, onClick, (runtime.Composer) composerArg, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
         return base.Unit.INSTANCE;
     }
 }

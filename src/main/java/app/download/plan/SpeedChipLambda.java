@@ -26,10 +26,10 @@ public final class SpeedChipLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         app.speech.ui.DialogUi.showSpeedSelector(playing, position, duration, speed, accentColor, onPlayPause,
-                onSeek, onSpeed, (runtime.Composer) obj, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
+                onSeek, onSpeed, (runtime.Composer) composerArg, runtime.ComposeHelpers.updateChangedFlags(flags | 1));
         return base.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class SpeedSelectorLambda implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             vectors.ImageVector icon = playing ? mediaicons.MediaIcons.activeIcon() : stopicons.StopIcons.idleIcon();
             long tint = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.LOCAL)).onPrimary;
