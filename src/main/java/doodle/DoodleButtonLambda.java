@@ -40,9 +40,9 @@ public final class DoodleButtonLambda implements e_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        p_2 composer = (p_2) p1;
-        ((Integer) p2).intValue(); // unused
+    public Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue(); // unused
         // Bit 0 is always set on the captured flags before they are transformed and passed on. The
         // defaults mask is passed through as captured.
         int changed = d_2.X(changedFlags | 1);

@@ -40,9 +40,9 @@ public final class DoodleCardLambda implements e_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        p_2 composer = (p_2) p1;
-        ((Integer) p2).intValue(); // unused
+    public Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue(); // unused
         // As in the button replay, bit 0 is forced on and the defaults mask goes through
         // untouched.
         int changed = d_2.X(changedFlags | 1);

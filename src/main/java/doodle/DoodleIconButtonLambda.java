@@ -30,9 +30,9 @@ public final class DoodleIconButtonLambda implements e_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        p_2 composer = (p_2) p1;
-        ((Integer) p2).intValue(); // unused
+    public Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue(); // unused
         int changed = d_2.X(changedFlags | 1);
 
         // Pass the captured content lambda

@@ -28,9 +28,9 @@ public final class DoodleListLambda implements e_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        p_2 composer = (p_2) p1;
-        ((Integer) p2).intValue(); // unused
+    public Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue(); // unused
         int changed = d_2.X(433);
 
         DoodleWidgetsKt.GradientPanel(items, modifier, spacing, title, composer, changed);

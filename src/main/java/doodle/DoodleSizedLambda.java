@@ -24,9 +24,9 @@ public final class DoodleSizedLambda implements e_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        p_2 composer = (p_2) p1;
-        ((Integer) p2).intValue(); // unused
+    public Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue(); // unused
         // 24577 is bit 0 plus 24576, the two-bit field of the fifth parameter, content. The
         // changedFlags given to the constructor is discarded.
         int changed = d_2.X(24577);

@@ -24,9 +24,9 @@ public final class DoodleTextLambda implements e_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        p_2 composer = (p_2) p1;
-        ((Integer) p2).intValue(); // unused
+    public Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue(); // unused
         int changed = d_2.X(49);
 
         DoodleWidgetsKt.ShoutText(text, modifier, color, composer, changed);
