@@ -6,7 +6,7 @@ import lazy.LazyInstance;
 
 import state.StateInitializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
