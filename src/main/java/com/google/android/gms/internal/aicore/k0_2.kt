@@ -34,7 +34,6 @@ import state.MutableValue
 import state.UiComposer
 import strings.Concat
 import support.Snippets
-import tasks.BackgroundJob
 import theme.AppColors
 import theme.AppFonts
 import ui.ModifierRoot
@@ -99,7 +98,7 @@ import app.data.JsonIntLists
 import app.data.PendingLesson
 import app.exercise.LessonEngine
 import app.exercise.Snapshot
-import b5.q
+import kotlinx.coroutines.launch
 import b5.v_2
 import j0.T_2
 import j0.t_2
@@ -1198,15 +1197,15 @@ abstract class k0_2 {
             // Saving comes first, so the current lesson is stored before any loader replaces the screen
             // state.
             if (gameState.value == GameScreen.MISSIONS) {
-                scope.q {
+                scope.launch {
                     MissionsLoader(gameState, repository, context, gameId, appRoot, pairs, value2, gameEvent, gameScore)
                 }
             } else if ((gameState.value == GameScreen.LESSON || gameState.value == GameScreen.RESULT) && filterGroupKey == null) {
-                scope.q {
+                scope.launch {
                     LessonLoader(gameState, repository, context, gameId, appRoot, pairs, value2, gameEvent, gameScore)
                 }
             } else if (gameState.value == GameScreen.HOME) {
-                scope.q {
+                scope.launch {
                     HomeLoader(repository, appRoot, value2, gameState)
                 }
             } else {

@@ -1,4 +1,0 @@
-// Stands in for kotlinx.coroutines.Job.
-package tasks
-
-typealias BackgroundJob = kotlinx.coroutines.Job
