@@ -10,7 +10,7 @@ import textutil.StringUtils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,12 +18,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.LongSerializer;
-import serialinternal.PluginHelpers;
-import serialinternal.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Lyrics track record decoded by the nested serializer; every field is optional and falls back to
@@ -202,7 +202,7 @@ public final class LrcLibTrack {
         static {
             // The element order defines the decode indices and the seen bits (index n sets bit 1
             // << n); reordering breaks both. The true flag marks each element as optional.
-            GeneratedSerialDescriptor elements = new GeneratedSerialDescriptor("com.quanenix.android.data.lrclib.LrcLibTrack", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.quanenix.android.data.lrclib.LrcLibTrack", INSTANCE, 8);
             elements.addElement("id", true);
             elements.addElement("trackName", true);
             elements.addElement("artistName", true);
@@ -312,7 +312,7 @@ public final class LrcLibTrack {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
