@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import q5.P_2;
 
-import serial.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import util.LazyHelper;
 
@@ -155,7 +155,7 @@ public final class GemmaDialogResponse {
             // Order must match the descriptor: the turns list serializer first, then the nullable
             // GemmaSrsExtract serializer.
             return new KSerializer[]{(KSerializer) GemmaDialogResponse.childSerializers[0].getValue(),
-                    SerializerHelper.nullable(GemmaSrsExtract.$serializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(GemmaSrsExtract.$serializer.INSTANCE)};
         }
 
         @Override

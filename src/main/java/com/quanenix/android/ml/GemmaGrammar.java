@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import q5.P_2;
 
-import serial.SerializerHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import text.PromptStringBuilder;
 
@@ -223,8 +223,8 @@ public final class GemmaGrammar {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Six nullable string serializers, one per element in descriptor order.
-            return new KSerializer[]{SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer),
-                    SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

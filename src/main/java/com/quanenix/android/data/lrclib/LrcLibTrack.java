@@ -2,7 +2,7 @@ package com.quanenix.android.data.lrclib;
 
 import kotlinbase.HiddenDeprecation;
 
-import serialutil.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import jvminternal.Intrinsics;
 
@@ -222,7 +222,7 @@ public final class LrcLibTrack {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor. Only duration and the two lyrics fields accept
             // null.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, SerializerUtils.nullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
