@@ -11,6 +11,8 @@ import com.quanenix.android.db.SongDatabase;
 import kotlin.Lazy;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import lyrics.store.LyricsWriter;
 
@@ -211,7 +213,7 @@ public final class LyricsRepository {
     }
 
     public final Object fetchInBackground(String songId, SuspendLambda suspendLambda) {
-        k5.e_2 defaultDispatcher = b5.F_2.a;
-        return b5.x_2.z(k5.d_2.k, new SongLoadContinuation(this, songId, null), suspendLambda);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        return b5.x_2.z(Dispatchers.getIO(), new SongLoadContinuation(this, songId, null), suspendLambda);
     }
 }

@@ -27,7 +27,8 @@ import Z1.b0_2;
 import android.content.Context;
 import android.view.Surface;
 
-import b5.F_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import b5.m0_2;
 import b5.x_2;
 
@@ -74,7 +75,7 @@ public final class PlayerController {
         O1.a.h(!builder.q);
         builder.q = true;
         this.player = new D_2(builder);
-        k5.e_2 dispatcher = F_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.scope = x_2.a(S4.a.F(n_2.a, x_2.b()));
         // Registered before any media is set so the first playing and state changes reach the
         // duration and ticker updates.

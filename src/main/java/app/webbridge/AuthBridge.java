@@ -9,7 +9,8 @@ import app.format.ValueUtils;
 
 import app.tasks.TaskRunnable;
 
-import b5.F_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import b5.x_2;
 
 import e5.G_2;
@@ -18,7 +19,6 @@ import e5.w;
 import h5.d_2;
 import h5.n_2;
 
-import k5.e_2;
 
 import org.json.JSONObject;
 
@@ -53,7 +53,7 @@ public final class AuthBridge {
         this.activity = activity;
         this.webViewProvider = webViewProvider;
 
-        e_2 defaultDispatcher = F_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
         d_2 coroutineScope = x_2.a(n_2.a);
         this.scope = coroutineScope;

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinalias.As;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -14,11 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
-import java.lang.invoke.MethodHandle;
 
 public class x_2 {
-    private static final MethodHandle AS_CONTEXT = As.to(F4.i.class);
-
     protected x_2() {}
 
     /** launch(scope, context, start, block); mask bit 1: no context given, bit 2: default start. */
@@ -40,12 +36,8 @@ public class x_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    public static F4.i r(CoroutineScope scope, CoroutineContext context) {
-        try {
-            return (F4.i) AS_CONTEXT.invokeExact((Object) CoroutineContextKt.newCoroutineContext(scope, context));
-        } catch (Throwable e) {
-            throw new LinkageError("b5.x_2", e);
-        }
+    public static CoroutineContext r(CoroutineScope scope, CoroutineContext context) {
+        return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 
     public static Object z(CoroutineContext context, Function2 block, Continuation continuation) {

@@ -1,6 +1,7 @@
 package com.google.ai.edge.aicore.java;
 
-import F4.i;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import Q4.j_2;
 
@@ -8,9 +9,10 @@ import T2.s_2;
 
 import U3.F_2;
 
-import b5.S_2;
-import b5.r0_2;
-import b5.w;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 import b5.x_2;
 
 import com.google.ai.edge.aicore.Content;
@@ -20,7 +22,7 @@ import g5.c_2;
 
 import h5.d_2;
 
-import j5.b_2;
+import kotlinx.coroutines.channels.Channel;
 
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
@@ -40,11 +42,11 @@ final class FuturesImpl extends GenerativeModelFutures {
     public F_2 generateContent(final Content... prompt) {
         j_2.e(prompt, "prompt");
         ExecutorService executorService = this.model.getGenerationConfig().getWorkerExecutor();
-        d_2 scope = x_2.a(new S_2(executorService));
+        d_2 scope = x_2.a(new ExecutorCoroutineDispatcherImpl(executorService));
         GenerateContentContinuation generateContentContinuation = new GenerateContentContinuation(this, prompt, null);
-        F4.j_2 context = F4.j_2.i;
-        w start = w.DEFAULT;
-        i newContext = x_2.r(scope, context);
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        CoroutineStart start = CoroutineStart.DEFAULT;
+        CoroutineContext newContext = x_2.r(scope, context);
         c_2 coroutine = new c_2(newContext);
         coroutine.f0(start, coroutine, generateContentContinuation);
         return coroutine.l;
@@ -55,10 +57,10 @@ final class FuturesImpl extends GenerativeModelFutures {
         j_2.e(prompt, "prompt");
         // The prompt is copied before it is handed to the model.
         this.model.generateContentStream((Content[]) Arrays.copyOf(prompt, prompt.length));
-        int constant = b_2.a;
-        F4.j_2 handler = F4.j_2.i;
+        int constant = Channel.BUFFERED;
+        EmptyCoroutineContext handler = EmptyCoroutineContext.INSTANCE;
         Object instance = s_2.j;
-        r0_2 dispatcher = b5.F_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
         dispatcher.getClass();
         S4.a.F(dispatcher, handler);
         return new s_2(28, false);
