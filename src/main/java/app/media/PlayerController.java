@@ -36,7 +36,6 @@ import e5.G_2;
 import e5.s_2;
 import e5.w;
 
-import h5.n_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -76,7 +75,7 @@ public final class PlayerController {
         builder.q = true;
         this.player = new D_2(builder);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.scope = x_2.a(S4.a.F(n_2.a, x_2.b()));
+        this.scope = x_2.a(S4.a.F(Dispatchers.getMain(), x_2.b()));
         // Registered before any media is set so the first playing and state changes reach the
         // duration and ticker updates.
         this.player.m.a(new PlaybackListener(this));

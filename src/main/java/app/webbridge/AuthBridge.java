@@ -17,7 +17,6 @@ import e5.G_2;
 import e5.w;
 
 import h5.d_2;
-import h5.n_2;
 
 
 import org.json.JSONObject;
@@ -55,7 +54,7 @@ public final class AuthBridge {
 
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
-        d_2 coroutineScope = x_2.a(n_2.a);
+        d_2 coroutineScope = x_2.a(Dispatchers.getMain());
         this.scope = coroutineScope;
     }
 
