@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * A zero-argument callable that passes all thirteen captured values to k0_2.j on each invoke.
  */
-public final class GoBackReference extends Q4.h_2 implements P4.a {
+public final class GoBackReference extends kotlin.jvm.internal.FunctionReferenceImpl implements P4.a {
     public final b5.v_2 scope;
     public final String route;
     public final P4.a onBack;

@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl.
-package Q4;
-
-public abstract class h_2<R> extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public h_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}
