@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import components.AppCard
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.ceil
 import model.ChoiceQuestion
 import model.choices
@@ -571,7 +572,7 @@ val <T : Any> KClass<T>.jClassBoxed: Class<T>
     get() {
         // Primitive classes are swapped for their wrappers, so Int gives java.lang.Integer rather
         // than int.
-        val type = (this as Q4.c_2).a()
+        val type = (this as ClassBasedDeclarationContainer).jClass
         if (type.isPrimitive) {
             // primitive types map to their boxed classes
             when (type.name) {
@@ -593,7 +594,7 @@ val <T : Any> KClass<T>.jClassBoxed: Class<T>
  * Unlike jClassBoxed, a primitive class is returned as the primitive, e.g. int.
  */
 @Suppress("UNCHECKED_CAST")
-val <T : Any> KClass<T>.jClass: Class<T> get() = (this as Q4.c_2).a() as Class<T>
+val <T : Any> KClass<T>.jClass: Class<T> get() = (this as ClassBasedDeclarationContainer).jClass as Class<T>
 
 fun renderScenarioSections(
     locationKey: String?,
