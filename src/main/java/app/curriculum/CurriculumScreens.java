@@ -48,7 +48,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 import lesson.LessonViews;
 
@@ -1715,16 +1718,16 @@ public abstract class CurriculumScreens {
      * Any decoder that is not the JSON decoder type fails at once with IllegalStateException. The
      * message names the actual decoder class.
      */
-    public static final s5.j_2 asJsonDecoder(Decoder decoder) {
-        s5.j_2 jsonDecoder;
-        if (decoder instanceof s5.j_2) {
-            jsonDecoder = (s5.j_2) decoder;
+    public static final JsonDecoder asJsonDecoder(Decoder decoder) {
+        JsonDecoder jsonDecoder;
+        if (decoder instanceof JsonDecoder) {
+            jsonDecoder = (JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + Q4.v_2.a(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }

@@ -2,8 +2,8 @@ package com.quanenix.android.data;
 
 import kotlinbase.LazyValue;
 
-import jvminternal.ClassReference;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import room.OpenDelegateBase;
 import androidx.room.InvalidationTracker;
@@ -74,11 +74,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Each DAO maps to an empty list, meaning neither needs a type converter.
         LinkedHashMap _typeConvertersMap = new LinkedHashMap();
-        ClassReference encounterDaoClass = Reflection.getOrCreateKotlinClass(EncounterDao.class);
+        KClass encounterDaoClass = Reflection.getOrCreateKotlinClass(EncounterDao.class);
         EncounterDao.Companion.getClass();
         EmptyList noConverters = EmptyList.INSTANCE;
         _typeConvertersMap.put(encounterDaoClass, noConverters);
-        ClassReference srsItemDaoClass = Reflection.getOrCreateKotlinClass(DatabaseWriter.class);
+        KClass srsItemDaoClass = Reflection.getOrCreateKotlinClass(DatabaseWriter.class);
         DatabaseWriter.Companion.getClass();
         _typeConvertersMap.put(srsItemDaoClass, noConverters);
         return _typeConvertersMap;
