@@ -2,7 +2,11 @@ package app.ui2;
 
 import j0.N_2;
 
+import java.util.Collections;
 import java.util.Map;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import app.onboarding.LanguageOption;
 
@@ -24,20 +28,20 @@ public final class MappingFunction implements P4.c_2 {
         int n;
         switch (this.kind) {
             case 3: {
-                o5.a descriptorBuilder = (o5.a)object;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder)object;
                 Q4.j_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
                 // This registers five named JSON element kinds in a fixed order. Each gets its own
                 // A4.b_2 number, from 22 for JsonPrimitive up to 26 for JsonArray.
                 A4.b_2 primitive = new A4.b_2(22);
-                o5.a.a(descriptorBuilder, "JsonPrimitive", new r5.j_2(primitive));
+                descriptorBuilder.element("JsonPrimitive", new r5.j_2(primitive), Collections.emptyList(), false);
                 A4.b_2 nullElement = new A4.b_2(23);
-                o5.a.a(descriptorBuilder, "JsonNull", new r5.j_2(nullElement));
+                descriptorBuilder.element("JsonNull", new r5.j_2(nullElement), Collections.emptyList(), false);
                 A4.b_2 literal = new A4.b_2(24);
-                o5.a.a(descriptorBuilder, "JsonLiteral", new r5.j_2(literal));
+                descriptorBuilder.element("JsonLiteral", new r5.j_2(literal), Collections.emptyList(), false);
                 A4.b_2 jsonObject = new A4.b_2(25);
-                o5.a.a(descriptorBuilder, "JsonObject", new r5.j_2(jsonObject));
+                descriptorBuilder.element("JsonObject", new r5.j_2(jsonObject), Collections.emptyList(), false);
                 A4.b_2 jsonArray = new A4.b_2(26);
-                o5.a.a(descriptorBuilder, "JsonArray", new r5.j_2(jsonArray));
+                descriptorBuilder.element("JsonArray", new r5.j_2(jsonArray), Collections.emptyList(), false);
                 return B4.A_2.a;
             }
             // Kinds 5 and 6 behave the same and return the option's name.
@@ -71,7 +75,7 @@ public final class MappingFunction implements P4.c_2 {
                 String string = (String)entry.getKey();
                 kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2)entry.getValue();
                 StringBuilder stringBuilder = new StringBuilder();
-                s5.l_2.a(stringBuilder, string);
+                StringOpsKt.printQuoted(stringBuilder, string);
                 stringBuilder.append(':');
                 stringBuilder.append(element);
                 return stringBuilder.toString();
