@@ -28,15 +28,15 @@ import f3.c_2;
 
 import java.lang.reflect.Method;
 
-import q5.G_2;
-import q5.d0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import q5.d_2;
 
-import r5.e_2;
+import kotlinx.serialization.json.JsonArraySerializer;
 import r5.n_2;
-import r5.p_2;
-import r5.r_2;
-import r5.s_2;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * Maps a fixed index to one serializer, constant or reflective lookup. Cases 8 and 9 may return
@@ -113,8 +113,8 @@ public final class MiscFactory implements P4.a {
             }
             case 13: {
                 ContentCoverage$Companion$CoverageFile.Companion companion = ContentCoverage$Companion$CoverageFile.Companion;
-                d0_2 stringSerializer = d0_2.a;
-                return new G_2(ContentCoverage$Companion$PairEntry.$serializer.INSTANCE);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new LinkedHashMapSerializer(stringSerializer, ContentCoverage$Companion$PairEntry.$serializer.INSTANCE);
             }
             case 14: {
                 GemmaDialogResponse.Companion companion = GemmaDialogResponse.Companion;
@@ -124,23 +124,23 @@ public final class MiscFactory implements P4.a {
                 GemmaSrsExtract.Companion companion = GemmaSrsExtract.Companion;
                 // Cases 15 to 18 each build a new, separate list serializer over the same element
                 // serializer.
-                return new d_2(d0_2.a);
+                return new d_2(StringSerializer.INSTANCE);
             }
             case 16: {
                 GemmaSrsExtract.Companion companion = GemmaSrsExtract.Companion;
-                return new d_2(d0_2.a);
+                return new d_2(StringSerializer.INSTANCE);
             }
             case 17: {
                 GemmaSrsExtract.Companion companion = GemmaSrsExtract.Companion;
-                return new d_2(d0_2.a);
+                return new d_2(StringSerializer.INSTANCE);
             }
             case 18: {
                 GemmaSrsExtract.Companion companion = GemmaSrsExtract.Companion;
-                return new d_2(d0_2.a);
+                return new d_2(StringSerializer.INSTANCE);
             }
             case 19: {
                 GemmaToken.Companion companion = GemmaToken.Companion;
-                return new d_2(d0_2.a);
+                return new d_2(StringSerializer.INSTANCE);
             }
             case 20: {
                 GemmaTurn.Companion companion = GemmaTurn.Companion;
@@ -153,15 +153,15 @@ public final class MiscFactory implements P4.a {
                 return "de";
             }
             case 22:
-                return s_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 23:
-                return p_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 24:
                 return n_2.a;
             case 25:
-                return r_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 26:
-                return e_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             // Covers index 27 and above, and negative indices.
             default:
                 return A_2.a;

@@ -14,15 +14,15 @@ public final class b_2 implements Function0 {
     public Object invoke() {
         switch (id) {
             case 22:
-                return r5.s_2.b;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 23:
-                return r5.p_2.b;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 24:
                 return r5.n_2.a;
             case 25:
-                return r5.r_2.b;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
-                return r5.e_2.b;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
         }
     }
 }
