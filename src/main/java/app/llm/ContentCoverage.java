@@ -6,7 +6,7 @@ import java.util.Set;
 public final class ContentCoverage {
 
     public static final CoverageLoader Companion = new CoverageLoader();
-    public static final r5.l_2 coverageSerializer = app.curriculum.D_2.b(new U2.v_2(21));
+    public static final kotlinx.serialization.json.Json coverageSerializer = app.curriculum.D_2.b(new U2.v_2(21));
 
     public final Set supportedPairs;
     public final Map pairCounts;

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class CoverageLoader {
 
@@ -30,9 +31,9 @@ public final class CoverageLoader {
             try (BufferedReader br = new BufferedReader(inputStreamReader, 8192)) {
                 text = Y4.n_2.y(br);
             }
-            r5.c_2 serializer = ContentCoverage.coverageSerializer;
+            Json serializer = ContentCoverage.coverageSerializer;
             serializer.getClass();
-            ContentCoverage$Companion$CoverageFile file = (ContentCoverage$Companion$CoverageFile) serializer.a(text, (KSerializer) ContentCoverage$Companion$CoverageFile.Companion.serializer());
+            ContentCoverage$Companion$CoverageFile file = (ContentCoverage$Companion$CoverageFile) serializer.decodeFromString((KSerializer) ContentCoverage$Companion$CoverageFile.Companion.serializer(), text);
 
             // Keep only the pairs marked structurally valid
             Map<String, ContentCoverage$Companion$PairEntry> pairs = file.pairs;

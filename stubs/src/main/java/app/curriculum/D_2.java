@@ -17,7 +17,7 @@ public final class D_2 {
     }
 
     // kotlinx.serialization.json.JsonKt.Json(builderAction) (R8 merged it here).
-    public static r5.l_2 b(kotlin.jvm.functions.Function1 builderAction) {
-        return new r5.l_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    public static kotlinx.serialization.json.Json b(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
 }
