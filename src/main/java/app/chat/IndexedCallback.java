@@ -1,13 +1,13 @@
 package app.chat;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import core.Unit;
-import descriptors.DescriptorBuilders;
 import enums.EnumDescriptor;
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-import kinds.ObjectKind;
 import app.exercise.Index;
 import runtime.MutableState;
 
@@ -40,9 +40,9 @@ public final class IndexedCallback implements Action {
                     // With base "Color" and element "RED", the name is "Color.RED". count must not
                     // exceed elementNames.length, and a count of 0 returns an empty array.
                     String childName = base + "." + member.elementNames[i];
-                    ObjectKind empty = ObjectKind.INSTANCE;
+                    StructureKind.OBJECT empty = StructureKind.OBJECT.INSTANCE;
 
-                    descriptors[i] = DescriptorBuilders.buildSerialDescriptor(childName, empty, new SerialDescriptor[0]);
+                    descriptors[i] = SerialDescriptorsKt.buildSerialDescriptor(childName, empty, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
                 }
                 return descriptors;
             }
