@@ -7,7 +7,7 @@ import lazy.LazySlot;
 
 import enums.EnumEntries;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.android.gms.internal.aicore.g0_2;
 
