@@ -13,7 +13,7 @@ import com.google.android.gms.internal.aicore.g0_2;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.SealedEnumSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 import support.LazyFactory;
 
@@ -57,7 +57,7 @@ public enum CefrLevel {
     private static final KSerializer _init_$lambda$0() {
         // The serial name is a fixed string, so it stays the same if the class is renamed or
         // moved.
-        return SealedEnumSerializer.createEnumSerializer("com.quanenix.model.CefrLevel", values());
+        return EnumsKt.createSimpleEnumSerializer("com.quanenix.model.CefrLevel", values());
     }
 
     public static KSerializer createSerializer() {

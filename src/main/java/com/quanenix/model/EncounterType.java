@@ -13,7 +13,7 @@ import com.google.android.gms.internal.aicore.g0_2;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.SealedEnumSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 import support.LazyFactory;
 
@@ -64,7 +64,7 @@ public enum EncounterType {
 
     private static final KSerializer _init_$lambda$0() {
         // The fixed serial name keeps the encoded form stable if the class is renamed or moved.
-        return SealedEnumSerializer.createEnumSerializer("com.quanenix.model.EncounterType", values());
+        return EnumsKt.createSimpleEnumSerializer("com.quanenix.model.EncounterType", values());
     }
 
     public static KSerializer createSerializer() {

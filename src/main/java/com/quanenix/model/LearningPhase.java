@@ -13,7 +13,7 @@ import com.google.android.gms.internal.aicore.g0_2;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.SealedEnumSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 import support.LazyFactory;
 
@@ -57,7 +57,7 @@ public enum LearningPhase {
 
     private static final KSerializer _init_$lambda$0() {
         // The fixed serial name keeps the encoded form stable across class renames.
-        return SealedEnumSerializer.createEnumSerializer("com.quanenix.model.LearningPhase", values());
+        return EnumsKt.createSimpleEnumSerializer("com.quanenix.model.LearningPhase", values());
     }
 
     public static KSerializer createSerializer() {

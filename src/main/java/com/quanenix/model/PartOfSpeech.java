@@ -13,7 +13,7 @@ import com.google.android.gms.internal.aicore.g0_2;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.SealedEnumSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 import support.LazyFactory;
 
@@ -73,7 +73,7 @@ public enum PartOfSpeech {
 
     private static final KSerializer _init_$lambda$0() {
         // The fixed serial name keeps the encoded form stable across class renames.
-        return SealedEnumSerializer.createEnumSerializer("com.quanenix.model.PartOfSpeech", values());
+        return EnumsKt.createSimpleEnumSerializer("com.quanenix.model.PartOfSpeech", values());
     }
 
     public static KSerializer createSerializer() {

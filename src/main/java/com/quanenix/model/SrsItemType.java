@@ -13,7 +13,7 @@ import com.google.android.gms.internal.aicore.g0_2;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.SealedEnumSerializer;
+import kotlinx.serialization.internal.EnumsKt;
 
 import support.LazyFactory;
 
@@ -55,7 +55,7 @@ public enum SrsItemType {
 
     private static final KSerializer _init_$lambda$0() {
         // The fixed serial name keeps the encoded form stable if the class moves.
-        return SealedEnumSerializer.createEnumSerializer("com.quanenix.model.SrsItemType", values());
+        return EnumsKt.createSimpleEnumSerializer("com.quanenix.model.SrsItemType", values());
     }
 
     public static KSerializer createSerializer() {
