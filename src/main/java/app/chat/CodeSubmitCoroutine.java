@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import app.exercise.CheckOutcome;
 
 /**
@@ -41,7 +43,7 @@ public final class CodeSubmitCoroutine extends H4.SuspendLambda implements P4.Fu
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        G4.CoroutineSingletons coroutine_suspended = G4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.a.J($result);
         CheckOutcome session = this.session;
         if (session != null) {

@@ -17,7 +17,7 @@ import H4.SuspendLambda;
 import F4.Continuation;
 import P4.Function2;
 import b5.CoroutineScope;
-import G4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import B4.Unit;
 import B4.Pair;
 import B4.Triple;

@@ -1,5 +1,7 @@
 package app.shower;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import collections.CollectionUtils;
 
 import launcher.ActivityLauncherBase;
@@ -33,7 +35,7 @@ public final class LoadPlaylistCoroutine extends lambdas.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.session.ResultUtils.throwOnFailure(obj);
         // Uses the same file and key as SavePlaylistCoroutine.
         String json = this.context.getSharedPreferences("dopaspeak_prefs", android.content.Context.MODE_PRIVATE).getString("shower_playlist_json", null);

@@ -1,5 +1,7 @@
 package app.shower;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Returns playback to idle: not playing, count 0 and index 0.
  */
@@ -36,7 +38,7 @@ public final class ResetShowerCoroutine extends lambdas.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.session.ResultUtils.throwOnFailure(obj);
 
         // Sets the reverse of ShowerStopAction and ShowerStopCallback, which leave playing true

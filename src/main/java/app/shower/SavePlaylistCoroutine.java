@@ -1,5 +1,7 @@
 package app.shower;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Writes the current playlist to shared preferences as JSON.
  */
@@ -29,7 +31,7 @@ public final class SavePlaylistCoroutine extends lambdas.SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             app.session.ResultUtils.throwOnFailure(obj);
             // The list is read from the state record once; later edits are not included.
             java.lang.Iterable items = this.playlist.getStateRecord().list;

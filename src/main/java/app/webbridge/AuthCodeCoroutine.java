@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import F4.Continuation;
 
-import G4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import H4.SuspendLambda;
 

@@ -8,7 +8,7 @@ import b5.CoroutineScope;
 
 import F4.Continuation;
 
-import G4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import H4.SuspendLambda;
 
