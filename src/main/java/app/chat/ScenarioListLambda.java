@@ -4,7 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import core.Unit;
-import coroutines.Delays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import builders.LessonCollection;
 import functions.Action;
 import functions.Function1;
@@ -16,7 +18,7 @@ import lazy.LazyListScope;
 import app.decoder.LyricsRepository;
 import player.LyricsImportTask;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two unrelated modes share these fields. The names fit mode 0. In the other mode, header is the
@@ -82,7 +84,7 @@ public final class ScenarioListLambda implements Function1 {
                     LyricsImportTask task = new LyricsImportTask(repository, fileName, context, uri, selectedFiles, isDownloading, null);
                     // The import runs on the captured scope. This returns immediately without
                     // waiting for it.
-                    Delays.launch((CoroutineScope) coroutineScope, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
 
                 return Unit.INSTANCE;

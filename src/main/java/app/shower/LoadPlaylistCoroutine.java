@@ -1,6 +1,7 @@
 package app.shower;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionUtils;
 
@@ -27,7 +28,7 @@ public final class LoadPlaylistCoroutine extends lambdas.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh instance. The body never suspends.
-        LoadPlaylistCoroutine loadPlaylistCoroutine = (LoadPlaylistCoroutine) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
+        LoadPlaylistCoroutine loadPlaylistCoroutine = (LoadPlaylistCoroutine) create((CoroutineScope) obj, (continuations.Continuation) obj2);
         base.Unit unit = base.Unit.INSTANCE;
         loadPlaylistCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,7 @@
 package app.shower;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns playback to idle: not playing, count 0 and index 0.
@@ -30,7 +31,7 @@ public final class ResetShowerCoroutine extends lambdas.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on the new instance. The body never suspends.
-        ResetShowerCoroutine resetShowerCoroutine = (ResetShowerCoroutine) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
+        ResetShowerCoroutine resetShowerCoroutine = (ResetShowerCoroutine) create((CoroutineScope) obj, (continuations.Continuation) obj2);
         base.Unit unit = base.Unit.INSTANCE;
         resetShowerCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,7 @@
 package app.shower;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the current playlist to shared preferences as JSON.
@@ -22,7 +23,7 @@ public final class SavePlaylistCoroutine extends lambdas.SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SavePlaylistCoroutine savePlaylistCoroutine = (SavePlaylistCoroutine) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
+        SavePlaylistCoroutine savePlaylistCoroutine = (SavePlaylistCoroutine) create((CoroutineScope) obj, (continuations.Continuation) obj2);
         base.Unit unit = base.Unit.INSTANCE;
         savePlaylistCoroutine.invokeSuspend(unit);
         return unit;

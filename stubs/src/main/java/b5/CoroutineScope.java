@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineScope.
 package b5;
 
-public interface CoroutineScope extends scopes.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }
