@@ -97,7 +97,7 @@ public final class GameResultAction implements P4.a {
             Q.Y_2 lesson = this.lessonState;
             Q.c0_2 stats = this.statsState;
             ConqueredCountriesJob job = new ConqueredCountriesJob(config, this.context, this.userId, builder, r, this.scoreState, lesson, stats, chapter, null);
-            b5.m0_2 launched = b5.x_2.q(this.scope, null, job, 3);
+            kotlinx.coroutines.Job launched = b5.x_2.q(this.scope, null, job, 3);
             this.jobState.setValue(launched);
         } else {
             com.google.android.gms.internal.aicore.k0_2.u(this.gameState, this.answerState, this.pendingState, this.errorState, this.retryState);

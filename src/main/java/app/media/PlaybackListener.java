@@ -12,7 +12,7 @@ import S1.c0_2;
 
 import Z1.B_2;
 
-import b5.f0_2;
+import kotlinx.coroutines.Job;
 import b5.x_2;
 
 import e5.G_2;
@@ -32,18 +32,18 @@ public final class PlaybackListener implements J_2 {
         PlayerController playerController = this.player;
         playerController.playWhenReady.h(null, Boolean.valueOf(playWhenReady));
         if (playWhenReady) {
-            f0_2 job = playerController.positionJob;
+            Job job = playerController.positionJob;
             // The old ticker is cancelled first so at most one position job runs.
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             playerController.positionJob = x_2.q(playerController.scope, null, new PlaybackTicker(playerController, null), 3);
             return;
         }
         // On pause the job is cancelled, but the field keeps the cancelled job.
-        f0_2 job = playerController.positionJob;
+        Job job = playerController.positionJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
     }
 

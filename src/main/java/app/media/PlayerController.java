@@ -29,7 +29,7 @@ import android.view.Surface;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import b5.m0_2;
+import kotlinx.coroutines.Job;
 import b5.x_2;
 
 import e5.G_2;
@@ -62,7 +62,7 @@ public final class PlayerController {
     public final kotlinx.coroutines.flow.StateFlow<? extends Long> position = (kotlinx.coroutines.flow.StateFlow) positionMs;
     public final kotlinx.coroutines.flow.StateFlow<? extends Long> duration = (kotlinx.coroutines.flow.StateFlow) durationMs;
     public final PlayerController playbackState = this;
-    public m0_2 positionJob;
+    public Job positionJob;
     public Long startPosition;
     public Long endPosition;
 
@@ -185,9 +185,9 @@ public final class PlayerController {
     public final void release() {
         // The ticker and scope are cancelled before the player is released so no job reads a
         // released player.
-        m0_2 job = this.positionJob;
+        Job job = this.positionJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         x_2.c(this.scope, null);
         D_2 exoPlayer = this.player;

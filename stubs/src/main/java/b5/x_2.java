@@ -12,15 +12,16 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class x_2 {
     protected x_2() {}
 
     /** launch(scope, context, start, block); mask bit 1: no context given, bit 2: default start. */
-    public static m0_2 q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return new m0_2(BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block));
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
     /** CoroutineScope(context): adds a Job when the context has none. */

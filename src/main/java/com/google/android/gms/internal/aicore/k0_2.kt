@@ -98,6 +98,7 @@ import app.data.JsonIntLists
 import app.data.PendingLesson
 import app.exercise.LessonEngine
 import app.exercise.Snapshot
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import b5.v_2
 import j0.T_2
@@ -230,7 +231,7 @@ abstract class k0_2 {
         ) {
             // Waits for any pending job before reading content, so the refresh does not run alongside
             // it.
-            val job = (pendingJob.value as b5.m0_2?)?.job
+            val job = pendingJob.value as Job?
             if (job != null) {
                 job.join()
             }
@@ -300,7 +301,7 @@ abstract class k0_2 {
             missions: MutableValue<Any?>,
             screen: MutableValue<Any?>
         ) {
-            val job = (pendingJob.value as b5.m0_2?)?.job
+            val job = pendingJob.value as Job?
             if (job != null) {
                 job.join()
             }
@@ -564,8 +565,8 @@ abstract class k0_2 {
             selection: Q.Y_2
         ) {
             // Waits for a running job first, if there is one.
-            val currentSearchNode = generateState.value as b5.Y_2?
-            currentSearchNode?.l()
+            val currentSearchNode = generateState.value as Job?
+            currentSearchNode?.join()
             // The load runs only after the previous job has been waited on. A result that is not a
             // map throws on the next line, before the selection moves to WORLD.
             val root = player.repository.load()
