@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.sp
 import components.AppCard
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.ceil
+import kotlinx.coroutines.channels.BufferOverflow
 import model.ChoiceQuestion
 import model.choices
 import model.items
@@ -249,7 +250,7 @@ fun i0.d_2.containsIn(x: Float, y: Float) : Boolean {
 
 fun <E> createChannel(
     capacity: Int = 0,
-    onBufferOverflow: d5.a = d5.a.SUSPEND
+    onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
 ): d5.c_2<E> {
 
     // Each special capacity value is matched before the general case, so -2, 0, -1 and
@@ -257,7 +258,7 @@ fun <E> createChannel(
     return when (capacity) {
         // BUFFERED
         -2 -> {
-            if (onBufferOverflow == d5.a.SUSPEND)
+            if (onBufferOverflow == BufferOverflow.SUSPEND)
                 d5.c_2(d5.f_2.b)
             else
                 d5.n_2(1, onBufferOverflow)
@@ -267,7 +268,7 @@ fun <E> createChannel(
         0 -> {
             // A rendezvous channel has no buffer to drop from, so any policy other than SUSPEND
             // gets a single slot instead.
-            if (onBufferOverflow == d5.a.SUSPEND)
+            if (onBufferOverflow == BufferOverflow.SUSPEND)
                 d5.c_2(0)
             else
                 d5.n_2(1, onBufferOverflow)
@@ -277,16 +278,16 @@ fun <E> createChannel(
         -1 -> {
             // A conflated channel already drops the oldest element, so a second overflow policy is
             // rejected with IllegalArgumentException.
-            require(onBufferOverflow == d5.a.SUSPEND) {
+            require(onBufferOverflow == BufferOverflow.SUSPEND) {
                 "CONFLATED capacity cannot be used with non-default onBufferOverflow"
             }
-            d5.n_2(1, d5.a.DROP_OLDEST)
+            d5.n_2(1, BufferOverflow.DROP_OLDEST)
         }
 
         // UNLIMITED
         Int.MAX_VALUE -> d5.c_2(Int.MAX_VALUE)
         else -> {
-            if (onBufferOverflow == d5.a.SUSPEND)
+            if (onBufferOverflow == BufferOverflow.SUSPEND)
                 d5.c_2(capacity)
             else
                 d5.n_2(capacity, onBufferOverflow)
