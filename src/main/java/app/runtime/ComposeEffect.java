@@ -4,7 +4,7 @@ import core.Unit;
 
 import state.Composer;
 
-import internal.OnboardingStep;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action;
 
@@ -14,7 +14,7 @@ import state.ComposeHelpers;
 
 import ui.ComposeCall;
 
-public final class ComposeEffect extends OnboardingStep implements Function2 {
+public final class ComposeEffect extends Lambda implements Function2 {
    public final Action content;
    public final boolean enabled;
    public final int flags;

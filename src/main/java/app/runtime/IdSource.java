@@ -1,12 +1,12 @@
 package app.runtime;
 
-import internal.OnboardingStep;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Action;
 
 import java.util.UUID;
 
-public final class IdSource extends OnboardingStep implements Action {
+public final class IdSource extends Lambda implements Action {
    public static final IdSource UUID_SOURCE = new IdSource(0, 0);
    public static final IdSource EMPTY_SOURCE = new IdSource(0, 1);
    public static final IdSource NULL_SOURCE = new IdSource(0, 2);
