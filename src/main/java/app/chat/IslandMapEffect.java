@@ -1,14 +1,15 @@
 package app.chat;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
 
 /** Brings the current station into view: its node index, one further down when the country header leads the list. */
 public final class IslandMapEffect extends H4.i implements P4.e_2 {
     public final z.q_2 listState;
-    public final Q4.s_2 currentNode;
+    public final Ref.IntRef currentNode;
     public final int headerCount;
 
-    public IslandMapEffect(z.q_2 listState, Q4.s_2 currentNode, int headerCount, F4.d_2 continuation) {
+    public IslandMapEffect(z.q_2 listState, Ref.IntRef currentNode, int headerCount, F4.d_2 continuation) {
         super(2, continuation);
         this.listState = listState;
         this.currentNode = currentNode;
@@ -28,7 +29,7 @@ public final class IslandMapEffect extends H4.i implements P4.e_2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        listState.firstVisibleItemIndex = Math.max(0, currentNode.i + headerCount);
+        listState.firstVisibleItemIndex = Math.max(0, currentNode.element + headerCount);
         return B4.A_2.a;
     }
 }

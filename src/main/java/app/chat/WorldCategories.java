@@ -3,6 +3,7 @@ package app.chat;
 import app.locale.LanguageStringsFactory;
 import doodle.DoodleComponents;
 import doodle.DoodleShape;
+import kotlin.jvm.internal.Ref;
 import themecolors.ColorPalette;
 import themecolors.FontConfig;
 import ui.SecretDoorUpdate;
@@ -427,7 +428,7 @@ public abstract class WorldCategories {
          // Stations up to this global index are shown, the next ones up to two further are fog.
          int completeWindowEnd = allCompleteIndex + 2;
 
-         Q4.s_2 firstIncompleteNode = new Q4.s_2();
+         Ref.IntRef firstIncompleteNode = new Ref.IntRef();
 
          D4.b_2 nodes = z3.a.o();
 
@@ -512,7 +513,7 @@ public abstract class WorldCategories {
                      // This is recorded before the station is added and is handed to
                      // IslandMapEffect. It keeps its default when no station is current, for
                      // example when all are done.
-                     firstIncompleteNode.i = nodes.b();
+                     firstIncompleteNode.element = nodes.b();
                      foundIncomplete = true;
                   }
                   int nextVisibleIdx = visibleIdx + 1;

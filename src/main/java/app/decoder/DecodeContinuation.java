@@ -5,6 +5,7 @@ import app.llm.OnDeviceDialogGenerator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 import lyrics.store.VerseEntity;
 
@@ -19,7 +20,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     public Iterator lineIterator;
     public List lines;
     public OnDeviceDialogGenerator artist;
-    public Q4.s_2 transform;
+    public Ref.IntRef transform;
     public String title;
     public String text;
     public VerseEntity rawText;

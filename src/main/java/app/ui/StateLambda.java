@@ -10,6 +10,8 @@ import Q.Q0_2;
 
 import app.snapshot.t0_2;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Four behaviours selected by kind. The meaning of first to fourth depends on kind, and a
  * mismatched set throws ClassCastException on cast.
@@ -73,9 +75,9 @@ public final class StateLambda extends Q4.k_2 implements P4.c_2 {
                 S.d_2 animations = clock.a;
                 b5.v_2 coroutineScope = (b5.v_2) this.fourth;
                 int index = 0;
-                Q4.r_2 durationScale = (Q4.r_2) this.third;
+                Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
                 // Restart all animations when the clock is fresh or the duration scale changed.
-                if (lastStartTime == Long.MIN_VALUE || durationScale.i != s.d_2.k(coroutineScope.g())) {
+                if (lastStartTime == Long.MIN_VALUE || durationScale.element != s.d_2.k(coroutineScope.g())) {
                     // Long.MIN_VALUE marks a clock that has not yet started.
                     clock.c = frameTimeNanos;
                     int count = animations.k;
@@ -88,9 +90,9 @@ public final class StateLambda extends Q4.k_2 implements P4.c_2 {
                     }
                     // The scale is stored after flagging, so the next frame with the same scale
                     // does not restart again.
-                    durationScale.i = s.d_2.k(coroutineScope.g());
+                    durationScale.element = s.d_2.k(coroutineScope.g());
                 }
-                float scale = durationScale.i;
+                float scale = durationScale.element;
                 if (scale == 0.0F) {
                     // Animations disabled: jump straight to the target values.
                     int count = animations.k;
@@ -146,15 +148,15 @@ public final class StateLambda extends Q4.k_2 implements P4.c_2 {
             default: {
                 s.j_2 frameInfo = (s.j_2) obj;
                 float value = ((Number) frameInfo.e.getValue()).floatValue();
-                Q4.r_2 state = (Q4.r_2) this.first;
-                // Only the change since the previous frame is dispatched. state.i holds the last
+                Ref.FloatRef state = (Ref.FloatRef) this.first;
+                // Only the change since the previous frame is dispatched. state.element holds the last
                 // seen value.
-                float axisDelta = value - state.i;
+                float axisDelta = value - state.element;
                 float consumed = ((t0_2) this.second).a(axisDelta);
                 // Re-read after dispatch rather than reusing value.
-                state.i = ((Number) frameInfo.e.getValue()).floatValue();
+                state.element = ((Number) frameInfo.e.getValue()).floatValue();
                 float velocity = ((Number) frameInfo.a.b.invoke(frameInfo.f)).floatValue();
-                ((Q4.r_2) this.third).i = velocity;
+                ((Ref.FloatRef) this.third).element = velocity;
                 // When more than half a unit of the delta is left unconsumed, frameInfo.a() is
                 // called.
                 if (Math.abs(axisDelta - consumed) > 0.5F) {
