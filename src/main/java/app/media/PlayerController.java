@@ -27,15 +27,15 @@ import Z1.b0_2;
 import android.content.Context;
 import android.view.Surface;
 
-import b5.F_2;
-import b5.m0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import b5.x_2;
 
 import e5.G_2;
 import e5.s_2;
 import e5.w;
 
-import h5.n_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -62,7 +62,7 @@ public final class PlayerController {
     public final kotlinx.coroutines.flow.StateFlow<? extends Long> position = (kotlinx.coroutines.flow.StateFlow) positionMs;
     public final kotlinx.coroutines.flow.StateFlow<? extends Long> duration = (kotlinx.coroutines.flow.StateFlow) durationMs;
     public final PlayerController playbackState = this;
-    public m0_2 positionJob;
+    public Job positionJob;
     public Long startPosition;
     public Long endPosition;
 
@@ -74,8 +74,8 @@ public final class PlayerController {
         O1.a.h(!builder.q);
         builder.q = true;
         this.player = new D_2(builder);
-        k5.e_2 dispatcher = F_2.a;
-        this.scope = x_2.a(S4.a.F(n_2.a, x_2.b()));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = x_2.a(S4.a.F(Dispatchers.getMain(), x_2.b()));
         // Registered before any media is set so the first playing and state changes reach the
         // duration and ticker updates.
         this.player.m.a(new PlaybackListener(this));
@@ -185,9 +185,9 @@ public final class PlayerController {
     public final void release() {
         // The ticker and scope are cancelled before the player is released so no job reads a
         // released player.
-        m0_2 job = this.positionJob;
+        Job job = this.positionJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         x_2.c(this.scope, null);
         D_2 exoPlayer = this.player;

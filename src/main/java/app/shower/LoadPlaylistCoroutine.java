@@ -1,5 +1,8 @@
 package app.shower;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 import collections.CollectionUtils;
 
 import launcher.ActivityLauncherBase;
@@ -25,7 +28,7 @@ public final class LoadPlaylistCoroutine extends lambdas.SuspendLambda implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh instance. The body never suspends.
-        LoadPlaylistCoroutine loadPlaylistCoroutine = (LoadPlaylistCoroutine) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
+        LoadPlaylistCoroutine loadPlaylistCoroutine = (LoadPlaylistCoroutine) create((CoroutineScope) obj, (continuations.Continuation) obj2);
         base.Unit unit = base.Unit.INSTANCE;
         loadPlaylistCoroutine.invokeSuspend(unit);
         return unit;
@@ -33,7 +36,7 @@ public final class LoadPlaylistCoroutine extends lambdas.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.session.ResultUtils.throwOnFailure(obj);
         // Uses the same file and key as SavePlaylistCoroutine.
         String json = this.context.getSharedPreferences("dopaspeak_prefs", android.content.Context.MODE_PRIVATE).getString("shower_playlist_json", null);

@@ -1,5 +1,8 @@
 package app.shower;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Returns playback to idle: not playing, count 0 and index 0.
  */
@@ -28,7 +31,7 @@ public final class ResetShowerCoroutine extends lambdas.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on the new instance. The body never suspends.
-        ResetShowerCoroutine resetShowerCoroutine = (ResetShowerCoroutine) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
+        ResetShowerCoroutine resetShowerCoroutine = (ResetShowerCoroutine) create((CoroutineScope) obj, (continuations.Continuation) obj2);
         base.Unit unit = base.Unit.INSTANCE;
         resetShowerCoroutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +39,7 @@ public final class ResetShowerCoroutine extends lambdas.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.session.ResultUtils.throwOnFailure(obj);
 
         // Sets the reverse of ShowerStopAction and ShowerStopCallback, which leave playing true

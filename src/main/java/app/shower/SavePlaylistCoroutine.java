@@ -1,5 +1,8 @@
 package app.shower;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Writes the current playlist to shared preferences as JSON.
  */
@@ -20,7 +23,7 @@ public final class SavePlaylistCoroutine extends lambdas.SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SavePlaylistCoroutine savePlaylistCoroutine = (SavePlaylistCoroutine) create((scopes.CoroutineScope) obj, (continuations.Continuation) obj2);
+        SavePlaylistCoroutine savePlaylistCoroutine = (SavePlaylistCoroutine) create((CoroutineScope) obj, (continuations.Continuation) obj2);
         base.Unit unit = base.Unit.INSTANCE;
         savePlaylistCoroutine.invokeSuspend(unit);
         return unit;
@@ -29,7 +32,7 @@ public final class SavePlaylistCoroutine extends lambdas.SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             app.session.ResultUtils.throwOnFailure(obj);
             // The list is read from the state record once; later edits are not included.
             java.lang.Iterable items = this.playlist.getStateRecord().list;

@@ -2,7 +2,7 @@ package com.quanenix.android.data.lrclib;
 
 import kotlinbase.HiddenDeprecation;
 
-import serialutil.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import jvminternal.Intrinsics;
 
@@ -10,20 +10,20 @@ import textutil.StringUtils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.LongSerializer;
-import serialinternal.PluginHelpers;
-import serialinternal.GeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.BooleanSerializer;
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Lyrics track record decoded by the nested serializer; every field is optional and falls back to
@@ -202,7 +202,7 @@ public final class LrcLibTrack {
         static {
             // The element order defines the decode indices and the seen bits (index n sets bit 1
             // << n); reordering breaks both. The true flag marks each element as optional.
-            GeneratedSerialDescriptor elements = new GeneratedSerialDescriptor("com.quanenix.android.data.lrclib.LrcLibTrack", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.quanenix.android.data.lrclib.LrcLibTrack", INSTANCE, 8);
             elements.addElement("id", true);
             elements.addElement("trackName", true);
             elements.addElement("artistName", true);
@@ -222,7 +222,7 @@ public final class LrcLibTrack {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor. Only duration and the two lyrics fields accept
             // null.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, SerializerUtils.nullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -312,7 +312,7 @@ public final class LrcLibTrack {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -34,7 +34,6 @@ import state.MutableValue
 import state.UiComposer
 import strings.Concat
 import support.Snippets
-import tasks.BackgroundJob
 import theme.AppColors
 import theme.AppFonts
 import ui.ModifierRoot
@@ -99,7 +98,8 @@ import app.data.JsonIntLists
 import app.data.PendingLesson
 import app.exercise.LessonEngine
 import app.exercise.Snapshot
-import b5.q
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import b5.v_2
 import j0.T_2
 import j0.t_2
@@ -231,7 +231,7 @@ abstract class k0_2 {
         ) {
             // Waits for any pending job before reading content, so the refresh does not run alongside
             // it.
-            val job = (pendingJob.value as b5.m0_2?)?.job
+            val job = pendingJob.value as Job?
             if (job != null) {
                 job.join()
             }
@@ -301,7 +301,7 @@ abstract class k0_2 {
             missions: MutableValue<Any?>,
             screen: MutableValue<Any?>
         ) {
-            val job = (pendingJob.value as b5.m0_2?)?.job
+            val job = pendingJob.value as Job?
             if (job != null) {
                 job.join()
             }
@@ -565,8 +565,8 @@ abstract class k0_2 {
             selection: Q.Y_2
         ) {
             // Waits for a running job first, if there is one.
-            val currentSearchNode = generateState.value as b5.Y_2?
-            currentSearchNode?.l()
+            val currentSearchNode = generateState.value as Job?
+            currentSearchNode?.join()
             // The load runs only after the previous job has been waited on. A result that is not a
             // map throws on the next line, before the selection moves to WORLD.
             val root = player.repository.load()
@@ -1198,15 +1198,15 @@ abstract class k0_2 {
             // Saving comes first, so the current lesson is stored before any loader replaces the screen
             // state.
             if (gameState.value == GameScreen.MISSIONS) {
-                scope.q {
+                scope.launch {
                     MissionsLoader(gameState, repository, context, gameId, appRoot, pairs, value2, gameEvent, gameScore)
                 }
             } else if ((gameState.value == GameScreen.LESSON || gameState.value == GameScreen.RESULT) && filterGroupKey == null) {
-                scope.q {
+                scope.launch {
                     LessonLoader(gameState, repository, context, gameId, appRoot, pairs, value2, gameEvent, gameScore)
                 }
             } else if (gameState.value == GameScreen.HOME) {
-                scope.q {
+                scope.launch {
                     HomeLoader(repository, appRoot, value2, gameState)
                 }
             } else {
