@@ -4,7 +4,7 @@ import border.BorderModifiers;
 
 import checks.NullChecks;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.aicore.k0_2;
 
@@ -275,10 +275,10 @@ public abstract class DopaComponentsKt {
                 // With two colours the second is repeated. The gradient reaches it by the midpoint
                 // and stays flat after that.
                 if (colors.size() == 2) {
-                    stops = Lists.listOf(new j0.t_2[]{(j0.t_2) colors.get(0), (j0.t_2) colors.get(1), (j0.t_2) colors.get(1)});
+                    stops = CollectionsKt.listOf(new j0.t_2[]{(j0.t_2) colors.get(0), (j0.t_2) colors.get(1), (j0.t_2) colors.get(1)});
                 } else if (colors.size() == 1) {
                     // A single colour gives a flat fill.
-                    stops = Lists.listOf(new j0.t_2[]{(j0.t_2) colors.get(0), (j0.t_2) colors.get(0), (j0.t_2) colors.get(0)});
+                    stops = CollectionsKt.listOf(new j0.t_2[]{(j0.t_2) colors.get(0), (j0.t_2) colors.get(0), (j0.t_2) colors.get(0)});
                 } else {
                     // An empty list falls back to a flat accent fill.
                     ColorValue[] fallback = new ColorValue[3];
@@ -286,7 +286,7 @@ public abstract class DopaComponentsKt {
                     fallback[0] = new ColorValue(accent);
                     fallback[1] = new ColorValue(accent);
                     fallback[2] = new ColorValue(accent);
-                    stops = Lists.listOf(fallback);
+                    stops = CollectionsKt.listOf(fallback);
                 }
             }
             UiModifier clipped = ClipModifiers.clip(modifier, RoundedCorners.rounded(cornerRadius));
@@ -344,7 +344,7 @@ public abstract class DopaComponentsKt {
             glow[0] = new ColorValue(faded);
             long transparent = ColorValue.TRANSPARENT;
             glow[1] = new ColorValue(transparent);
-            List glowColors = Lists.listOf(glow);
+            List glowColors = CollectionsKt.listOf(glow);
             long center = Shims.packOffset(720.0F, 280.0F);
             Boxes.emptyBox(androidx.compose.foundation.a.a(overlay, new RadialBrush(glowColors, center)), composer, 0);
             // The label sits in a replace group so it can appear or disappear when label switches

@@ -10,7 +10,7 @@ import font.FontWeight;
 import font.VariationSettings;
 import font.WeightVariation;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.aicore.k0_2;
 
@@ -25,15 +25,15 @@ public abstract class FontConfig {
      * throws IllegalArgumentException, which surfaces as ExceptionInInitializerError on first use
      * of FontConfig.
      */
-    public static final FontFamily fontFamilyRegular = new FontFamily(ListUtils.toList(new FontEntry[]{createWeightedVariationFont(FontWeight.LIGHT), createWeightedVariationFont(FontWeight.REGULAR), createWeightedVariationFont(FontWeight.SEMI_BOLD), createWeightedVariationFont(FontWeight.BOLD)}));
+    public static final FontFamily fontFamilyRegular = new FontFamily(CollectionsKt.listOf(new FontEntry[]{createWeightedVariationFont(FontWeight.LIGHT), createWeightedVariationFont(FontWeight.REGULAR), createWeightedVariationFont(FontWeight.SEMI_BOLD), createWeightedVariationFont(FontWeight.BOLD)}));
 
-    public static final FontFamily fontFamilyMedium = new FontFamily(ListUtils.toList(new FontEntry[]{createAlternateWeightedFont(FontWeight.MEDIUM), createAlternateWeightedFont(FontWeight.LIGHT), createAlternateWeightedFont(FontWeight.REGULAR), createAlternateWeightedFont(FontWeight.SEMI_BOLD)}));
+    public static final FontFamily fontFamilyMedium = new FontFamily(CollectionsKt.listOf(new FontEntry[]{createAlternateWeightedFont(FontWeight.MEDIUM), createAlternateWeightedFont(FontWeight.LIGHT), createAlternateWeightedFont(FontWeight.REGULAR), createAlternateWeightedFont(FontWeight.SEMI_BOLD)}));
 
     /**
      * A single fixed font with empty variation settings, registered under MEDIUM weight as
      * written, unlike the two variable families.
      */
-    public static final FontFamily fontFamilyBold = new FontFamily(ListUtils.toList(new FontEntry[]{new FontEntry((int) R.font.poppinsbold, FontWeight.MEDIUM, new VariationSettings(new WeightVariation[0]))}));
+    public static final FontFamily fontFamilyBold = new FontFamily(CollectionsKt.listOf(new FontEntry[]{new FontEntry((int) R.font.poppinsbold, FontWeight.MEDIUM, new VariationSettings(new WeightVariation[0]))}));
 
 
     /**

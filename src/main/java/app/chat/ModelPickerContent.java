@@ -12,7 +12,7 @@ import app.onboarding.LanguageOption;
 import app.onboarding.LanguageOptions;
 import app.onboarding.OptionCard;
 import app.ui2.PlaylistContent;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
 import core.Holder;
 import core.Unit;
@@ -548,7 +548,7 @@ public final class ModelPickerContent implements Function3 {
                         composer4.endGroup(true);
                         composer4.startReplaceGroup(-1213112359);
                         // Divider between models, none after the last one
-                        if (!Intrinsics.areEqual(str2, CollectionUtils.last(((Provider) mutableState.getValue()).models))) {
+                        if (!Intrinsics.areEqual(str2, CollectionsKt.last(((Provider) mutableState.getValue()).models))) {
                             Surface2.divider(androidx.compose.foundation.layout.a.j(companion, 12, 0.0f, 2), 0.0f, 0L, composer4, 6, 6);
                         }
                         composer4.endGroup(false);

@@ -399,7 +399,7 @@ public abstract class WorldCategories {
          Iterator iterator = islands.iterator();
          while (iterator.hasNext()) {
             MapIsland island = (MapIsland)iterator.next();
-            C4.t_2.X(island.stations, flatStations);
+            kotlin.collections.CollectionsKt.addAll(flatStations, island.stations);
          }
 
          // Index of the first station not yet played, or -1 when all are done.
@@ -573,7 +573,7 @@ public abstract class WorldCategories {
                for (MapStation station : (ArrayList<MapStation>)islandStations) {
                   ids.add(station.unitId);
                }
-               C4.t_2.X(ids, allIds);
+               kotlin.collections.CollectionsKt.addAll(allIds, ids);
             }
 
             // Completion is recomputed here from progress over every island. The caller's

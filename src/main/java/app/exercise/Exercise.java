@@ -2,7 +2,7 @@ package app.exercise;
 
 import B4.Failure;
 
-import C4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import U2.JoinTransform;
 
@@ -32,14 +32,14 @@ public abstract class Exercise {
             WordBank ex = (WordBank) this;
             String t = ex.solutionText;
             // An explicit solutionText wins over joining the answer tokens.
-            return t != null ? t : CollectionsKt.joinToString(ex.answerTokens, ex.joinWithSpace ? " " : "", null, null, null, 62);
+            return t != null ? t : CollectionsKt.joinToString(ex.answerTokens, ex.joinWithSpace ? " " : "", "", "", -1, "...", null);
         }
         if (this instanceof LoadingMessage) {
             return "";
         }
         if (this instanceof DecodeMatch) {
             DecodeMatch ex = (DecodeMatch) this;
-            return CollectionsKt.joinToString(ex.pairs, ", ", null, null, new JoinTransform(10), 30);
+            return CollectionsKt.joinToString(ex.pairs, ", ", "", "", -1, "...", new JoinTransform(10));
         }
         if (this instanceof OtherExercise) {
             return null;

@@ -2,10 +2,7 @@ package app.exercise;
 
 import B4.Pair;
 
-import C4.CollectionUtils;
-import C4.CollectionsHelper;
-import C4.CollectionsKt;
-import C4.CollectionsList;
+import kotlin.collections.CollectionsKt;
 import C4.EmptyList;
 import C4.EmptyMap;
 import C4.MapsKt;
@@ -88,7 +85,7 @@ public final class HintBuilder {
         }
 
         // Presizes for the filtered tokens, with at least 16 slots.
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(hintableTokens, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(hintableTokens, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -147,7 +144,7 @@ public final class HintBuilder {
 
     public static ArrayList toHintTokens(DialogTurn turn) {
         Iterable tokens = turn.getTokens();
-        ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(tokens, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokens, 10));
         for (Object item : tokens) {
             destination.add(toHintToken((Token) item));
         }
@@ -168,7 +165,7 @@ public final class HintBuilder {
         // Count is capped at the list size, so no element is taken twice.
         int upper = Math.min(count, size);
         IntRange range = ActivityLauncherBase.until(0, upper);
-        ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iter = range.iterator();
         while (iter.hasNext) {
             int i = iter.nextInt();
@@ -234,7 +231,7 @@ public final class HintBuilder {
         }
         int turnIndex = unit.getTurns().indexOf(turn);
         String id = "wb:" + unit.getId() + ":" + turnIndex + ":" + direction.name() + ":" + i;
-        List shuffledDistractors = CollectionsList.map(distractors, random);
+        List shuffledDistractors = CollectionsKt.shuffled(distractors, random);
         // Distractors are shuffled first, and then at most three are kept.
         List clippedDistractors = CollectionsKt.take(shuffledDistractors, 3);
         // Only TO_TARGET exercises carry the turn text as solution. Other directions fall back to
@@ -269,7 +266,7 @@ public final class HintBuilder {
             parts.add(idiomatic.subSequence(pos, idiomatic.length()).toString());
             answerWords = parts;
         }
-        ArrayList strippedForms = new ArrayList(CollectionUtils.collectionSizeOrDefault(answerWords, 10));
+        ArrayList strippedForms = new ArrayList(CollectionsKt.collectionSizeOrDefault(answerWords, 10));
         for (Object element : answerWords) {
             String word = (String) element;
             strippedForms.add(AnswerNormalizer.stripLeadingPunctuation(word));
@@ -307,7 +304,7 @@ public final class HintBuilder {
                 result.add(translation.subSequence(index, translation.length()).toString());
                 parts = result;
             }
-            CollectionsHelper.addAll(parts, candidateForms);
+            CollectionsKt.addAll(candidateForms, parts);
         }
 
         ArrayList nonAnswerForms = new ArrayList();

@@ -56,7 +56,7 @@ public final class ContentAssetLoader {
                     // Only the final ".json" is cut, so "x.json.json" becomes "x.json".
                     stripped.add(Y4.m_2.R(f, ".json") ? f.substring(0, f.length() - ".json".length()) : f);
                 }
-                C4.t_2.X(stripped, result);
+                kotlin.collections.CollectionsKt.addAll(result, stripped);
             }
             return C4.n_2.t0(result);
         } catch (Exception e) {

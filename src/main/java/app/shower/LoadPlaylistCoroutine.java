@@ -1,6 +1,6 @@
 package app.shower;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import launcher.ActivityLauncherBase;
 
@@ -46,7 +46,7 @@ public final class LoadPlaylistCoroutine extends lambdas.SuspendLambda implement
                 org.json.JSONArray jsonArray = new org.json.JSONArray(json);
                 ranges.IntRange indices = ActivityLauncherBase.until(0, jsonArray.length());
 
-                java.util.ArrayList list = new java.util.ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                java.util.ArrayList list = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 java.util.Iterator it = ((java.lang.Iterable) indices).iterator();
                 while (((ranges.IntIterator) it).hasNext()) {
                     org.json.JSONObject entry = jsonArray.getJSONObject(((ranges.IntIterator) it).nextInt());

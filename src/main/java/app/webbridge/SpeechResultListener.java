@@ -1,8 +1,6 @@
 package app.webbridge;
 
-import C4.CollectionsKt;
-import C4.CollectionsKt__CollectionsKt;
-import C4.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import C4.MapsKt;
 
 import Q4.Intrinsics;
@@ -99,7 +97,7 @@ public final class SpeechResultListener implements RecognitionListener {
                 List<String> list = SpeechBridge.tokenize(candidate);
                 // The heard words form a set, so repeating a word in a candidate adds nothing. A
                 // target word that appears twice counts twice.
-                HashSet<String> hashSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 12)));
+                HashSet<String> hashSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 12)));
                 CollectionsKt.toCollection(list, hashSet);
                 if (targetWords.isEmpty()) {
                     size = 0;
@@ -109,7 +107,7 @@ public final class SpeechResultListener implements RecognitionListener {
                         if (hashSet.contains(word)) {
                             size++;
                             if (size < 0) {
-                                CollectionsKt__CollectionsKt.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -2,11 +2,9 @@ package app.speech.ui;
 
 import lang.Unit;
 
-import collections.CollectionUtils;
-import collections.CollectionsList;
+import kotlin.collections.CollectionsKt;
 import collections.DisplayState;
 import collections.EmptySetHolder;
-import collections.ListFactory;
 import collections.MapUtils;
 
 import functions.Action;
@@ -260,7 +258,7 @@ public abstract class DialogUi implements DialogListener {
                             // The pre-increment check turns a count that would wrap past
                             // Integer.MAX_VALUE into an exception instead of a negative total.
                             if (it2.next().getPos() != PartOfSpeech.PUNCT && ++i < 0) {
-                                CollectionsList.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -286,7 +284,7 @@ public abstract class DialogUi implements DialogListener {
                 ComposeHelpers.keyedEffect(function2, composer, Boolean.valueOf(allSpoken));
 
                 Iterable<Speaker> iterable = unit.getSpeakers();
-                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                int mapCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // At least 16 buckets are used regardless of the speaker count. Insertion order
                 // follows getSpeakers, and a repeated id keeps the name from its last occurrence.
                 final LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
@@ -539,7 +537,7 @@ public abstract class DialogUi implements DialogListener {
             dirty = dirty | (composer.changed(duration) ? 256 : 128) | (composer.changed(speed) ? 2048 : 1024) | (composer.changed(accentColor) ? 16384 : 8192) | (composer.changedInstance(action) ? 131072 : 65536) | (composer.changedInstance(function1) ? 1048576 : 524288) | (composer.changedInstance(function12) ? 8388608 : 4194304);
             if ((dirty & 4793491) != 4793490 || !composer.skipping()) {
                 // Chips are offered for exactly these five speeds.
-                Iterable<Float> speeds = ListFactory.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f)});
+                Iterable<Float> speeds = CollectionsKt.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f)});
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ModifierValue fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;

@@ -5,7 +5,7 @@ import B4.j_2;
 import C4.n_2;
 import C4.o_2;
 import C4.p_2;
-import C4.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -135,7 +135,7 @@ public final class UniversalCurriculum {
             for (ScenarioSpec scenario : scenarios) {
                 arrayList2.add(new j_2(module, scenario));
             }
-            t_2.X(arrayList2, arrayList);
+            CollectionsKt.addAll(arrayList, arrayList2);
         }
         return arrayList;
     }

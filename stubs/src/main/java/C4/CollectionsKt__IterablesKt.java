@@ -1,6 +1,0 @@
-// Stands in for kotlin.collections.CollectionsKt (members in C4.n_2).
-package C4;
-
-public final class CollectionsKt__IterablesKt extends C4.n_2 {
-    private CollectionsKt__IterablesKt() {}
-}
