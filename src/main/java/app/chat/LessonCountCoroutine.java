@@ -94,7 +94,7 @@ public final class LessonCountCoroutine extends SuspendLambda implements Functio
             lessons.add(new Pair(triple.i, triple.k));
         }
         player.lessons = lessons;
-        int capacity = C4.B_2.N(C4.p_2.V(loadedUnits, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(C4.p_2.V(loadedUnits, 10));
         int capacity2 = capacity < 16 ? 16 : capacity;
         // At least 16 slots, with insertion order kept. If a scenario id repeats, the later module
         // replaces the earlier one.

@@ -112,7 +112,7 @@ public abstract class WorldCategories {
       nightDistrict = categoryInfo9;
       // Lookup of the day categories by id; built but not kept.
       Iterable categories = C4.l_2.g0(new CategoryInfo[]{categoryInfo, categoryInfo2, categoryInfo3, categoryInfo4, categoryInfo5, categoryInfo6, categoryInfo7, categoryInfo8});
-      int capacity = C4.B_2.N(C4.p_2.V(categories, 10));
+      int capacity = kotlin.collections.MapsKt.mapCapacity(C4.p_2.V(categories, 10));
       // Capacity never goes below 16.
       int i = capacity < 16 ? 16 : capacity;
       Map map = new LinkedHashMap<>(i);

@@ -47,7 +47,7 @@ public final class CoverageLoader {
             Map<String, ContentCoverage$Companion$PairEntry> pairs2 = file.pairs;
             // Counts include invalid pairs too, so a pair can have a count without being
             // supported.
-            LinkedHashMap counts = new LinkedHashMap(C4.B_2.N(pairs2.size()));
+            LinkedHashMap counts = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs2.size()));
             for (Object obj : pairs2.entrySet()) {
                 counts.put(((Map.Entry<String, ContentCoverage$Companion$PairEntry>) obj).getKey(), ((Map.Entry<String, ContentCoverage$Companion$PairEntry>) obj).getValue().ok);
             }

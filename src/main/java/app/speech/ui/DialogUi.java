@@ -5,7 +5,7 @@ import lang.Unit;
 import kotlin.collections.CollectionsKt;
 import collections.DisplayState;
 import collections.EmptySetHolder;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import functions.Action;
 import functions.Function1;
@@ -284,7 +284,7 @@ public abstract class DialogUi implements DialogListener {
                 ComposeHelpers.keyedEffect(function2, composer, Boolean.valueOf(allSpoken));
 
                 Iterable<Speaker> iterable = unit.getSpeakers();
-                int mapCapacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // At least 16 buckets are used regardless of the speaker count. Insertion order
                 // follows getSpeakers, and a repeated id keeps the name from its last occurrence.
                 final LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
