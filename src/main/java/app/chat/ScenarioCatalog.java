@@ -16,7 +16,6 @@ import org.json.JSONObject;
 
 import builders.PuppetMapBuilder;
 import collections.ArraysKt;
-import collections.EmptyMap;
 import collections.MapsKt;
 import core.Pair;
 import core.SpeakerSpec;
@@ -87,7 +86,7 @@ public abstract class ScenarioCatalog {
             }
             puppetMap = builder.build();
         } catch (Exception e) {
-            puppetMap = EmptyMap.INSTANCE;
+            puppetMap = kotlin.collections.MapsKt.emptyMap();
         }
 
         puppetCache = puppetMap;

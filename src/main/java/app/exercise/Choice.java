@@ -2,7 +2,7 @@ package app.exercise;
 
 import A0.PromptStringBuilder;
 
-import C4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Q4.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.exercise;
 
 import A0.PromptStringBuilder;
 
-import C4.EmptyList;
-import C4.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import Q4.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class WordBank extends Exercise {
         promptTokens = (i & 128) != 0 ? EmptyList.INSTANCE : promptTokens;
         // Bit 256 substitutes an empty hint map and bit 1024 clears solutionText. Bit 128 above
         // yields empty prompt tokens.
-        bankHints = (i & 256) != 0 ? EmptyMap.INSTANCE : bankHints;
+        bankHints = (i & 256) != 0 ? MapsKt.emptyMap() : bankHints;
         solutionText = (i & 1024) != 0 ? null : solutionText;
         // Defaults are applied before these checks, so a caller that sets a mask bit may pass null
         // for that argument.

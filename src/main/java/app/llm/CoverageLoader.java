@@ -56,7 +56,7 @@ public final class CoverageLoader {
             // A missing file or a parse error is logged, and fallback collections are returned
             // instead of an exception.
             Log.e("DopaSpeak", "coverage.json unreadable, locking all pairs", e);
-            return new ContentCoverage(C4.x_2.i_2, C4.w.i);
+            return new ContentCoverage(C4.x_2.i_2, kotlin.collections.MapsKt.emptyMap());
         }
     }
 }

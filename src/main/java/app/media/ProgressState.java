@@ -1,6 +1,6 @@
 package app.media;
 
-import C4.v_2;
+import kotlin.collections.EmptyList;
 
 import e5.G_2;
 import e5.s_2;
@@ -13,6 +13,6 @@ public final class ProgressState {
      */
     public final G_2 indexState = w.b(-1);
     public final s_2 indexFlow = new s_2(indexState);
-    public Object items = v_2.i_2;
+    public Object items = EmptyList.INSTANCE;
     public final float scale = 1.0f;
 }

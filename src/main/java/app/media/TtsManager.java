@@ -1,6 +1,6 @@
 package app.media;
 
-import C4.v_2;
+import kotlin.collections.EmptyList;
 
 import Q4.j_2;
 
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class TtsManager {
     public int currentIndex;
-    public Object lines = v_2.i_2;
+    public Object lines = EmptyList.INSTANCE;
     public TextToSpeech primaryTts;
     public TextToSpeech secondaryTts;
     public boolean isPrimaryReady;

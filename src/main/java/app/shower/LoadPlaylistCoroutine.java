@@ -38,7 +38,7 @@ public final class LoadPlaylistCoroutine extends lambdas.SuspendLambda implement
         // Uses the same file and key as SavePlaylistCoroutine.
         String json = this.context.getSharedPreferences("dopaspeak_prefs", android.content.Context.MODE_PRIVATE).getString("shower_playlist_json", null);
         // A missing key leaves this empty, and addAll then adds nothing.
-        java.util.Collection scenarioIds = collections.EmptyCollections.EMPTY;
+        java.util.Collection scenarioIds = kotlin.collections.EmptyList.INSTANCE;
         if (json != null) {
             try {
                 // Expected format is an array of objects, each with string fields "id" and

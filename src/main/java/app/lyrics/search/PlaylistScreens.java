@@ -95,7 +95,7 @@ public abstract class PlaylistScreens {
             composer.V(1849434622);
             Object objRememberedValue3 = composer.K();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = Q.d_2.L(C4.v_2.i_2, Q.S_2.n);
+                objRememberedValue3 = Q.d_2.L(kotlin.collections.EmptyList.INSTANCE, Q.S_2.n);
                 composer.e0(objRememberedValue3);
             }
             Q.Y_2 mutableState = (Q.Y_2) objRememberedValue3;

@@ -3,7 +3,7 @@ package app.speech.ui;
 import lang.Unit;
 
 import kotlin.collections.CollectionsKt;
-import collections.DisplayState;
+import kotlin.collections.EmptyList;
 import collections.EmptySetHolder;
 import kotlin.collections.MapsKt;
 
@@ -337,7 +337,7 @@ public abstract class DialogUi implements DialogListener {
 
                 Object swap3 = ValueUtils.emitBoolean(composer, false, 1849434622);
                 if (swap3 == composerEmpty) {
-                    swap3 = ComposeHelpers.mutableStateOf(DisplayState.EMPTY, complexhash);
+                    swap3 = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE, complexhash);
                     composer.updateRememberedValue(swap3);
                 }
                 final MutableState mutableState2 = (MutableState) swap3;

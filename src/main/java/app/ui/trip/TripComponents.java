@@ -9,7 +9,7 @@ import B4.j_2;
 
 import C4.E_2;
 import C4.l_2;
-import C4.u_2;
+import kotlin.collections.EmptyIterator;
 
 import J0.K;
 
@@ -550,7 +550,7 @@ public abstract class TripComponents {
                 Q4.j_2.e(locationIterator, "iterator");
                 Iterator chunkIterator;
                 if (!locationIterator.hasNext()) {
-                    chunkIterator = u_2.i;
+                    chunkIterator = EmptyIterator.INSTANCE;
                 } else {
                     chunkIterator = z3.a.E(new E_2(locationIterator, null));
                 }

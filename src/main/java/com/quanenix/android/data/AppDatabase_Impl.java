@@ -17,7 +17,7 @@ import app.data.DatabaseWriter;
 
 import lazyinit.Lazies;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
