@@ -20,9 +20,9 @@ import collections.MapsKt;
 import core.Pair;
 import core.SpeakerSpec;
 import intrinsics.Intrinsics;
-import text.Charsets;
-import text.ComposeCall;
-import text.StringUtils;
+import kotlin.text.Charsets;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static scenario lookups: 14 scenario ids mapped to drawables, a fixed list of three fallback
@@ -52,7 +52,7 @@ public abstract class ScenarioCatalog {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             String string;
             try (BufferedReader br = new BufferedReader(inputStreamReader, 8192)) {
-                string = ComposeCall.readText(br);
+                string = TextStreamsKt.readText(br);
             }
             JSONArray jsonArray = new JSONArray(string);
             PuppetMapBuilder builder = new PuppetMapBuilder();
@@ -76,7 +76,7 @@ public abstract class ScenarioCatalog {
                 String titleDe = jsonObject.optString("titleDe");
                 Intrinsics.checkNotNull(titleDe);
 
-                if (StringUtils.isBlank(titleDe)) {
+                if (StringsKt.isBlank(titleDe)) {
                     titleDe = null;
                 }
 

@@ -17,7 +17,7 @@ import T4.Transform;
 import V4.IntIterator;
 import V4.IntRange;
 
-import Y4.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.format.ValueUtils;
 
@@ -63,7 +63,7 @@ public final class HintBuilder {
                     color = token.getPos().getColorHex();
                 }
                 // Blank decodes are flagged the same as punctuation.
-                boolean isPunct = (token.getPos() == PartOfSpeech.PUNCT || StringUtils.isBlank(token.getDecode())) ? true : false;
+                boolean isPunct = (token.getPos() == PartOfSpeech.PUNCT || StringsKt.isBlank(token.getDecode())) ? true : false;
                 hint = new HintToken(surface, decode, color, isPunct);
             } else {
                 hint = null;
@@ -78,7 +78,7 @@ public final class HintBuilder {
         ArrayList hintableTokens = new ArrayList();
         for (Object item : allTokens) {
             Token token = (Token) item;
-            if (!(token.getPos() == PartOfSpeech.PUNCT || StringUtils.isBlank(token.getDecode()))) {
+            if (!(token.getPos() == PartOfSpeech.PUNCT || StringsKt.isBlank(token.getDecode()))) {
                 hintableTokens.add(item);
             }
         }
@@ -110,7 +110,7 @@ public final class HintBuilder {
         if (color == null) {
             color = t.getPos().getColorHex();
         }
-        boolean isPunct = (t.getPos() == PartOfSpeech.PUNCT || StringUtils.isBlank(t.getDecode())) ? true : false;
+        boolean isPunct = (t.getPos() == PartOfSpeech.PUNCT || StringsKt.isBlank(t.getDecode())) ? true : false;
         return new HintToken(surface, decode, color, isPunct);
     }
 
@@ -179,7 +179,7 @@ public final class HintBuilder {
      * compares them.
      */
     public static boolean isHintable(Token token) {
-        if (StringUtils.isBlank(token.getDecode())) {
+        if (StringsKt.isBlank(token.getDecode())) {
             return false;
         }
         if (token.getSurface().length() <= 1) {

@@ -85,7 +85,7 @@ public final class ContentAssetLoader {
             Context ctx = this.context;
             InputStream stream = ctx.getAssets().open(path);
             Q4.j_2.d(stream, "open(...)");
-            InputStreamReader inputStreamReader = new InputStreamReader(stream, Y4.a.a);
+            InputStreamReader inputStreamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
             String text;
             try (BufferedReader br = new BufferedReader(inputStreamReader, 8192)) {
                 text = Y4.n_2.y(br);

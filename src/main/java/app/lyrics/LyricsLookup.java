@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend lambda for one lookup. It tries an exact LRCLIB match, then a scored search, then any
@@ -112,7 +112,7 @@ public final class LyricsLookup extends SuspendLambda implements Function2<Objec
       query.append(LrcLibClient.encode(artist));
       String album = this.album;
       // Album is sent only when it has non-whitespace text.
-      if (album != null && !StringFunctions.isBlank(album)) {
+      if (album != null && !StringsKt.isBlank(album)) {
          query.append("&album_name=");
          query.append(LrcLibClient.encode(album));
       }
@@ -213,7 +213,7 @@ public final class LyricsLookup extends SuspendLambda implements Function2<Objec
       fallback: {
          if (plainSource != null) {
             String plain = plainSource.plainLyrics;
-            if (plain == null || StringFunctions.isBlank(plain)) {
+            if (plain == null || StringsKt.isBlank(plain)) {
                plainSource = null;
             }
 
@@ -224,7 +224,7 @@ public final class LyricsLookup extends SuspendLambda implements Function2<Objec
 
          if (best != null) {
             String plain = best.plainLyrics;
-            plainSource = plain == null || StringFunctions.isBlank(plain) ? null : best;
+            plainSource = plain == null || StringsKt.isBlank(plain) ? null : best;
          } else {
             plainSource = null;
          }
@@ -235,7 +235,7 @@ public final class LyricsLookup extends SuspendLambda implements Function2<Objec
             while (resultIterator.hasNext()) {
                LrcLibTrack candidate = (LrcLibTrack)resultIterator.next();
                String plain = candidate.plainLyrics;
-               if (plain != null && !StringFunctions.isBlank(plain)) {
+               if (plain != null && !StringsKt.isBlank(plain)) {
                   plainSource = candidate;
                   break;
                }

@@ -7,6 +7,7 @@ import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -15,14 +16,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import sequences.GeneratedSequence;
-import sequences.SequenceFunctions;
+import kotlin.sequences.SequencesKt;
 
 import text.FirstMatchFunction;
-import text.LineIterator;
 import text.MatchGroupValues;
 import text.NextMatchFunction;
 import text.RegexMatch;
-import text.StringFunctions;
+import kotlin.text.StringsKt;
 import text.TextRegex;
 
 /**
@@ -60,7 +60,7 @@ public final class LyricsRepository {
       String syncedLyrics = track.syncedLyrics;
       String source = syncedLyrics == null ? "" : syncedLyrics;
       ArrayList lines = new ArrayList();
-      LineIterator lineIterator = new LineIterator(source);
+      Iterator lineIterator = StringsKt.lineSequence(source).iterator();
 
       while (lineIterator.hasNext()) {
          String line = (String)lineIterator.next();
@@ -71,11 +71,11 @@ public final class LyricsRepository {
 
          FirstMatchFunction firstMatch = new FirstMatchFunction(0, regex, line);
          NextMatchFunction nextMatch = NextMatchFunction.INSTANCE;
-         List matches = SequenceFunctions.toList(new GeneratedSequence(firstMatch, nextMatch, 1));
+         List matches = SequencesKt.toList(new GeneratedSequence(firstMatch, nextMatch, 1));
          if (!matches.isEmpty()) {
             // the lyric text follows the last timestamp tag
             String rest = line.substring(((RegexMatch)CollectionsKt.last(matches)).range().last + 1);
-            String text = StringFunctions.trim(rest).toString();
+            String text = StringsKt.trim(rest).toString();
             if (text.length() == 0) {
                continue;
             }
@@ -95,7 +95,7 @@ public final class LyricsRepository {
                   int length = fraction.length();
                   if (length != 1) {
                      if (length != 2) {
-                        fractionMs = Long.parseLong(StringFunctions.take(3, fraction));
+                        fractionMs = Long.parseLong(StringsKt.take(fraction, 3));
                      } else {
                         fractionMs = Long.parseLong(fraction) * 10L;
                      }
@@ -188,7 +188,7 @@ public final class LyricsRepository {
     */
    public final String normalizeTitle(String value) {
       value = value.toLowerCase(Locale.ROOT);
-      value = StringFunctions.trim(value).toString();
+      value = StringsKt.trim(value).toString();
       TextRegex regex = this.noisePattern;
       value = regex.pattern.matcher(value).replaceAll("");
       regex = this.dashSuffixPattern;
@@ -200,7 +200,7 @@ public final class LyricsRepository {
       value = pattern.matcher(value).replaceAll(" ");
       pattern = Pattern.compile("\\s+");
       value = pattern.matcher(value).replaceAll(" ");
-      return StringFunctions.trim(value).toString();
+      return StringsKt.trim(value).toString();
    }
 
    /**

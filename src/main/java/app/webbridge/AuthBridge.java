@@ -22,7 +22,7 @@ import k5.e_2;
 
 import org.json.JSONObject;
 
-import Y4.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * JavaScript bridge for sign-in. Results go back to the page through window.__dsAuth or

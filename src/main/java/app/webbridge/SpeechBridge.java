@@ -19,7 +19,7 @@ import app.tasks.TaskRunnable;
 
 import Q4.Intrinsics;
 
-import Y4.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Locale;

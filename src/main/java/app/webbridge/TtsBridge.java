@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import Q4.Intrinsics;
 
-import Y4.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class TtsBridge {
     public final TextToSpeech tts;

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -509,8 +509,8 @@ public abstract class DialogUi implements DialogListener {
                     String translation = lineEntity.idiomatic;
                     // A blank translation falls back to the transliteration. If both are blank, no
                     // second line is drawn.
-                    String shown = StringUtils.isBlank(translation) ? lineEntity.fullDecode : translation;
-                    if (!StringUtils.isBlank(shown)) {
+                    String shown = StringsKt.isBlank(translation) ? lineEntity.fullDecode : translation;
+                    if (!StringsKt.isBlank(shown)) {
                         TextStyle bodyMedium = ((TextStyles) composer.consume(Typography.LOCAL)).bodyMedium;
                         long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant;
                         Text.show(shown, androidx.compose.foundation.layout.a.l(companion, 0.0f, 2, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
@@ -845,7 +845,7 @@ public abstract class DialogUi implements DialogListener {
             final long sixty = 60;
             // For example, 125000 ms gives "2:05" and 3725000 ms gives "62:05". Leftover
             // milliseconds are dropped, so 999 ms gives "0:00".
-            return seconds / sixty + ":" + StringUtils.padStart(2, String.valueOf(seconds % sixty));
+            return seconds / sixty + ":" + StringsKt.padStart(String.valueOf(seconds % sixty), 2, '0');
         }
 
     /**

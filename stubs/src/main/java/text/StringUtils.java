@@ -1,6 +1,0 @@
-// Stands in for kotlin.text.StringsKt (members in Y4.m_2).
-package text;
-
-public final class StringUtils extends Y4.m_2 {
-    private StringUtils() {}
-}
