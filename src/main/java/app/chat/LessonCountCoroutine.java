@@ -20,7 +20,7 @@ import b5.CoroutineScope;
 import G4.CoroutineSingletons;
 import B4.Unit;
 import B4.Pair;
-import B4.Triple;
+import kotlin.Triple;
 import app.session.ResultUtils;
 import app.llm.ContentAssetLoader;
 import app.cache.LessonCache;
@@ -91,7 +91,7 @@ public final class LessonCountCoroutine extends SuspendLambda implements Functio
         }
         ArrayList lessons = new ArrayList(C4.p_2.V(loadedUnits, 10));
         for (Triple triple : (ArrayList<Triple>) loadedUnits) {
-            lessons.add(new Pair(triple.i, triple.k));
+            lessons.add(new Pair(triple.getFirst(), triple.getThird()));
         }
         player.lessons = lessons;
         int capacity = kotlin.collections.MapsKt.mapCapacity(C4.p_2.V(loadedUnits, 10));
@@ -100,7 +100,7 @@ public final class LessonCountCoroutine extends SuspendLambda implements Functio
         // replaces the earlier one.
         Map modulesById = new LinkedHashMap(capacity2);
         for (Triple triple2 : (ArrayList<Triple>) loadedUnits) {
-            modulesById.put(triple2.i, triple2.j);
+            modulesById.put(triple2.getFirst(), triple2.getSecond());
         }
         player.modulesById = modulesById;
         Object currentLessons = player.lessons;
@@ -113,14 +113,14 @@ public final class LessonCountCoroutine extends SuspendLambda implements Functio
         player.lessonCache = new LessonCache(units);
         LinkedHashMap idsByModule = new LinkedHashMap();
         for (Triple triple3 : (ArrayList<Triple>) loadedUnits) {
-            CurriculumModule module = (CurriculumModule) triple3.j;
+            CurriculumModule module = (CurriculumModule) triple3.getSecond();
             // Groups ids by module in first-seen order. This relies on CurriculumModule equality.
             Object ids = idsByModule.get(module);
             if (ids == null) {
                 ids = new ArrayList();
                 idsByModule.put(module, ids);
             }
-            ((List) ids).add((String) triple3.i);
+            ((List) ids).add((String) triple3.getFirst());
         }
         Iterable groups = C4.n_2.q0((Iterable) idsByModule.values());
         ArrayList firstIds = new ArrayList();

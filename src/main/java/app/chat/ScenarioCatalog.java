@@ -15,10 +15,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import builders.PuppetMapBuilder;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.MapsKt;
 import core.Pair;
-import core.SpeakerSpec;
+import kotlin.Triple;
 import intrinsics.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.io.TextStreamsKt;
@@ -108,12 +108,12 @@ public abstract class ScenarioCatalog {
 
         // Fallback speaker is picked deterministically from the scenario id.
         int abs = Math.abs(scenarioId.hashCode());
-        List<SpeakerSpec> speakerList = speakers;
+        List<Triple> speakerList = speakers;
         // With three speakers the index is abs % 3. For example, a hash of 10 gives index 1, which
         // is "Rex".
-        SpeakerSpec speaker = speakerList.get(abs % speakerList.size());
-        int vectorRes = ((Number) speaker.drawable).intValue();
-        String name = (String) speaker.name;
+        Triple speaker = speakerList.get(abs % speakerList.size());
+        int vectorRes = ((Number) speaker.getFirst()).intValue();
+        String name = (String) speaker.getSecond();
         // Fallback speakers never have a bubble.
         return new Speaker2(vectorRes, name, null, true);
     }
@@ -139,10 +139,10 @@ public abstract class ScenarioCatalog {
         scenarioDrawables = mutableMap;
 
         // Reordering this list changes which fallback speaker every scenario id receives.
-        speakers = ArraysKt.asList(new SpeakerSpec[]{
-                new SpeakerSpec(R.drawable.ic_puppet_blu, "Blu", null),
-                new SpeakerSpec(R.drawable.ic_puppet_rex, "Rex", null),
-                new SpeakerSpec(R.drawable.ic_puppet_kaktus, "Kaktus", null)});
+        speakers = ArraysKt.asList(new Triple[]{
+                new Triple(R.drawable.ic_puppet_blu, "Blu", null),
+                new Triple(R.drawable.ic_puppet_rex, "Rex", null),
+                new Triple(R.drawable.ic_puppet_kaktus, "Kaktus", null)});
     }
 
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt under its R8 names; collections.ArraysKt extends it.
+// Stands in for kotlin.collections.ArraysKt under its R8 names.
 package C4;
 
 import java.util.List;
@@ -13,9 +13,5 @@ public class l_2 {
 
     public static int r0(Object[] elements, Object element) {
         return ArraysKt.indexOf(elements, element);
-    }
-
-    public static List asList(Object[] elements) {
-        return ArraysKt.asList(elements);
     }
 }
