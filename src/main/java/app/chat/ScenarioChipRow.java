@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import clicks.Clickables;
-import collections.CollectionsList;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import draw.AlphaModifiers;
 import fonts.FontFamily;
@@ -32,7 +32,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeCompanion;
 import node.UiNodeSetters;
-import ranges.IntRangeIterator;
+import kotlin.collections.IntIterator;
 import app.session.ResultUtils;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -68,8 +68,8 @@ public final class ScenarioChipRow implements Function3 {
         // example, i = 16 while skipping goes to skipToGroupEnd, but i = 17 always recomposes.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             List ids = this.scenarioIds;
-            IntRangeIterator it = CollectionsList.indices(ids).iterator();
-            while (it.hasNext) {
+            IntIterator it = CollectionsKt.getIndices(ids).iterator();
+            while (it.hasNext()) {
                 int nextIdx = it.nextInt();
                 // This group opens for every index, completed or not, and closes at the end of the
                 // loop body, so group starts and ends stay balanced.

@@ -14,11 +14,11 @@ public abstract class JsonIntLists {
      * element makes getInt throw JSONException.
      */
     public static ArrayList parseIntList(JSONArray jSONArray) throws JSONException {
-        V4.b_2 range = M1.c_2.K(0, jSONArray.length());
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jSONArray.length());
         ArrayList<Object> arrayList = new ArrayList<>(C4.p_2.V(range, 10));
-        V4.c_2 it = range.iterator();
-        while (it.k) {
-            arrayList.add(Integer.valueOf(jSONArray.getInt(it.a())));
+        kotlin.collections.IntIterator it = range.iterator();
+        while (it.hasNext()) {
+            arrayList.add(Integer.valueOf(jSONArray.getInt(it.nextInt())));
         }
         return arrayList;
     }

@@ -8,14 +8,14 @@ import C4.MapsKt;
 
 import E1.LessonCache;
 
-import M1.ActivityLauncherBase;
+import kotlin.ranges.RangesKt;
 
 import Q4.Intrinsics;
 
 import T4.Transform;
 
-import V4.IntIterator;
-import V4.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import kotlin.text.StringsKt;
 
@@ -163,10 +163,10 @@ public final class HintBuilder {
         int normalizedOffset = (rotatedOffset + size) % size;
         // Count is capped at the list size, so no element is taken twice.
         int upper = Math.min(count, size);
-        IntRange range = ActivityLauncherBase.until(0, upper);
+        IntRange range = RangesKt.until(0, upper);
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iter = range.iterator();
-        while (iter.hasNext) {
+        while (iter.hasNext()) {
             int i = iter.nextInt();
             result.add(list.get((i + normalizedOffset) % list.size()));
         }

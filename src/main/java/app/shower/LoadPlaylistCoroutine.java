@@ -2,7 +2,7 @@ package app.shower;
 
 import kotlin.collections.CollectionsKt;
 
-import launcher.ActivityLauncherBase;
+import kotlin.ranges.RangesKt;
 
 /**
  * Restores the saved playlist from shared preferences into the playlist state.
@@ -44,12 +44,12 @@ public final class LoadPlaylistCoroutine extends lambdas.SuspendLambda implement
                 // Expected format is an array of objects, each with string fields "id" and
                 // "level".
                 org.json.JSONArray jsonArray = new org.json.JSONArray(json);
-                ranges.IntRange indices = ActivityLauncherBase.until(0, jsonArray.length());
+                kotlin.ranges.IntRange indices = RangesKt.until(0, jsonArray.length());
 
                 java.util.ArrayList list = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 java.util.Iterator it = ((java.lang.Iterable) indices).iterator();
-                while (((ranges.IntIterator) it).hasNext()) {
-                    org.json.JSONObject entry = jsonArray.getJSONObject(((ranges.IntIterator) it).nextInt());
+                while (((kotlin.collections.IntIterator) it).hasNext()) {
+                    org.json.JSONObject entry = jsonArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                     list.add(new base.ScenarioEntry(entry.getString("id"), entry.getString("level")));
                 }
                 // Assigned only after every element parses. A malformed array, element or missing

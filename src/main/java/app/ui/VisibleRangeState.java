@@ -12,7 +12,7 @@ public final class VisibleRangeState implements Q.Q0_2 {
         // Rounds down to a multiple of span. For example, firstIndex 7, span 5 and beyondBound 2
         // give start 5 and bounds 3 and 12. A span of 0 throws ArithmeticException.
         int start = firstIndex / span * span;
-        this.range = Q.d_2.L(M1.c_2.K(Math.max(start - beyondBound, 0), start + span + beyondBound), Q.S_2.n);
+        this.range = Q.d_2.L(kotlin.ranges.RangesKt.until(Math.max(start - beyondBound, 0), start + span + beyondBound), Q.S_2.n);
         this.firstIndex = firstIndex;
     }
 
@@ -23,13 +23,13 @@ public final class VisibleRangeState implements Q.Q0_2 {
             int span = this.span;
             int start = firstIndex / span * span;
             int beyondBound = this.beyondBound;
-            V4.d_2 newRange = M1.c_2.K(Math.max(start - beyondBound, 0), start + span + beyondBound);
+            kotlin.ranges.IntRange newRange = kotlin.ranges.RangesKt.until(Math.max(start - beyondBound, 0), start + span + beyondBound);
             this.range.setValue(newRange);
         }
     }
 
     @Override
     public final Object getValue() {
-        return (V4.d_2) this.range.getValue();
+        return (kotlin.ranges.IntRange) this.range.getValue();
     }
 }

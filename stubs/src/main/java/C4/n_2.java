@@ -147,8 +147,4 @@ public class n_2 {
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }
-
-    public static V4.d_2 indices(Collection items) {
-        return new V4.d_2(0, items.size() - 1);
-    }
 }

@@ -3,7 +3,7 @@ package V4;
 
 import java.io.Serializable;
 
-public final class d_2 implements b_2, V4.IntRange, ranges.IntRange, Serializable {
+public final class d_2 implements Iterable<Integer>, Serializable {
     public final int first;
     public final int last;
 
@@ -25,8 +25,8 @@ public final class d_2 implements b_2, V4.IntRange, ranges.IntRange, Serializabl
     }
 
     @Override
-    public ranges.IntRangeIterator iterator() {
-        return new ranges.IntRangeIterator(first, last);
+    public kotlin.collections.IntIterator iterator() {
+        return new kotlin.ranges.IntRange(first, last).iterator();
     }
 
     @Override
