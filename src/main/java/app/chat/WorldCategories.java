@@ -472,10 +472,10 @@ public abstract class WorldCategories {
                // String.hashCode is fixed for a given string. The same ids in the same order
                // therefore always shift the same stations, while renaming or reordering ids
                // changes the pick.
-               T4.d_2 rng = s0.c_2.m(C4.n_2.g0(stationIds, "|", null, null, null, 62).hashCode());
+               kotlin.random.Random rng = kotlin.random.RandomKt.Random(C4.n_2.g0(stationIds, "|", null, null, null, 62).hashCode());
 
                // Never more than the number of inner candidates.
-               int unlocked = Math.min(extraIndices.size(), rng.d(2) + 2);
+               int unlocked = Math.min(extraIndices.size(), rng.nextInt(2) + 2);
 
                set = C4.n_2.t0(C4.n_2.n0(C4.o_2.S(extraIndices, rng), unlocked));
             }

@@ -12,7 +12,6 @@ import kotlin.ranges.RangesKt;
 
 import Q4.Intrinsics;
 
-import T4.Transform;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;

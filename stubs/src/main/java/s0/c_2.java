@@ -14,17 +14,13 @@ public final class c_2 {
         return ((long) minWidth << 32) | ((mask & 2) == 0 ? maxWidth : Integer.MAX_VALUE);
     }
 
-    // kotlin.LazyKt.lazy and kotlin.random.RandomKt.Random(seed) (R8 merged it here).
+    // kotlin.LazyKt.lazy (R8 merged it here).
     public static B4.o_2 I(kotlin.jvm.functions.Function0 initializer) {
         return support.LazyFactory.createLazy(initializer);
     }
 
     public static B4.o_2 H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return support.LazyFactory.createLazyWithMode(mode, initializer);
-    }
-
-    public static T4.d_2 m(int seed) {
-        return new T4.d_2(seed);
     }
 
     // material icons: caches for Cloud and Language; B = Icons.Filled.Add.
