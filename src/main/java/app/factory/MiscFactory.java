@@ -1,7 +1,7 @@
 package app.factory;
 
 import B4.A_2;
-import B4.g;
+import kotlin.Lazy;
 
 import Q.x_2;
 
@@ -86,7 +86,7 @@ public final class MiscFactory implements P4.a {
                 try {
                     // Starts from the Method held by the lazy value c_2.k. A null Method or a
                     // missing overload yields null.
-                    Method threadSession = (Method) ((g) c_2.k).getValue();
+                    Method threadSession = (Method) ((Lazy) c_2.k).getValue();
                     if (threadSession != null) {
                         Class returnType = threadSession.getReturnType();
                         if (returnType != null) {

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class c_2 {
     private c_2() {}
 
-    public static final B4.o_2 k = new B4.o_2(LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
+    public static final kotlin.Lazy k = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
         try {
             Method method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
             method.setAccessible(true);
@@ -17,5 +17,5 @@ public final class c_2 {
         } catch (Throwable th) {
             return null;
         }
-    }));
+    });
 }

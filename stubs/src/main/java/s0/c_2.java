@@ -15,12 +15,12 @@ public final class c_2 {
     }
 
     // kotlin.LazyKt.lazy (R8 merged it here).
-    public static B4.o_2 I(kotlin.jvm.functions.Function0 initializer) {
-        return support.LazyFactory.createLazy(initializer);
+    public static kotlin.Lazy I(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
-    public static B4.o_2 H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return support.LazyFactory.createLazyWithMode(mode, initializer);
+    public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     // material icons: caches for Cloud and Language; B = Icons.Filled.Add.

@@ -2,8 +2,8 @@ package com.quanenix.model;
 
 import app.factory.ModelFactory;
 
-import lazy.LazyMode;
-import lazy.LazySlot;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import enums.EnumEntries;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 
 import serializers.SealedEnumSerializer;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Declared from A1 to C2. Entries, values() and the serializer follow declaration order, so
@@ -35,7 +35,7 @@ public enum CefrLevel {
      * PUBLICATION mode may run the factory more than once under contention; the first published
      * serializer is kept.
      */
-    private static final LazySlot cachedSerializerDelegate = LazyFactory.createLazyWithMode(LazyMode.PUBLICATION, new ModelFactory(0));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(0));
 
     public static final class Companion {
         private Companion() {

@@ -2,8 +2,8 @@ package com.quanenix.model;
 
 import app.factory.ModelFactory;
 
-import lazy.LazyMode;
-import lazy.LazySlot;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import enums.EnumEntries;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 
 import serializers.SealedEnumSerializer;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Each outcome carries a multiplier. For example, INCORRECT yields 0.5, half of CORRECT, and
@@ -36,7 +36,7 @@ public enum EncounterOutcome {
      * Serializer is built on first use. Under contention the factory may run more than once, and
      * the first published value wins.
      */
-    private static final LazySlot cachedSerializerDelegate = LazyFactory.createLazyWithMode(LazyMode.PUBLICATION, new ModelFactory(10));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(10));
 
     public static final class Companion {
         private Companion() {

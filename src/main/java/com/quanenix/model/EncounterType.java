@@ -2,8 +2,8 @@ package com.quanenix.model;
 
 import app.factory.ModelFactory;
 
-import lazy.LazyMode;
-import lazy.LazySlot;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import enums.EnumEntries;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 
 import serializers.SealedEnumSerializer;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Per-type weights: LLM_DIALOG at 1.8 and SHADOW at 1.5 exceed DECODE at 1.0, and PASSIVE_LISTEN
@@ -39,7 +39,7 @@ public enum EncounterType {
      * Serializer is built on first use. Under contention the factory may run more than once, and
      * the first published value wins.
      */
-    private static final LazySlot cachedSerializerDelegate = LazyFactory.createLazyWithMode(LazyMode.PUBLICATION, new ModelFactory(11));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(11));
 
     public static final class Companion {
         private Companion() {

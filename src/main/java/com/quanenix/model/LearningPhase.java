@@ -2,8 +2,8 @@ package com.quanenix.model;
 
 import app.factory.ModelFactory;
 
-import lazy.LazyMode;
-import lazy.LazySlot;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import enums.EnumEntries;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 
 import serializers.SealedEnumSerializer;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Shares names with EncounterType except STOP_GAME, which has no EncounterType constant. The two
@@ -36,7 +36,7 @@ public enum LearningPhase {
      * Serializer is built lazily. In PUBLICATION mode, concurrent first calls may each build one,
      * and the first published value wins.
      */
-    private static final LazySlot cachedSerializerDelegate = LazyFactory.createLazyWithMode(LazyMode.PUBLICATION, new ModelFactory(13));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(13));
 
     public static final class Companion {
         private Companion() {

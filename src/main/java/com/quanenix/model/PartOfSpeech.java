@@ -2,8 +2,8 @@ package com.quanenix.model;
 
 import app.factory.ModelFactory;
 
-import lazy.LazyMode;
-import lazy.LazySlot;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import enums.EnumEntries;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 
 import serializers.SealedEnumSerializer;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Each tag carries a "#RRGGBB" color. VERB/AUX, NOUN/PROPN and CONJ/SCONJ share colors, so color
@@ -48,7 +48,7 @@ public enum PartOfSpeech {
      * Serializer is built on first use. Under contention the factory may run more than once, and
      * the first published value wins.
      */
-    private static final LazySlot cachedSerializerDelegate = LazyFactory.createLazyWithMode(LazyMode.PUBLICATION, new ModelFactory(15));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(15));
 
     public static final class Companion {
         private Companion() {

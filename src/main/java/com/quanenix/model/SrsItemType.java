@@ -2,8 +2,8 @@ package com.quanenix.model;
 
 import app.factory.MiscFactory;
 
-import lazy.LazyMode;
-import lazy.LazySlot;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import enums.EnumEntries;
 
@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 
 import serializers.SealedEnumSerializer;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Kinds of spaced-repetition items. Entries, values() and the serializer follow declaration order,
@@ -34,7 +34,7 @@ public enum SrsItemType {
      * Serializer is built on first use. Under contention the factory may run more than once, and
      * the first published value wins.
      */
-    private static final LazySlot cachedSerializerDelegate = LazyFactory.createLazyWithMode(LazyMode.PUBLICATION, new MiscFactory(1));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(1));
 
     public static final class Companion {
         private Companion() {

@@ -1,6 +1,6 @@
 package com.quanenix.android.data;
 
-import kotlinbase.LazyValue;
+import kotlin.Lazy;
 
 import jvminternal.ClassReference;
 import jvminternal.Reflection;
@@ -15,7 +15,7 @@ import encounters.EncounterDao;
 
 import app.data.DatabaseWriter;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
 import kotlin.collections.EmptyList;
 
@@ -30,8 +30,8 @@ public final class AppDatabase_Impl extends AppDatabase {
      * The factory index picks which DAO is built; swapping 0 and 1 makes the casts below fail.
      * Each DAO is created on first access and then reused.
      */
-    public final LazyValue encounterDao = Lazies.lazy(new DaoFactory(this, 0));
-    public final LazyValue srsItemDao = Lazies.lazy(new DaoFactory(this, 1));
+    public final Lazy encounterDao = LazyKt.lazy(new DaoFactory(this, 0));
+    public final Lazy srsItemDao = LazyKt.lazy(new DaoFactory(this, 1));
 
     @Override
     public final EncounterDao encounterDao() {

@@ -1,6 +1,6 @@
 package com.quanenix.android.db;
 
-import B4.o_2;
+import kotlin.Lazy;
 
 import U2.C_2;
 import U2.i;
@@ -23,7 +23,7 @@ import s0.c_2;
 import lyrics.store.LyricsWriter;
 
 public final class SongDatabase_Impl extends SongDatabase {
-	public final o_2 songDaoLazy=c_2.I(new DatabaseLambda(this,4));
+	public final Lazy songDaoLazy=c_2.I(new DatabaseLambda(this,4));
 
 	@Override
 	public final List a(LinkedHashMap autoMigrationSpecs) {

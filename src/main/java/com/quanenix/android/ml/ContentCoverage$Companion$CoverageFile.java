@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import q5.P_2;
 
-import util.LazyHelper;
+import kotlin.LazyKt;
 
 /**
  * Decoded coverage summary holding a catalog size and a map of pairs. Both "catalog_size" and
@@ -29,7 +29,7 @@ import util.LazyHelper;
 public final class ContentCoverage$Companion$CoverageFile {
     public static final Companion Companion = new Companion();
     // Lazily created field serializers; only the map field needs one.
-    public static final Lazy[] childSerializers = {null, LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(13))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(13))};
     public final int catalogSize;
     public final Map pairs;
 

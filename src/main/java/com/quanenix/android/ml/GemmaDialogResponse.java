@@ -21,7 +21,7 @@ import q5.P_2;
 
 import serial.SerializerHelper;
 
-import util.LazyHelper;
+import kotlin.LazyKt;
 
 /**
  * Decoded dialog reply: a required list of turns and an optional srs_extract.
@@ -29,7 +29,7 @@ import util.LazyHelper;
 public final class GemmaDialogResponse {
     public static final Companion Companion = new Companion();
     // Lazily created field serializers; only the turns list needs one.
-    public static final Lazy[] childSerializers = {LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(14)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(14)), null};
     public final List<GemmaTurn> turns;
     public final GemmaSrsExtract srsExtract;
 

@@ -2,7 +2,7 @@ package com.quanenix.android.ml;
 
 import app.factory.MiscFactory;
 
-import app.util.LazyUtils;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -35,10 +35,10 @@ public final class GemmaSrsExtract {
      * reader then sees the single value that was published.
      */
     public static final Lazy[] serializers = {
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(15)),
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(16)),
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(17)),
-            LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(18))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(15)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(16)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(17)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(18))
 
     };
     public static final class Companion {

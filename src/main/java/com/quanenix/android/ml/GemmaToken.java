@@ -4,7 +4,7 @@ import app.text.PromptStringBuilder;
 
 import app.factory.MiscFactory;
 
-import app.util.LazyUtils;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class GemmaToken {
      * Indexed like the descriptor elements. Only srs_tags (index 5) needs a lazily built
      * serializer; the other slots stay null and are never read.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(19))};
+    public static final Lazy[] serializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(19))};
 
     public static final class Companion {
         public final KSerializer serializer() {

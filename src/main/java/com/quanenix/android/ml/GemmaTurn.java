@@ -4,7 +4,7 @@ import app.text.PromptStringBuilder;
 
 import app.factory.MiscFactory;
 
-import app.util.LazyUtils;
+import kotlin.LazyKt;
 
 import kotlin.collections.EmptyList;
 
@@ -44,7 +44,7 @@ public final class GemmaTurn {
      * Only tokens (index 2) needs a lazily built list serializer. The null slots keep the array
      * positions aligned with the element indexes.
      */
-    public static final Lazy[] serializers = {null, null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(20)), null, null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MiscFactory(20)), null, null};
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -2,7 +2,7 @@ package com.quanenix.android.service;
 
 import app.tasks.TaskRunnable;
 
-import lazy.LazyInstance;
+import kotlin.Lazy;
 
 import state.StateInitializer;
 
@@ -25,7 +25,7 @@ import download.DownloadCompanion;
 
 import language.LanguageSettings;
 
-import support.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Started foreground service that records download progress and status in the "download_progress"
@@ -33,14 +33,14 @@ import support.LazyFactory;
  */
 public final class ModelDownloadService extends Service {
     public static final DownloadCompanion Companion = new DownloadCompanion();
-    public final LazyInstance lazyState = LazyFactory.createLazy(new StateInitializer(this, 8));
+    public final Lazy lazyState = LazyKt.lazy(new StateInitializer(this, 8));
     /**
      * volatile so the write in handleTimeout is visible to other threads without locking.
      */
     public volatile boolean budgetExhausted;
 
     /** The ModelStorage of this service, created on first use. */
-    public final LazyInstance getModelStorage() {
+    public final Lazy getModelStorage() {
         return lazyState;
     }
 

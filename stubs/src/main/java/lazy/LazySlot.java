@@ -1,5 +1,0 @@
-// Stands in for kotlin.Lazy (implemented by B4.o_2).
-package lazy;
-
-public interface LazySlot extends kotlin.Lazy {
-}

@@ -1,6 +1,0 @@
-// Stands in for kotlin.LazyKt (members in support.LazyFactory).
-package lazyinit;
-
-public final class Lazies extends support.LazyFactory {
-    private Lazies() {}
-}
