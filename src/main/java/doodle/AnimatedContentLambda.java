@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import composable.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn4;
 
@@ -33,6 +33,6 @@ public final class AnimatedContentLambda implements Fn4 {
         // The target's change bits shift down by 3 into the first slot (mask 14), and bit 8 of the
         // outer dirty value is carried over.
         this.$content.invoke(target, composer, Integer.valueOf((intValue >> 3) & 14 | (this.$$dirty2 & 8)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

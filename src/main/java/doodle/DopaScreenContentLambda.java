@@ -2,7 +2,7 @@ package doodle;
 
 import composable.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn2;
 
@@ -39,11 +39,11 @@ public final class DopaScreenContentLambda implements Fn2 {
                 // to the constructor is never stored.
                 int changedFlags = Updaters.updateChangedFlags(433);
                 DopaScreenKt.DopaScreen(this.title, this.modifier, this.content, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = Updaters.updateChangedFlags(433);
                 DopaScreenKt.DopaScreen(this.title, this.modifier, this.content, composer, changedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package doodle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn2;
 
@@ -36,6 +36,6 @@ public final class TextContentLambda implements Fn2 {
         // argument, and changedMask is never kept.
         int changedFlags = Updaters.updateChangedFlags(1);
         ScreenComposablesKt.ErrorMessage(this.$text, this.$modifier, this.$$changed, composer, changedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
