@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import core.Failure;
+import kotlin.Result;
 
 import functions.Fn1;
 
@@ -26,7 +26,7 @@ import app.llm.ScreenComposablesKt;
 
 import ui.UiModifier;
 
-import util.Shims;
+import kotlin.ResultKt;
 
 public abstract class DopaScreenKt {
     /**
@@ -55,10 +55,10 @@ public abstract class DopaScreenKt {
             try {
                 result = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale") == 0.0F;
             } catch (Throwable throwable) {
-                result = Shims.createFailure(throwable);
+                result = ResultKt.createFailure(throwable);
             }
             Boolean fallback = Boolean.FALSE;
-            cached = (Boolean) (result instanceof Failure ? fallback : result);
+            cached = (Boolean) (result instanceof Result.Failure ? fallback : result);
             composer.updateRememberedValue(cached);
         }
         boolean booleanValue = (Boolean) cached;

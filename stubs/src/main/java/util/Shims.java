@@ -1,12 +1,8 @@
-// Stands in for kotlin.ResultKt (createFailure), which R8 merged with other helpers.
+// Stand-in for an R8-merged class; here: Compose's Offset(x, y), packed.
 package util;
 
 public final class Shims {
     private Shims() {}
-
-    public static Object createFailure(Throwable exception) {
-        return new core.Failure(exception);
-    }
 
     /** Offset(x, y), packed. */
     public static long packOffset(float x, float y) { return i0.f_2.pack(x, y); }
