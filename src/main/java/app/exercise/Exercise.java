@@ -1,6 +1,6 @@
 package app.exercise;
 
-import B4.Failure;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -21,7 +21,7 @@ public abstract class Exercise {
 
     /**
      * Derives the expected answer from the concrete type. Any subclass not listed here makes this
-     * throw Failure, so a new exercise type needs its own branch.
+     * throw NoWhenBranchMatchedException, so a new exercise type needs its own branch.
      */
     public final String getAnswer() {
         if (this instanceof Choice) {
@@ -44,6 +44,6 @@ public abstract class Exercise {
         if (this instanceof OtherExercise) {
             return null;
         }
-        throw new Failure(0);
+        throw new NoWhenBranchMatchedException();
     }
 }
