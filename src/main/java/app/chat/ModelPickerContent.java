@@ -14,7 +14,6 @@ import app.onboarding.OptionCard;
 import app.ui2.PlaylistContent;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
-import core.Holder;
 import core.Unit;
 import doodle.CutCornerShape;
 import doodle.DoodleComponents;
@@ -110,7 +109,7 @@ public final class ModelPickerContent implements Function3 {
      * handler given to each card. Any kind outside 0 to 3 falls into the default branch, which
      * casts the fields as the song-row layout and throws ClassCastException if they don't fit.
      */
-    public ModelPickerContent(Object obj, Object obj2, Holder holder, Object obj4, int i) {
+    public ModelPickerContent(Object obj, Object obj2, kotlin.Function holder, Object obj4, int i) {
         this.kind = i;
         this.second = obj;
         this.third = obj2;

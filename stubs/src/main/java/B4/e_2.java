@@ -1,5 +1,5 @@
 // Stands in for kotlin.Function.
 package B4;
 
-public interface e_2 extends kotlin.Function, core.Holder {
+public interface e_2 extends kotlin.Function {
 }
