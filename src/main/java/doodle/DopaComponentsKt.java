@@ -10,7 +10,7 @@ import com.google.android.gms.internal.aicore.k0_2;
 
 import composable.ComposableBlock;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import corners.CornerShape;
 import corners.PercentCorner;
@@ -292,26 +292,26 @@ public abstract class DopaComponentsKt {
             UiModifier clipped = ClipModifiers.clip(modifier, RoundedCorners.rounded(cornerRadius));
             // The stops sit at fractions 0, 0.5 and 1. A list longer than three uses only its
             // first three colours.
-            ValuePair[] pairs = new ValuePair[3];
+            Pair[] pairs = new Pair[3];
             Float startFraction = 0.0F;
             Object startColor = stops.get(0);
-            pairs[0] = new ValuePair(startFraction, startColor);
+            pairs[0] = new Pair(startFraction, startColor);
             Float midFraction = 0.5F;
             Object midColor = stops.get(1);
-            pairs[1] = new ValuePair(midFraction, midColor);
+            pairs[1] = new Pair(midFraction, midColor);
             Float endFraction = 1.0F;
             Object endColor = stops.get(2);
-            pairs[2] = new ValuePair(endFraction, endColor);
+            pairs[2] = new Pair(endFraction, endColor);
             ArrayList gradientColors = new ArrayList<>(3);
             // Colours and fractions go into parallel lists of equal length, matched by index for
             // the brush.
             for (int index = 0; index < 3; index++) {
-                long value = ((j0.t_2) pairs[index].second).a_2;
+                long value = ((j0.t_2) pairs[index].getSecond()).a_2;
                 gradientColors.add(new ColorValue(value));
             }
             ArrayList fractions = new ArrayList<>(3);
             for (int index = 0; index < 3; index++) {
-                fractions.add(Float.valueOf(((Number) pairs[index].first).floatValue()));
+                fractions.add(Float.valueOf(((Number) pairs[index].getFirst()).floatValue()));
             }
             UiModifier panel = androidx.compose.foundation.a.a(clipped, new LinearBrush(gradientColors, fractions, 0L, 9187343241974906880L));
             MeasureRule boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
