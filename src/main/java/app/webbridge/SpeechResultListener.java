@@ -1,7 +1,7 @@
 package app.webbridge;
 
 import kotlin.collections.CollectionsKt;
-import C4.MapsKt;
+import kotlin.collections.MapsKt;
 
 import Q4.Intrinsics;
 
