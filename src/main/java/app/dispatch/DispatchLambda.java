@@ -15,7 +15,7 @@ import app.data.query.SrsItemDao;
 import app.data.record.EncounterRecord;
 import app.data.record.SceneRecord;
 
-import app.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 import app.lyrics.search.PlayerOverlays;
 
@@ -98,11 +98,11 @@ public final class DispatchLambda implements Function1 {
                     } catch (Throwable th) {
                         // Close the statement before rethrowing so a failing row does not leave it
                         // open.
-                        CloseableKt.closeFinally(statement, th);
+                        AutoCloseableKt.closeFinally(statement, th);
                         throw th;
                     }
                     // Normal path: close with no pending error.
-                    CloseableKt.closeFinally(statement, null);
+                    AutoCloseableKt.closeFinally(statement, null);
                 }
                 return Unit.INSTANCE;
             }
