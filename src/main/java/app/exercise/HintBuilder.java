@@ -1,10 +1,10 @@
 package app.exercise;
 
-import B4.Pair;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import C4.MapsKt;
+import kotlin.collections.MapsKt;
 
 import E1.LessonCache;
 
@@ -205,7 +205,7 @@ public final class HintBuilder {
         // Bits of the mask select default values for omitted arguments
         List list3 = (i2 & 8192) != 0 ? EmptyList.INSTANCE : promptTokens;
         // Bit 8192 yields empty prompt tokens and bit 16384 an empty hint map.
-        Map map = (i2 & 16384) != 0 ? kotlin.collections.MapsKt.emptyMap() : bankHints;
+        Map map = (i2 & 16384) != 0 ? MapsKt.emptyMap() : bankHints;
         Iterable tokens = turn.getTokens();
         ArrayList destination = new ArrayList();
         for (Object element : tokens) {

@@ -1,7 +1,5 @@
 package app.exercise;
 
-import B4.Pair;
-
 import app.session.ResultUtils;
 
 import com.quanenix.model.Token;

@@ -1,6 +1,0 @@
-// Stands in for kotlin.collections.MapsKt (members in C4.B_2).
-package C4;
-
-public final class MapsKt extends C4.B_2 {
-    private MapsKt() {}
-}
