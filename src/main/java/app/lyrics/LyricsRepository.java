@@ -74,7 +74,7 @@ public final class LyricsRepository {
          List matches = SequencesKt.toList(new GeneratedSequence(firstMatch, nextMatch, 1));
          if (!matches.isEmpty()) {
             // the lyric text follows the last timestamp tag
-            String rest = line.substring(((RegexMatch)CollectionsKt.last(matches)).range().last + 1);
+            String rest = line.substring(((RegexMatch)CollectionsKt.last(matches)).range().getLast() + 1);
             String text = StringsKt.trim(rest).toString();
             if (text.length() == 0) {
                continue;

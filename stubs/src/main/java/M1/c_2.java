@@ -27,8 +27,8 @@ public final class c_2 {
     }
 
     // kotlin.ranges.RangesKt members R8 merged here: K = until, n = coerceIn.
-    public static V4.d_2 K(int from, int to) {
-        return new V4.d_2(from, to - 1);
+    public static kotlin.ranges.IntRange K(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 
     public static float n(float value, float minimum, float maximum) {

@@ -12,8 +12,8 @@ public final class RegexMatch {
         this.input = input;
     }
 
-    public V4.d_2 range() {
-        return new V4.d_2(matcher.start(), matcher.end() - 1);
+    public kotlin.ranges.IntRange range() {
+        return new kotlin.ranges.IntRange(matcher.start(), matcher.end() - 1);
     }
 
     public MatchGroupValues groupValues() {
