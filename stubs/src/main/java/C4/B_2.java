@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.MapsKt under its R8 names; the other MapsKt names extend it. Pairs may be
-// kotlin.Pair or the B4.Pair stand-in.
+// Stands in for kotlin.collections.MapsKt (mapOf); collections.MapsKt extends it. Pairs may be kotlin.Pair or the
+// B4.Pair stand-in.
 package C4;
 
 import java.util.LinkedHashMap;
@@ -8,26 +8,6 @@ import kotlin.collections.MapsKt;
 
 public class B_2 {
     protected B_2() {}
-
-    public static int N(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static Map plus(Map map, Map other) {
-        return MapsKt.plus(map, other);
-    }
-
-    public static Map toMap(Iterable pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (Object pair : pairs) {
-            put(map, pair);
-        }
-        return map;
-    }
 
     public static Map mapOf(Object... pairs) {
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));

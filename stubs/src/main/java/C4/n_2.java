@@ -32,28 +32,8 @@ public class n_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return g0(items, separator, prefix, postfix, transform, mask);
-    }
-
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, limit, truncated, transform);
-    }
-
     public static List n0(Iterable items, int n) {
         return CollectionsKt.take(items, n);
-    }
-
-    public static List take(Iterable items, int n) {
-        return CollectionsKt.take(items, n);
-    }
-
-    public static Set toSet(Iterable items) {
-        return CollectionsKt.toSet(items);
-    }
-
-    public static Collection toCollection(Iterable items, Collection destination) {
-        return CollectionsKt.toCollection(items, destination);
     }
 
     public static Object c0(Iterable items) {
@@ -87,31 +67,11 @@ public class n_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List listOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static List toList(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     public static void U() {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
     public static void T() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
 
@@ -123,28 +83,11 @@ public class n_2 {
         return CollectionsKt.shuffled(items, random);
     }
 
-    /** shuffled(items, random) under the name R8 merged it into. */
-    public static List map(List items, Random random) {
-        return CollectionsKt.shuffled(items, random);
-    }
-
     public static int V(Iterable items, int size) {
-        return CollectionsKt.collectionSizeOrDefault(items, size);
-    }
-
-    public static int collectionSizeOrDefault(Iterable items, int size) {
         return CollectionsKt.collectionSizeOrDefault(items, size);
     }
 
     public static boolean X(Iterable elements, Collection destination) {
         return CollectionsKt.addAll(destination, elements);
-    }
-
-    public static boolean addAll(Iterable elements, Collection destination) {
-        return CollectionsKt.addAll(destination, elements);
-    }
-
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
     }
 }

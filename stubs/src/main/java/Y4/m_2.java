@@ -47,10 +47,6 @@ public class m_2 {
         return StringsKt.isBlank(text);
     }
 
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     public static CharSequence trimmed(String text) {
         return StringsKt.trim(text);
     }
@@ -61,10 +57,5 @@ public class m_2 {
 
     public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    /** padStart with the pad character '0' that R8 folded into the call. */
-    public static String padStart(int length, String text) {
-        return StringsKt.padStart(text, length, '0');
     }
 }
