@@ -4,13 +4,13 @@ import border.BorderModifiers;
 
 import checks.NullChecks;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.aicore.k0_2;
 
 import composable.ComposableBlock;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import corners.CornerShape;
 import corners.PercentCorner;
@@ -275,10 +275,10 @@ public abstract class DopaComponentsKt {
                 // With two colours the second is repeated. The gradient reaches it by the midpoint
                 // and stays flat after that.
                 if (colors.size() == 2) {
-                    stops = Lists.listOf(new j0.t_2[]{(j0.t_2) colors.get(0), (j0.t_2) colors.get(1), (j0.t_2) colors.get(1)});
+                    stops = CollectionsKt.listOf(new j0.t_2[]{(j0.t_2) colors.get(0), (j0.t_2) colors.get(1), (j0.t_2) colors.get(1)});
                 } else if (colors.size() == 1) {
                     // A single colour gives a flat fill.
-                    stops = Lists.listOf(new j0.t_2[]{(j0.t_2) colors.get(0), (j0.t_2) colors.get(0), (j0.t_2) colors.get(0)});
+                    stops = CollectionsKt.listOf(new j0.t_2[]{(j0.t_2) colors.get(0), (j0.t_2) colors.get(0), (j0.t_2) colors.get(0)});
                 } else {
                     // An empty list falls back to a flat accent fill.
                     ColorValue[] fallback = new ColorValue[3];
@@ -286,32 +286,32 @@ public abstract class DopaComponentsKt {
                     fallback[0] = new ColorValue(accent);
                     fallback[1] = new ColorValue(accent);
                     fallback[2] = new ColorValue(accent);
-                    stops = Lists.listOf(fallback);
+                    stops = CollectionsKt.listOf(fallback);
                 }
             }
             UiModifier clipped = ClipModifiers.clip(modifier, RoundedCorners.rounded(cornerRadius));
             // The stops sit at fractions 0, 0.5 and 1. A list longer than three uses only its
             // first three colours.
-            ValuePair[] pairs = new ValuePair[3];
+            Pair[] pairs = new Pair[3];
             Float startFraction = 0.0F;
             Object startColor = stops.get(0);
-            pairs[0] = new ValuePair(startFraction, startColor);
+            pairs[0] = new Pair(startFraction, startColor);
             Float midFraction = 0.5F;
             Object midColor = stops.get(1);
-            pairs[1] = new ValuePair(midFraction, midColor);
+            pairs[1] = new Pair(midFraction, midColor);
             Float endFraction = 1.0F;
             Object endColor = stops.get(2);
-            pairs[2] = new ValuePair(endFraction, endColor);
+            pairs[2] = new Pair(endFraction, endColor);
             ArrayList gradientColors = new ArrayList<>(3);
             // Colours and fractions go into parallel lists of equal length, matched by index for
             // the brush.
             for (int index = 0; index < 3; index++) {
-                long value = ((j0.t_2) pairs[index].second).a_2;
+                long value = ((j0.t_2) pairs[index].getSecond()).a_2;
                 gradientColors.add(new ColorValue(value));
             }
             ArrayList fractions = new ArrayList<>(3);
             for (int index = 0; index < 3; index++) {
-                fractions.add(Float.valueOf(((Number) pairs[index].first).floatValue()));
+                fractions.add(Float.valueOf(((Number) pairs[index].getFirst()).floatValue()));
             }
             UiModifier panel = androidx.compose.foundation.a.a(clipped, new LinearBrush(gradientColors, fractions, 0L, 9187343241974906880L));
             MeasureRule boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
@@ -344,7 +344,7 @@ public abstract class DopaComponentsKt {
             glow[0] = new ColorValue(faded);
             long transparent = ColorValue.TRANSPARENT;
             glow[1] = new ColorValue(transparent);
-            List glowColors = Lists.listOf(glow);
+            List glowColors = CollectionsKt.listOf(glow);
             long center = Shims.packOffset(720.0F, 280.0F);
             Boxes.emptyBox(androidx.compose.foundation.a.a(overlay, new RadialBrush(glowColors, center)), composer, 0);
             // The label sits in a replace group so it can appear or disappear when label switches

@@ -12,9 +12,8 @@ import app.onboarding.LanguageOption;
 import app.onboarding.LanguageOptions;
 import app.onboarding.OptionCard;
 import app.ui2.PlaylistContent;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
-import core.Holder;
 import core.Unit;
 import doodle.CutCornerShape;
 import doodle.DoodleComponents;
@@ -110,7 +109,7 @@ public final class ModelPickerContent implements Function3 {
      * handler given to each card. Any kind outside 0 to 3 falls into the default branch, which
      * casts the fields as the song-row layout and throws ClassCastException if they don't fit.
      */
-    public ModelPickerContent(Object obj, Object obj2, Holder holder, Object obj4, int i) {
+    public ModelPickerContent(Object obj, Object obj2, kotlin.Function holder, Object obj4, int i) {
         this.kind = i;
         this.second = obj;
         this.third = obj2;
@@ -548,7 +547,7 @@ public final class ModelPickerContent implements Function3 {
                         composer4.endGroup(true);
                         composer4.startReplaceGroup(-1213112359);
                         // Divider between models, none after the last one
-                        if (!Intrinsics.areEqual(str2, CollectionUtils.last(((Provider) mutableState.getValue()).models))) {
+                        if (!Intrinsics.areEqual(str2, CollectionsKt.last(((Provider) mutableState.getValue()).models))) {
                             Surface2.divider(androidx.compose.foundation.layout.a.j(companion, 12, 0.0f, 2), 0.0f, 0L, composer4, 6, 6);
                         }
                         composer4.endGroup(false);

@@ -113,7 +113,7 @@ public abstract class WorldCategories {
       nightDistrict = categoryInfo9;
       // Lookup of the day categories by id; built but not kept.
       Iterable categories = C4.l_2.g0(new CategoryInfo[]{categoryInfo, categoryInfo2, categoryInfo3, categoryInfo4, categoryInfo5, categoryInfo6, categoryInfo7, categoryInfo8});
-      int capacity = C4.B_2.N(C4.p_2.V(categories, 10));
+      int capacity = kotlin.collections.MapsKt.mapCapacity(C4.p_2.V(categories, 10));
       // Capacity never goes below 16.
       int i = capacity < 16 ? 16 : capacity;
       Map map = new LinkedHashMap<>(i);
@@ -400,7 +400,7 @@ public abstract class WorldCategories {
          Iterator iterator = islands.iterator();
          while (iterator.hasNext()) {
             MapIsland island = (MapIsland)iterator.next();
-            C4.t_2.X(island.stations, flatStations);
+            kotlin.collections.CollectionsKt.addAll(flatStations, island.stations);
          }
 
          // Index of the first station not yet played, or -1 when all are done.
@@ -473,10 +473,10 @@ public abstract class WorldCategories {
                // String.hashCode is fixed for a given string. The same ids in the same order
                // therefore always shift the same stations, while renaming or reordering ids
                // changes the pick.
-               T4.d_2 rng = s0.c_2.m(C4.n_2.g0(stationIds, "|", null, null, null, 62).hashCode());
+               kotlin.random.Random rng = kotlin.random.RandomKt.Random(C4.n_2.g0(stationIds, "|", null, null, null, 62).hashCode());
 
                // Never more than the number of inner candidates.
-               int unlocked = Math.min(extraIndices.size(), rng.d(2) + 2);
+               int unlocked = Math.min(extraIndices.size(), rng.nextInt(2) + 2);
 
                set = C4.n_2.t0(C4.n_2.n0(C4.o_2.S(extraIndices, rng), unlocked));
             }
@@ -574,7 +574,7 @@ public abstract class WorldCategories {
                for (MapStation station : (ArrayList<MapStation>)islandStations) {
                   ids.add(station.unitId);
                }
-               C4.t_2.X(ids, allIds);
+               kotlin.collections.CollectionsKt.addAll(allIds, ids);
             }
 
             // Completion is recomputed here from progress over every island. The caller's

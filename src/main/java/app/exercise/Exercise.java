@@ -1,8 +1,8 @@
 package app.exercise;
 
-import B4.Failure;
+import kotlin.NoWhenBranchMatchedException;
 
-import C4.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import U2.JoinTransform;
 
@@ -21,7 +21,7 @@ public abstract class Exercise {
 
     /**
      * Derives the expected answer from the concrete type. Any subclass not listed here makes this
-     * throw Failure, so a new exercise type needs its own branch.
+     * throw NoWhenBranchMatchedException, so a new exercise type needs its own branch.
      */
     public final String getAnswer() {
         if (this instanceof Choice) {
@@ -32,18 +32,18 @@ public abstract class Exercise {
             WordBank ex = (WordBank) this;
             String t = ex.solutionText;
             // An explicit solutionText wins over joining the answer tokens.
-            return t != null ? t : CollectionsKt.joinToString(ex.answerTokens, ex.joinWithSpace ? " " : "", null, null, null, 62);
+            return t != null ? t : CollectionsKt.joinToString(ex.answerTokens, ex.joinWithSpace ? " " : "", "", "", -1, "...", null);
         }
         if (this instanceof LoadingMessage) {
             return "";
         }
         if (this instanceof DecodeMatch) {
             DecodeMatch ex = (DecodeMatch) this;
-            return CollectionsKt.joinToString(ex.pairs, ", ", null, null, new JoinTransform(10), 30);
+            return CollectionsKt.joinToString(ex.pairs, ", ", "", "", -1, "...", new JoinTransform(10));
         }
         if (this instanceof OtherExercise) {
             return null;
         }
-        throw new Failure(0);
+        throw new NoWhenBranchMatchedException();
     }
 }

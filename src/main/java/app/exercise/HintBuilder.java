@@ -1,27 +1,22 @@
 package app.exercise;
 
-import B4.Pair;
+import kotlin.Pair;
 
-import C4.CollectionUtils;
-import C4.CollectionsHelper;
-import C4.CollectionsKt;
-import C4.CollectionsList;
-import C4.EmptyList;
-import C4.EmptyMap;
-import C4.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import E1.LessonCache;
 
-import M1.ActivityLauncherBase;
+import kotlin.ranges.RangesKt;
 
 import Q4.Intrinsics;
 
-import T4.Transform;
 
-import V4.IntIterator;
-import V4.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
-import Y4.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.format.ValueUtils;
 
@@ -67,7 +62,7 @@ public final class HintBuilder {
                     color = token.getPos().getColorHex();
                 }
                 // Blank decodes are flagged the same as punctuation.
-                boolean isPunct = (token.getPos() == PartOfSpeech.PUNCT || StringUtils.isBlank(token.getDecode())) ? true : false;
+                boolean isPunct = (token.getPos() == PartOfSpeech.PUNCT || StringsKt.isBlank(token.getDecode())) ? true : false;
                 hint = new HintToken(surface, decode, color, isPunct);
             } else {
                 hint = null;
@@ -82,13 +77,13 @@ public final class HintBuilder {
         ArrayList hintableTokens = new ArrayList();
         for (Object item : allTokens) {
             Token token = (Token) item;
-            if (!(token.getPos() == PartOfSpeech.PUNCT || StringUtils.isBlank(token.getDecode()))) {
+            if (!(token.getPos() == PartOfSpeech.PUNCT || StringsKt.isBlank(token.getDecode()))) {
                 hintableTokens.add(item);
             }
         }
 
         // Presizes for the filtered tokens, with at least 16 slots.
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(hintableTokens, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(hintableTokens, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -114,7 +109,7 @@ public final class HintBuilder {
         if (color == null) {
             color = t.getPos().getColorHex();
         }
-        boolean isPunct = (t.getPos() == PartOfSpeech.PUNCT || StringUtils.isBlank(t.getDecode())) ? true : false;
+        boolean isPunct = (t.getPos() == PartOfSpeech.PUNCT || StringsKt.isBlank(t.getDecode())) ? true : false;
         return new HintToken(surface, decode, color, isPunct);
     }
 
@@ -147,7 +142,7 @@ public final class HintBuilder {
 
     public static ArrayList toHintTokens(DialogTurn turn) {
         Iterable tokens = turn.getTokens();
-        ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(tokens, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(tokens, 10));
         for (Object item : tokens) {
             destination.add(toHintToken((Token) item));
         }
@@ -167,10 +162,10 @@ public final class HintBuilder {
         int normalizedOffset = (rotatedOffset + size) % size;
         // Count is capped at the list size, so no element is taken twice.
         int upper = Math.min(count, size);
-        IntRange range = ActivityLauncherBase.until(0, upper);
-        ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
+        IntRange range = RangesKt.until(0, upper);
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iter = range.iterator();
-        while (iter.hasNext) {
+        while (iter.hasNext()) {
             int i = iter.nextInt();
             result.add(list.get((i + normalizedOffset) % list.size()));
         }
@@ -183,7 +178,7 @@ public final class HintBuilder {
      * compares them.
      */
     public static boolean isHintable(Token token) {
-        if (StringUtils.isBlank(token.getDecode())) {
+        if (StringsKt.isBlank(token.getDecode())) {
             return false;
         }
         if (token.getSurface().length() <= 1) {
@@ -210,7 +205,7 @@ public final class HintBuilder {
         // Bits of the mask select default values for omitted arguments
         List list3 = (i2 & 8192) != 0 ? EmptyList.INSTANCE : promptTokens;
         // Bit 8192 yields empty prompt tokens and bit 16384 an empty hint map.
-        Map map = (i2 & 16384) != 0 ? EmptyMap.INSTANCE : bankHints;
+        Map map = (i2 & 16384) != 0 ? MapsKt.emptyMap() : bankHints;
         Iterable tokens = turn.getTokens();
         ArrayList destination = new ArrayList();
         for (Object element : tokens) {
@@ -234,7 +229,7 @@ public final class HintBuilder {
         }
         int turnIndex = unit.getTurns().indexOf(turn);
         String id = "wb:" + unit.getId() + ":" + turnIndex + ":" + direction.name() + ":" + i;
-        List shuffledDistractors = CollectionsList.map(distractors, random);
+        List shuffledDistractors = CollectionsKt.shuffled(distractors, random);
         // Distractors are shuffled first, and then at most three are kept.
         List clippedDistractors = CollectionsKt.take(shuffledDistractors, 3);
         // Only TO_TARGET exercises carry the turn text as solution. Other directions fall back to
@@ -269,7 +264,7 @@ public final class HintBuilder {
             parts.add(idiomatic.subSequence(pos, idiomatic.length()).toString());
             answerWords = parts;
         }
-        ArrayList strippedForms = new ArrayList(CollectionUtils.collectionSizeOrDefault(answerWords, 10));
+        ArrayList strippedForms = new ArrayList(CollectionsKt.collectionSizeOrDefault(answerWords, 10));
         for (Object element : answerWords) {
             String word = (String) element;
             strippedForms.add(AnswerNormalizer.stripLeadingPunctuation(word));
@@ -307,7 +302,7 @@ public final class HintBuilder {
                 result.add(translation.subSequence(index, translation.length()).toString());
                 parts = result;
             }
-            CollectionsHelper.addAll(parts, candidateForms);
+            CollectionsKt.addAll(candidateForms, parts);
         }
 
         ArrayList nonAnswerForms = new ArrayList();

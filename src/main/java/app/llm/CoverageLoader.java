@@ -26,7 +26,7 @@ public final class CoverageLoader {
         try {
             InputStream stream = context.getAssets().open("coverage.json");
             Q4.j_2.d(stream, "open(...)");
-            InputStreamReader inputStreamReader = new InputStreamReader(stream, Y4.a.a);
+            InputStreamReader inputStreamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
             String text;
             try (BufferedReader br = new BufferedReader(inputStreamReader, 8192)) {
                 text = Y4.n_2.y(br);
@@ -48,7 +48,7 @@ public final class CoverageLoader {
             Map<String, ContentCoverage$Companion$PairEntry> pairs2 = file.pairs;
             // Counts include invalid pairs too, so a pair can have a count without being
             // supported.
-            LinkedHashMap counts = new LinkedHashMap(C4.B_2.N(pairs2.size()));
+            LinkedHashMap counts = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs2.size()));
             for (Object obj : pairs2.entrySet()) {
                 counts.put(((Map.Entry<String, ContentCoverage$Companion$PairEntry>) obj).getKey(), ((Map.Entry<String, ContentCoverage$Companion$PairEntry>) obj).getValue().ok);
             }
@@ -57,7 +57,7 @@ public final class CoverageLoader {
             // A missing file or a parse error is logged, and fallback collections are returned
             // instead of an exception.
             Log.e("DopaSpeak", "coverage.json unreadable, locking all pairs", e);
-            return new ContentCoverage(C4.x_2.i_2, C4.w.i);
+            return new ContentCoverage(C4.x_2.i_2, kotlin.collections.MapsKt.emptyMap());
         }
     }
 }

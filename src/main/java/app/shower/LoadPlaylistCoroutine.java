@@ -3,9 +3,9 @@ package app.shower;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import launcher.ActivityLauncherBase;
+import kotlin.ranges.RangesKt;
 
 /**
  * Restores the saved playlist from shared preferences into the playlist state.
@@ -41,18 +41,18 @@ public final class LoadPlaylistCoroutine extends lambdas.SuspendLambda implement
         // Uses the same file and key as SavePlaylistCoroutine.
         String json = this.context.getSharedPreferences("dopaspeak_prefs", android.content.Context.MODE_PRIVATE).getString("shower_playlist_json", null);
         // A missing key leaves this empty, and addAll then adds nothing.
-        java.util.Collection scenarioIds = collections.EmptyCollections.EMPTY;
+        java.util.Collection scenarioIds = kotlin.collections.EmptyList.INSTANCE;
         if (json != null) {
             try {
                 // Expected format is an array of objects, each with string fields "id" and
                 // "level".
                 org.json.JSONArray jsonArray = new org.json.JSONArray(json);
-                ranges.IntRange indices = ActivityLauncherBase.until(0, jsonArray.length());
+                kotlin.ranges.IntRange indices = RangesKt.until(0, jsonArray.length());
 
-                java.util.ArrayList list = new java.util.ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+                java.util.ArrayList list = new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                 java.util.Iterator it = ((java.lang.Iterable) indices).iterator();
-                while (((ranges.IntIterator) it).hasNext()) {
-                    org.json.JSONObject entry = jsonArray.getJSONObject(((ranges.IntIterator) it).nextInt());
+                while (((kotlin.collections.IntIterator) it).hasNext()) {
+                    org.json.JSONObject entry = jsonArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                     list.add(new base.ScenarioEntry(entry.getString("id"), entry.getString("level")));
                 }
                 // Assigned only after every element parses. A malformed array, element or missing

@@ -21,7 +21,7 @@ import h5.d_2;
 
 import org.json.JSONObject;
 
-import Y4.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * JavaScript bridge for sign-in. Results go back to the page through window.__dsAuth or

@@ -1,13 +1,11 @@
 package app.speech.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.CollectionsList;
-import collections.DisplayState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.EmptySetHolder;
-import collections.ListFactory;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import functions.Action;
 import functions.Function1;
@@ -15,7 +13,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -260,7 +258,7 @@ public abstract class DialogUi implements DialogListener {
                             // The pre-increment check turns a count that would wrap past
                             // Integer.MAX_VALUE into an exception instead of a negative total.
                             if (it2.next().getPos() != PartOfSpeech.PUNCT && ++i < 0) {
-                                CollectionsList.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -286,7 +284,7 @@ public abstract class DialogUi implements DialogListener {
                 ComposeHelpers.keyedEffect(function2, composer, Boolean.valueOf(allSpoken));
 
                 Iterable<Speaker> iterable = unit.getSpeakers();
-                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // At least 16 buckets are used regardless of the speaker count. Insertion order
                 // follows getSpeakers, and a repeated id keeps the name from its last occurrence.
                 final LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity < 16 ? 16 : mapCapacity);
@@ -339,7 +337,7 @@ public abstract class DialogUi implements DialogListener {
 
                 Object swap3 = ValueUtils.emitBoolean(composer, false, 1849434622);
                 if (swap3 == composerEmpty) {
-                    swap3 = ComposeHelpers.mutableStateOf(DisplayState.EMPTY, complexhash);
+                    swap3 = ComposeHelpers.mutableStateOf(EmptyList.INSTANCE, complexhash);
                     composer.updateRememberedValue(swap3);
                 }
                 final MutableState mutableState2 = (MutableState) swap3;
@@ -511,8 +509,8 @@ public abstract class DialogUi implements DialogListener {
                     String translation = lineEntity.idiomatic;
                     // A blank translation falls back to the transliteration. If both are blank, no
                     // second line is drawn.
-                    String shown = StringUtils.isBlank(translation) ? lineEntity.fullDecode : translation;
-                    if (!StringUtils.isBlank(shown)) {
+                    String shown = StringsKt.isBlank(translation) ? lineEntity.fullDecode : translation;
+                    if (!StringsKt.isBlank(shown)) {
                         TextStyle bodyMedium = ((TextStyles) composer.consume(Typography.LOCAL)).bodyMedium;
                         long secondaryColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant;
                         Text.show(shown, androidx.compose.foundation.layout.a.l(companion, 0.0f, 2, 0.0f, 0.0f, 13), secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
@@ -539,7 +537,7 @@ public abstract class DialogUi implements DialogListener {
             dirty = dirty | (composer.changed(duration) ? 256 : 128) | (composer.changed(speed) ? 2048 : 1024) | (composer.changed(accentColor) ? 16384 : 8192) | (composer.changedInstance(action) ? 131072 : 65536) | (composer.changedInstance(function1) ? 1048576 : 524288) | (composer.changedInstance(function12) ? 8388608 : 4194304);
             if ((dirty & 4793491) != 4793490 || !composer.skipping()) {
                 // Chips are offered for exactly these five speeds.
-                Iterable<Float> speeds = ListFactory.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f)});
+                Iterable<Float> speeds = CollectionsKt.listOf(new Float[]{Float.valueOf(0.5f), Float.valueOf(0.75f), Float.valueOf(1.0f), Float.valueOf(1.25f), Float.valueOf(1.5f)});
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ModifierValue fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
@@ -847,7 +845,7 @@ public abstract class DialogUi implements DialogListener {
             final long sixty = 60;
             // For example, 125000 ms gives "2:05" and 3725000 ms gives "62:05". Leftover
             // milliseconds are dropped, so 999 ms gives "0:00".
-            return seconds / sixty + ":" + StringUtils.padStart(2, String.valueOf(seconds % sixty));
+            return seconds / sixty + ":" + StringsKt.padStart(String.valueOf(seconds % sixty), 2, '0');
         }
 
     /**
