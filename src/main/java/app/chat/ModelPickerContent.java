@@ -56,7 +56,7 @@ import runtime.ComposerEmpty2;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.MutableState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.PathBuilder;
 import textalign.TextAlignment;
 import textstyle.TextStyle;

@@ -19,7 +19,7 @@ import kotlin.collections.ArraysKt;
 import collections.MapsKt;
 import core.Pair;
 import kotlin.Triple;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.io.TextStreamsKt;
 import kotlin.text.StringsKt;

@@ -13,7 +13,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function3;
 import graphics.TimeFormat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
 import layouts.Arrangements;
 import layouts.ColumnLayout;

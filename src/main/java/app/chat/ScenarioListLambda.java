@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import builders.LessonCollection;
 import functions.Action;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.DefaultContentType;
 import lazy.LazyInterval;

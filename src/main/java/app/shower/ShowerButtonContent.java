@@ -22,7 +22,7 @@ public final class ShowerButtonContent implements functions.Function3 {
                 layout.DoodleScope doodleScope = (layout.DoodleScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(doodleScope, "$this$DoodleButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doodleScope, "$this$DoodleButton");
                 // When the change flags report nothing changed and the composer is skipping, the
                 // body is skipped.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -40,7 +40,7 @@ public final class ShowerButtonContent implements functions.Function3 {
                 layout.BoxScope boxScope = (layout.BoxScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Only SEARCHING shows the spinner and searchingLabel; every other state shows
                     // searchLabel.
@@ -67,7 +67,7 @@ public final class ShowerButtonContent implements functions.Function3 {
                 layout.BoxScope boxScope2 = (layout.BoxScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(boxScope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // A selected Uri switches both the icon and the label to their selected forms;
                     // null shows the add-music icon and selectMusicLabel.

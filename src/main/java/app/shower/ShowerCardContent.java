@@ -37,7 +37,7 @@ public final class ShowerCardContent implements functions.Function3 {
         layout.DoodleScope doodleScope = (layout.DoodleScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(doodleScope, "$this$DoodleCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(doodleScope, "$this$DoodleCard");
         // Skipped when the change flags report nothing changed and the composer is skipping.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class ShowerCardContent implements functions.Function3 {
             runtime.ComposeHelpers.updateNode(uinode.ComposeNodeSetters.setLocalMap, composer, m);
             uinode.ComposeNode composeNode = uinode.ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 app.format.ValueUtils.emitKeyed(compoundKeyHash, composer, compoundKeyHash, composeNode);
             }
             runtime.ComposeHelpers.updateNode(uinode.ComposeNodeSetters.setModifier, composer, f3);
@@ -88,7 +88,7 @@ public final class ShowerCardContent implements functions.Function3 {
                 runtime.ComposeHelpers.updateNode(uinode.ComposeNodeSetters.setMeasurePolicy, composer, e);
                 runtime.ComposeHelpers.updateNode(uinode.ComposeNodeSetters.setLocalMap, composer, m2);
                 uinode.ComposeNode composeNode2 = uinode.ComposeNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                     app.format.ValueUtils.emitKeyed(compoundKeyHash2, composer, compoundKeyHash2, composeNode2);
                 }
                 runtime.ComposeHelpers.updateNode(uinode.ComposeNodeSetters.setModifier, composer, f4);

@@ -21,10 +21,10 @@ public final class ShowerScenario {
      * title.equals and sentences.equals directly, so both must be non-null.
      */
     public ShowerScenario(String scenarioId, CefrLevel cefrLevel, String title, String scene, ArrayList sentences, String moduleTitleKey) {
-        intrinsics.Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
-        intrinsics.Intrinsics.checkNotNullParameter(cefrLevel, "cefrLevel");
-        intrinsics.Intrinsics.checkNotNullParameter(scene, "scene");
-        intrinsics.Intrinsics.checkNotNullParameter(moduleTitleKey, "moduleTitleKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cefrLevel, "cefrLevel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scene, "scene");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moduleTitleKey, "moduleTitleKey");
         this.scenarioId = scenarioId;
         this.cefrLevel = cefrLevel;
         this.title = title;
@@ -41,7 +41,7 @@ public final class ShowerScenario {
             ShowerScenario that = (ShowerScenario) other;
             // cefrLevel is compared by identity; it is an enum (ShowerStopAction calls name() on
             // it). The other fields use value equality.
-            if (intrinsics.Intrinsics.areEqual(this.scenarioId, that.scenarioId) && this.cefrLevel == that.cefrLevel && this.title.equals(that.title) && intrinsics.Intrinsics.areEqual(this.scene, that.scene) && this.sentences.equals(that.sentences) && intrinsics.Intrinsics.areEqual(this.moduleTitleKey, that.moduleTitleKey)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.scenarioId, that.scenarioId) && this.cefrLevel == that.cefrLevel && this.title.equals(that.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.scene, that.scene) && this.sentences.equals(that.sentences) && kotlin.jvm.internal.Intrinsics.areEqual(this.moduleTitleKey, that.moduleTitleKey)) {
                 return true;
             }
             return false;

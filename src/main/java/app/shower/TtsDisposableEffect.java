@@ -18,12 +18,12 @@ public final class TtsDisposableEffect implements functions.Function1 {
         switch (this.effectKind) {
             case 0:
                 runtime.DisposableEffectScope disposableEffectScope = (runtime.DisposableEffectScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new TtsDisposable(this.tts, 0);
             // Every non-zero effectKind lands here, not just 1.
             default:
                 runtime.DisposableEffectScope disposableEffectScope2 = (runtime.DisposableEffectScope) obj;
-                intrinsics.Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 return new TtsDisposable(this.tts, 1);
         }
     }

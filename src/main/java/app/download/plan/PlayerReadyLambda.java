@@ -14,7 +14,7 @@ public final class PlayerReadyLambda implements functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         return (Q.E_2) player::release;
     }
 }

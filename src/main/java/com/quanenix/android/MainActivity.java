@@ -4,7 +4,7 @@ import composeui.ComposeHostView;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeruntime.ComposableLambdaImpl;
 

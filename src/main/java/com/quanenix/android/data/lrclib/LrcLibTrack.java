@@ -4,7 +4,7 @@ import kotlinbase.HiddenDeprecation;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.StringUtils;
 
