@@ -11,7 +11,7 @@ import Q.MutableState;
 
 import B4.Unit;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.ValueUtils;
 

@@ -30,7 +30,7 @@ public final class ComposeContent implements P4.f_2 {
                 y.r_2 $this$DoodleCard2 = (y.r_2) $this$DoodleCard;
                 Q.p_2 $composer2 = (Q.p_2) $composer;
                 int $dirty2 = ((Number) $dirty).intValue();
-                Q4.Intrinsics.e($this$DoodleCard2, "$this$DoodleCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DoodleCard2, "$this$DoodleCard");
                 // When the low dirty bits equal 16 and B() holds, this branch calls P() and emits
                 // nothing. Any other combination draws the text.
                 if (($dirty2 & 17) == 16 && $composer2.B()) {
@@ -49,7 +49,7 @@ public final class ComposeContent implements P4.f_2 {
                 y.r_2 $this$DoodleCard3 = (y.r_2) $this$DoodleCard;
                 Q.p_2 $composer3 = (Q.p_2) $composer;
                 int $dirty3 = ((Number) $dirty).intValue();
-                Q4.Intrinsics.e($this$DoodleCard3, "$this$DoodleCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DoodleCard3, "$this$DoodleCard");
                 if (($dirty3 & 17) == 16 && $composer3.B()) {
                     $composer3.P();
                 } else {
@@ -81,7 +81,7 @@ public final class ComposeContent implements P4.f_2 {
                     boolean inserting = $composer3.O;
                     // The key hash is written when inserting, or when the value read by K()
                     // differs from the current one. Otherwise the write is skipped.
-                    if (inserting || !Q4.Intrinsics.a($composer3.K(), Integer.valueOf(getCurrentCompositeKeyHash))) {
+                    if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.K(), Integer.valueOf(getCurrentCompositeKeyHash))) {
                         d1.a.n(getCurrentCompositeKeyHash, $composer3, getCurrentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.T(A0.j_2.d, $composer3, materializeModifier);
@@ -96,7 +96,7 @@ public final class ComposeContent implements P4.f_2 {
                 z.b_2 $this$item = (z.b_2) $this$DoodleCard;
                 Q.p_2 $composer5 = (Q.p_2) $composer;
                 int $dirty5 = ((Number) $dirty).intValue();
-                Q4.Intrinsics.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($dirty5 & 17) == 16 && $composer5.B()) {
                     $composer5.P();
                 } else {
@@ -119,7 +119,7 @@ public final class ComposeContent implements P4.f_2 {
                     Q.d_2.T(A0.j_2.e, $composer5, localMap2);
                     A0.h_2 setCompositeKeyHash2 = A0.j_2.g;
                     boolean inserting2 = $composer5.O;
-                    if (inserting2 || !Q4.Intrinsics.a($composer5.K(), Integer.valueOf(getCurrentCompositeKeyHash2))) {
+                    if (inserting2 || !kotlin.jvm.internal.Intrinsics.areEqual($composer5.K(), Integer.valueOf(getCurrentCompositeKeyHash2))) {
                         d1.a.n(getCurrentCompositeKeyHash2, $composer5, getCurrentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Q.d_2.T(A0.j_2.d, $composer5, materializeModifier2);
@@ -157,7 +157,7 @@ public final class ComposeContent implements P4.f_2 {
                 y.s_2 $this$BoxWithConstraints = (y.s_2) $this$DoodleCard;
                 Q.p_2 $composer7 = (Q.p_2) $composer;
                 int $dirty7 = ((Number) $dirty).intValue();
-                Q4.Intrinsics.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // Before the skip test, 4 or 2 is merged in from f(scope) whenever the bits of 6
                 // are unset. Only the combined value is compared against 18.
                 if (((($dirty7 & 6) == 0 ? $dirty7 | ($composer7.f($this$BoxWithConstraints) ? 4 : 2) : $dirty7) & 19) == 18 && $composer7.B()) {
@@ -210,7 +210,7 @@ public final class ComposeContent implements P4.f_2 {
                     Q.d_2.T(A0.j_2.e, $composer7, localMap3);
                     A0.h_2 setCompositeKeyHash3 = A0.j_2.g;
                     boolean inserting3 = $composer7.O;
-                    if (inserting3 || !Q4.Intrinsics.a($composer7.K(), Integer.valueOf(getCurrentCompositeKeyHash3))) {
+                    if (inserting3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer7.K(), Integer.valueOf(getCurrentCompositeKeyHash3))) {
                         d1.a.n(getCurrentCompositeKeyHash3, $composer7, getCurrentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     Q.d_2.T(A0.j_2.d, $composer7, materializeModifier3);
@@ -236,7 +236,7 @@ public final class ComposeContent implements P4.f_2 {
                 c0.o_2 $this$composed = (c0.o_2) $this$DoodleCard;
                 Q.p_2 $composer8 = (Q.p_2) $composer;
                 ((Number) $dirty).intValue();
-                Q4.Intrinsics.e($this$composed, "$this$composed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 $composer8.V(41712499);
                 // A press sets the target to 0.95 only when animation is not disabled. Otherwise
                 // the target stays 1.0 and a press causes no scale change.
@@ -253,7 +253,7 @@ public final class ComposeContent implements P4.f_2 {
                 y.r_2 $this$DoodleCard4 = (y.r_2) $this$DoodleCard;
                 Q.p_2 $composer9 = (Q.p_2) $composer;
                 int $dirty9 = ((Number) $dirty).intValue();
-                Q4.Intrinsics.e($this$DoodleCard4, "$this$DoodleCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DoodleCard4, "$this$DoodleCard");
                 if (($dirty9 & 17) == 16 && $composer9.B()) {
                     $composer9.P();
                 } else {

@@ -66,7 +66,7 @@ public final class DopaWebInit implements P4.Function1 {
         switch (mode) {
             case 0:
                 String c = (String) p1;
-                Q4.Intrinsics.e(c, "code");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "code");
                 Q.Y_2 v = codeState;
                 // A code starts loading only when it equals the one already held in codeState. A
                 // new code is first recorded in both pendingCode and codeState, so the same code
@@ -88,7 +88,7 @@ public final class DopaWebInit implements P4.Function1 {
                 return B4.Unit.a;
             default:
                 Context ctx2 = (Context) p1;
-                Q4.Intrinsics.e(ctx2, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx2, "ctx");
                 WebView wv = new WebView(ctx2);
                 wv.getSettings().setJavaScriptEnabled(true);
                 wv.getSettings().setDomStorageEnabled(true);

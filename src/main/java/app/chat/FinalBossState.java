@@ -1,6 +1,6 @@
 package app.chat;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.ValueUtils;
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This value type is keyed on a path index and a theme. Two instances are equal only when both
@@ -21,7 +21,7 @@ public final class FogState implements DoorState {
         if (!(other instanceof FogState)) return false;
         FogState that = (FogState) other;
         if (this.pathIndex != that.pathIndex) return false;
-        if (!Intrinsics.a(this.theme, that.theme)) return false;
+        if (!Intrinsics.areEqual(this.theme, that.theme)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers island, done and theme. A null theme is rejected at construction.
@@ -11,7 +11,7 @@ public final class IslandHeadState implements DoorState {
     public final CategoryInfo theme;
 
     public IslandHeadState(MapIsland island, int done, CategoryInfo theme) {
-        Intrinsics.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.island = island;
         this.done = done;
         this.theme = theme;
@@ -22,9 +22,9 @@ public final class IslandHeadState implements DoorState {
         if (this == other) return true;
         if (!(other instanceof IslandHeadState)) return false;
         IslandHeadState that = (IslandHeadState) other;
-        if (!Intrinsics.a(this.island, that.island)) return false;
+        if (!Intrinsics.areEqual(this.island, that.island)) return false;
         if (this.done != that.done) return false;
-        if (!Intrinsics.a(this.theme, that.theme)) return false;
+        if (!Intrinsics.areEqual(this.theme, that.theme)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.exercise.LessonSession;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one playable lesson. Equality covers every field, including engine, so lessons
@@ -37,7 +37,7 @@ public final class Lesson extends GameConfig {
         }
         if (other instanceof Lesson) {
             Lesson ls2 = (Lesson) other;
-            return Intrinsics.a(this.unitId, ls2.unitId) && Intrinsics.a(this.scenarioId, ls2.scenarioId) && Intrinsics.a(this.title, ls2.title) && this.lessonIdx == ls2.lessonIdx && Intrinsics.a(this.engine, ls2.engine) && this.isBoss == ls2.isBoss && this.isFinalBoss == ls2.isFinalBoss;
+            return Intrinsics.areEqual(this.unitId, ls2.unitId) && Intrinsics.areEqual(this.scenarioId, ls2.scenarioId) && Intrinsics.areEqual(this.title, ls2.title) && this.lessonIdx == ls2.lessonIdx && Intrinsics.areEqual(this.engine, ls2.engine) && this.isBoss == ls2.isBoss && this.isFinalBoss == ls2.isFinalBoss;
         }
         return false;
     }

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.ArrayList;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One island on the map: module id, title key with a fallback title, CEFR level, and its stations
@@ -35,7 +35,7 @@ public final class MapIsland {
             MapIsland i = (MapIsland) other;
             // The stations are compared with ArrayList.equals, so order matters. Because the list
             // is mutable and feeds hashCode, changing it after use as a map key moves the hash.
-            return Intrinsics.a(this.moduleId, i.moduleId) && Intrinsics.a(this.titleKey, i.titleKey) && Intrinsics.a(this.fallbackTitle, i.fallbackTitle) && Intrinsics.a(this.cefr, i.cefr) && this.stations.equals(i.stations);
+            return Intrinsics.areEqual(this.moduleId, i.moduleId) && Intrinsics.areEqual(this.titleKey, i.titleKey) && Intrinsics.areEqual(this.fallbackTitle, i.fallbackTitle) && Intrinsics.areEqual(this.cefr, i.cefr) && this.stations.equals(i.stations);
         }
         return false;
     }

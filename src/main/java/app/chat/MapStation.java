@@ -1,6 +1,6 @@
 package app.chat;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A station on an island. StationOverlay reads scenarioId for the title and character lookups, and
@@ -31,17 +31,17 @@ public final class MapStation {
             return false;
         }
         MapStation station = (MapStation) other;
-        if (!Intrinsics.a(this.scenarioId, station.scenarioId)) {
+        if (!Intrinsics.areEqual(this.scenarioId, station.scenarioId)) {
             return false;
         }
-        if (!Intrinsics.a(this.unitId, station.unitId)) {
+        if (!Intrinsics.areEqual(this.unitId, station.unitId)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, station.title)) {
+        if (!Intrinsics.areEqual(this.title, station.title)) {
             return false;
         }
         // Equal only when all four strings match, null-aware through Intrinsics.a.
-        return Intrinsics.a(this.locationKey, station.locationKey);
+        return Intrinsics.areEqual(this.locationKey, station.locationKey);
     }
 
     @Override

@@ -5,7 +5,7 @@ import N.l2_2;
 import B4.Unit;
 import P4.Function2;
 import P4.Function3;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.ResultUtils;
 import themecolors.AppFonts;
 import themecolors.ColorPalette;
@@ -187,7 +187,7 @@ public final class StationOverlay implements Function3 {
             Q.d_2.T(A0.j_2.f, composer, measurePolicy);
             Q.d_2.T(A0.j_2.e, composer, locals);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d1.a.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.T(A0.j_2.d, composer, materialized);

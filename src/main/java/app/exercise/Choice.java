@@ -4,7 +4,7 @@ import A0.PromptStringBuilder;
 
 import kotlin.collections.EmptyList;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.ValueUtils;
 

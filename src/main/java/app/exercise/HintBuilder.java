@@ -10,7 +10,7 @@ import E1.LessonCache;
 
 import kotlin.ranges.RangesKt;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.collections.IntIterator;

@@ -2,7 +2,7 @@ package app.exercise;
 
 import A0.PromptStringBuilder;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hint data for one token: its surface, decode, display color and whether it counts as

@@ -1,6 +1,6 @@
 package app.exercise;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T.PairData;
 

@@ -5,7 +5,7 @@ import A0.PromptStringBuilder;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.ValueUtils;
 

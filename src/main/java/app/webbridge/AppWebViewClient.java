@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 
 import java.util.Locale;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.ResultUtils;
 

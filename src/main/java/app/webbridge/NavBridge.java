@@ -9,7 +9,7 @@ import app.chat.StateUpdater;
 
 import app.flags.FlagRunnable;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation calls from the page. Each one is posted to the WebView's thread and dropped if no

@@ -17,7 +17,7 @@ import app.session.ResultUtils;
 
 import app.tasks.TaskRunnable;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

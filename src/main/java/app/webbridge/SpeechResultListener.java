@@ -3,7 +3,7 @@ package app.webbridge;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.ValueUtils;
 

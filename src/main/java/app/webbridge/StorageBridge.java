@@ -3,7 +3,7 @@ package app.webbridge;
 import android.content.SharedPreferences;
 import android.webkit.JavascriptInterface;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the page string storage in SharedPreferences. Writes use apply, so they finish

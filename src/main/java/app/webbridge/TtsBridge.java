@@ -5,7 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import java.util.Locale;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (members in Q4.j_2).
-package Q4;
-
-public final class Intrinsics extends Q4.j_2 {
-    private Intrinsics() {}
-}
