@@ -2,7 +2,7 @@ package doodle;
 
 import animation.AnimatedScope;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableBlock;
 
@@ -29,7 +29,7 @@ public final class AnimatedContentLambda implements Fn4 {
         AnimatedScope scope = (AnimatedScope) scopeArg;
         ComposerHost composer = (ComposerHost) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // The target's change bits shift down by 3 into the first slot (mask 14), and bit 8 of the
         // outer dirty value is carried over.
         this.$content.invoke(target, composer, Integer.valueOf((intValue >> 3) & 14 | (this.$$dirty2 & 8)));

@@ -1,6 +1,6 @@
 package doodle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.SizeValues;
 
@@ -40,8 +40,8 @@ public final class CutCornerShape extends DoodleShape implements OutlineShape {
 
     @Override
     public final ShapeOutline createOutline(long size, LayoutDir layoutDirection, DensityInfo density) {
-        NullChecks.checkParameter(layoutDirection, "layoutDirection");
-        NullChecks.checkParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float width = SizeValues.width(size);
         float height = SizeValues.height(size);
         // Each corner is capped so opposite curves never overlap.

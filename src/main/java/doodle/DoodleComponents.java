@@ -1,5 +1,6 @@
 package doodle;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.O_2;
 import Q.Q0_2;
 import Q.i0_2;
@@ -57,7 +58,7 @@ public abstract class DoodleComponents {
             final int changed,
             final int defaults
     ) {
-        Q4.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(150585005);
         int dirty = changed;
         // A field the caller already filled in changed is kept as given. Defaulted parameters get
@@ -171,7 +172,7 @@ public abstract class DoodleComponents {
             Q.d_2.T(A0.j_2.f, composer, measurePolicy);
             Q.d_2.T(A0.j_2.e, composer, localMap);
             A0.h_2 setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 d1.a.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Q.d_2.T(A0.j_2.d, composer, materialized);
@@ -286,7 +287,7 @@ public abstract class DoodleComponents {
             Q.d_2.T(A0.j_2.f, composer, measurePolicy);
             Q.d_2.T(A0.j_2.e, composer, localMap);
             A0.h_2 setCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 d1.a.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Q.d_2.T(A0.j_2.d, composer, materialized);
@@ -312,7 +313,7 @@ public abstract class DoodleComponents {
             Q.p_2 composer,
             final int changed
     ) {
-        Q4.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1607618136);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -377,8 +378,8 @@ public abstract class DoodleComponents {
         long shadowColor = ((mask0 & 2) != 0) ? ColorPalette.outline : color;
         float offsetX = (float) 3;
         float offsetY = (float) 4;
-        Q4.j_2.e(base, "$this$doodleShadow");
-        Q4.j_2.e(shape, "shape");
+        Intrinsics.checkNotNullParameter(base, "$this$doodleShadow");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         return androidx.compose.ui.draw.a.a(base,
                 new DoodleShadowDrawer(shape, offsetX, offsetY, shadowColor)
         );

@@ -1,5 +1,6 @@
 package doodle;
 
+import kotlin.jvm.internal.Intrinsics;
 import B4.A_2;
 import P4.c_2;
 import j0.E_2;
@@ -34,7 +35,7 @@ public final class DoodleShadowDrawer implements c_2 {
     @Override
     public Object invoke(Object o) {
         l0.e_2 drawScope = (l0.e_2) o;
-        Q4.j_2.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         long size = drawScope.e();
         V0.k_2 layoutDirection = drawScope.getLayoutDirection();
 

@@ -2,7 +2,7 @@ package doodle;
 
 import border.BorderModifiers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -112,7 +112,7 @@ public abstract class DopaComponentsKt {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion or when the remembered hash differs, so an
             // unchanged recomposition skips the update.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -166,7 +166,7 @@ public abstract class DopaComponentsKt {
             NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
             Updaters.set(setLocalMap, composer, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -188,7 +188,7 @@ public abstract class DopaComponentsKt {
             }
             Updaters.set(setMeasurePolicy, composer, boxPolicy);
             Updaters.set(setLocalMap, composer, boxLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerOutlines.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, boxModifier);
@@ -262,7 +262,7 @@ public abstract class DopaComponentsKt {
      */
     public static final void GradientPanel(List colors, UiModifier modifier, float cornerRadius, String label, ComposerHost composer, int changed) {
         List stops = colors;
-        NullChecks.checkParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         composer.startRestartGroup(795443124);
         // A changed colors instance adds 4 and a changed label adds 2048. Either one breaks the
         // 1170 match and forces recomposition.
@@ -329,7 +329,7 @@ public abstract class DopaComponentsKt {
             Updaters.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
             Updaters.set(UiNodeSetters.SET_LOCAL_MAP, composer, locals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
@@ -379,7 +379,7 @@ public abstract class DopaComponentsKt {
      * letter spacing.
      */
     public static final void ShoutText(String text, UiModifier modifier, long color, ComposerHost composer, int changed) {
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1567865583);
         // A changed text adds 4, which fails the 146 match and forces recomposition.
         if (((changed | (composer.changed(text) ? 4 : 2) | 0x80) & 0x93) == 146 && composer.getSkipping()) {
@@ -397,7 +397,7 @@ public abstract class DopaComponentsKt {
             // Locale.ROOT makes uppercasing independent of the device language, so "i" never turns
             // into a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            NullChecks.checkExpression(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextViews.text(upperCase, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleSpec.copy(((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelStyle, 0L, 0L, Weight.SEMI_BOLD, null, k0_2.r0(0.8), 0L, null, 16777083), composer, 48, 0,
                     65528);

@@ -1,6 +1,6 @@
 package doodle;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Fn3;
 
@@ -28,7 +28,7 @@ public final class DopaPulseModifier implements Fn3 {
         UiModifier modifier = (UiModifier) receiver;
         ComposerHost composer = (ComposerHost) composerArg;
         ((Number) changedArg).intValue();
-        NullChecks.checkParameter(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Both return paths close this replace group before returning.
         composer.startReplaceGroup(-1663539040);
         boolean disabled = DopaScreenKt.isAnimationDisabled(composer);

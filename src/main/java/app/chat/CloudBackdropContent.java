@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 import com.google.android.gms.internal.aicore.k0_2;
 
@@ -23,7 +24,7 @@ public final class CloudBackdropContent implements P4.f_2 {
         y.s_2 boxScope = (y.s_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Q4.j_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.P();
             return B4.A_2.a;
@@ -55,7 +56,7 @@ public final class CloudBackdropContent implements P4.f_2 {
         Q.d_2.T(A0.j_2.f, composer, boxPolicy);
         Q.d_2.T(A0.j_2.e, composer, locals);
         A0.h_2 setCompositeKey = A0.j_2.g;
-        if (composer.O || !Q4.j_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             d1.a.n(compositeKey, composer, compositeKey, setCompositeKey);
         }
         Q.d_2.T(A0.j_2.d, composer, modifier);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CountryListLambda extends Q4.k_2 implements P4.g {
@@ -40,7 +41,7 @@ public final class CountryListLambda extends Q4.k_2 implements P4.g {
         // index must lie within countries, or get throws.
         WorldCountry country = (WorldCountry) this.countries.get(index);
         composer.V(-10429729);
-        GameScreens.CountryRow(country, Q4.j_2.a(country.code, this.activeCode), this.onPick, composer, 0);
+        GameScreens.CountryRow(country, Intrinsics.areEqual(country.code, this.activeCode), this.onPick, composer, 0);
         composer.p(false);
         return B4.A_2.a;
     }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the DisposableEffect result for either kind. On dispose, the returned DisposeCallback
  * passes false to callback.
@@ -18,11 +20,11 @@ public final class DisposableWrapper implements P4.c_2 {
         Q.F_2 scope = (Q.F_2) obj;
         switch (this.kind) {
             case 0: {
-                Q4.j_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeCallback(0, this.callback);
             }
             default: {
-                Q4.j_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new DisposeCallback(1, this.callback);
             }
         }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 import com.google.android.gms.internal.aicore.k0_2;
 
@@ -50,7 +51,7 @@ public final class DoodleCardContent implements P4.f_2 {
                 y.r_2 rowScope = (y.r_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Q4.j_2.e(rowScope, "$this$DoodleCard");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DoodleCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return B4.A_2.a;
@@ -75,7 +76,7 @@ public final class DoodleCardContent implements P4.f_2 {
                 A0.h_2 setCompositeKey = A0.j_2.g;
                 // The composite key is written only when composer.O is set or the stored key
                 // differs, so an unchanged key is not set again.
-                if (composer.O || !Q4.j_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     d1.a.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Q.d_2.T(A0.j_2.d, composer, modifier);
@@ -113,7 +114,7 @@ public final class DoodleCardContent implements P4.f_2 {
                 y.r_2 rowScope = (y.r_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Q4.j_2.e(rowScope, "$this$DoodleCard");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DoodleCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     return B4.A_2.a;
@@ -139,7 +140,7 @@ public final class DoodleCardContent implements P4.f_2 {
                 A0.h_2 setLocals = A0.j_2.e;
                 Q.d_2.T(setLocals, composer, locals);
                 A0.h_2 setCompositeKey = A0.j_2.g;
-                if (composer.O || !Q4.j_2.a(composer.K(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                     d1.a.n(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 A0.h_2 setModifier = A0.j_2.d;
@@ -160,7 +161,7 @@ public final class DoodleCardContent implements P4.f_2 {
                 }
                 Q.d_2.T(setMeasurePolicy, composer, columnPolicy);
                 Q.d_2.T(setLocals, composer, columnLocals);
-                if (composer.O || !Q4.j_2.a(composer.K(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     d1.a.n(columnKey, composer, columnKey, setCompositeKey);
                 }
                 Q.d_2.T(setModifier, composer, columnModifier);
@@ -198,7 +199,7 @@ public final class DoodleCardContent implements P4.f_2 {
                 }
                 Q.d_2.T(setMeasurePolicy, composer, progressRowPolicy);
                 Q.d_2.T(setLocals, composer, progressRowLocals);
-                if (composer.O || !Q4.j_2.a(composer.K(), progressRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), progressRowKey)) {
                     d1.a.n(progressRowKey, composer, progressRowKey, setCompositeKey);
                 }
                 Q.d_2.T(setModifier, composer, progressRowModifier);

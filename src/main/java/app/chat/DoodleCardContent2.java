@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -24,7 +25,7 @@ public final class DoodleCardContent2 implements P4.f_2 {
                 y.r_2 columnScope = (y.r_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Q4.j_2.e(columnScope, "$this$DoodleCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DoodleCard");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.B() returns true. For example, changed = 16 passes the bit test, while
                 // 17 or 0 does not.
@@ -50,7 +51,7 @@ public final class DoodleCardContent2 implements P4.f_2 {
                     A0.h_2 node = A0.j_2.g;
                     // The hash write runs on the composer.O path, or when the stored value differs
                     // from compoundKeyHash; otherwise it is left alone.
-                    if (composer.O || !Q4.j_2.a(composer.K(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                         d1.a.n(compoundKeyHash, composer, compoundKeyHash, node);
                     }
                     Q.d_2.T(A0.j_2.d, composer, modifier);
@@ -64,7 +65,7 @@ public final class DoodleCardContent2 implements P4.f_2 {
                 y.r_2 columnScope = (y.r_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Q4.j_2.e(columnScope, "$this$DoodleCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DoodleCard");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

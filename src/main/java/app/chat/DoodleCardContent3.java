@@ -6,7 +6,7 @@ import N.Q_2;
 import N.l2_2;
 import P4.f_2;
 import Q.p_2;
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.l_2;
 import com.google.android.gms.internal.aicore.k0_2;
 import themecolors.ColorPalette;
@@ -36,7 +36,7 @@ public final class DoodleCardContent3 implements f_2 {
         r_2 boxScope = (r_2) receiver;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j_2.e(boxScope, "$this$DoodleCard");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$DoodleCard");
         // The same skip rule as the other labels applies: changed 16 with composer.B() skips, and
         // 17 always draws.
         if ((intValue & 17) == 16 && composer.B()) {

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 import themecolors.ColorPalette;
 import themecolors.FontConfig;
@@ -25,7 +26,7 @@ public final class DoodleComposable implements P4.f_2 {
                 y.r_2 row = (y.r_2) rowArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Q4.j_2.e(row, "$this$DoodleButton");
+                Intrinsics.checkNotNullParameter(row, "$this$DoodleButton");
                 // The text is drawn unless changed has bit 4 set with bit 0 clear and composer.B()
                 // is true; in that case composer.P() runs instead. For example, changed 16 gives
                 // 16 & 17 = 16, so the outcome depends on B(). Changed 17 gives 17, so the text is
@@ -42,7 +43,7 @@ public final class DoodleComposable implements P4.f_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 // The label passed here differs from variants 0 and 2, but the checked argument is
                 // the same row.
-                Q4.j_2.e(row2, "$this$DoodleCard");
+                Intrinsics.checkNotNullParameter(row2, "$this$DoodleCard");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // Unlike the other variants, the colour comes from composer.k(N.Q_2.a).q
                     // rather than ColorPalette.
@@ -55,7 +56,7 @@ public final class DoodleComposable implements P4.f_2 {
                 y.r_2 row3 = (y.r_2) rowArg;
                 Q.p_2 composer3 = (Q.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Q4.j_2.e(row3, "$this$DoodleButton");
+                Intrinsics.checkNotNullParameter(row3, "$this$DoodleButton");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     // This is the only variant that passes no padding modifier. It also passes
                     // O0.t_2.p where the others pass null.
@@ -68,7 +69,7 @@ public final class DoodleComposable implements P4.f_2 {
                 y.r_2 row4 = (y.r_2) rowArg;
                 Q.p_2 composer4 = (Q.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Q4.j_2.e(row4, "$this$DoodleCard");
+                Intrinsics.checkNotNullParameter(row4, "$this$DoodleCard");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     // Variants 3 and 4 share the bold font family and argument layout. They differ
                     // only in padding (14,10 against 12,6) and in their two s0 values.
@@ -81,7 +82,7 @@ public final class DoodleComposable implements P4.f_2 {
                 y.r_2 row5 = (y.r_2) rowArg;
                 Q.p_2 composer5 = (Q.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Q4.j_2.e(row5, "$this$DoodleCard");
+                Intrinsics.checkNotNullParameter(row5, "$this$DoodleCard");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     l2_2.b(this.text, androidx.compose.foundation.layout.a.i(c0.l_2.a, 12, 6), ColorPalette.textColor, com.google.android.gms.internal.aicore.k0_2.s0(17), null, FontConfig.fontFamilyBold, 0L, null, com.google.android.gms.internal.aicore.k0_2.s0(21), 0, false, 0, 0, null, composer5, 1576368, 6, 129968);
                     return unit;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -52,7 +53,7 @@ public final class DoodleContent implements P4.f_2 {
                     y.r_2 scope = (y.r_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$DoodleCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DoodleCard");
                     // Only composer.P() runs when changed has bit 16 set and bit 1 clear and
                     // composer.B() is true. A mask of 16 or 18 qualifies; 17 never does.
                     if ((changed & 17) == 16 && composer.B()) {
@@ -83,7 +84,7 @@ public final class DoodleContent implements P4.f_2 {
                         Q.d_2.T(A0.j_2.f, composer, measurePolicy);
                         Q.d_2.T(A0.j_2.e, composer, locals);
                         A0.h_2 setKeyHash = A0.j_2.g;
-                        if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             d1.a.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.T(A0.j_2.d, composer, materialized);
@@ -112,7 +113,7 @@ public final class DoodleContent implements P4.f_2 {
                     y.r_2 scope = (y.r_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$DoodleCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DoodleCard");
                     // Same mask test as kind 0.
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
@@ -136,7 +137,7 @@ public final class DoodleContent implements P4.f_2 {
                         A0.h_2 setLocals = A0.j_2.e;
                         Q.d_2.T(setLocals, composer, locals);
                         A0.h_2 setKeyHash = A0.j_2.g;
-                        if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             d1.a.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j_2.d;
@@ -181,7 +182,7 @@ public final class DoodleContent implements P4.f_2 {
                             }
                             Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
                             Q.d_2.T(setLocals, composer, rowLocals);
-                            if (composer.O || !Q4.j_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 d1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Q.d_2.T(setModifier, composer, rowModifier);
@@ -231,7 +232,7 @@ public final class DoodleContent implements P4.f_2 {
                     y.r_2 scope = (y.r_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$DoodleIconButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DoodleIconButton");
                     // Same mask test as kind 0.
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
@@ -360,7 +361,7 @@ public final class DoodleContent implements P4.f_2 {
                     y.r_2 scope = (y.r_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.j_2.e(scope, "$this$DoodleCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DoodleCard");
                     // Same mask test as kind 0.
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();

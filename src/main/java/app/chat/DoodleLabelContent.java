@@ -5,7 +5,7 @@ import N.l2_2;
 import O0.t_2;
 import P4.f_2;
 import Q.p_2;
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.l_2;
 import com.google.android.gms.internal.aicore.k0_2;
 import themecolors.ColorPalette;
@@ -39,7 +39,7 @@ public final class DoodleLabelContent implements f_2 {
                 r_2 scope = (r_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$DoodleButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DoodleButton");
                 // The label is skipped only when bit 16 of changed is set, bit 1 is clear and
                 // composer.B() holds; composer.P() then runs instead. For example, changed 16 can
                 // skip but 17 always draws.
@@ -56,7 +56,7 @@ public final class DoodleLabelContent implements f_2 {
                 r_2 scope = (r_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$DoodleButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DoodleButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -70,7 +70,7 @@ public final class DoodleLabelContent implements f_2 {
                 r_2 scope = (r_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$DoodleButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DoodleButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -82,7 +82,7 @@ public final class DoodleLabelContent implements f_2 {
                 r_2 scope = (r_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$DoodleButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DoodleButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -94,7 +94,7 @@ public final class DoodleLabelContent implements f_2 {
                 r_2 scope = (r_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$DoodleButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DoodleButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -107,7 +107,7 @@ public final class DoodleLabelContent implements f_2 {
                 r_2 scope = (r_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$DoodleButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DoodleButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -121,7 +121,7 @@ public final class DoodleLabelContent implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Only this variant passes "$this$DoodleCard"; all the others pass
                 // "$this$DoodleButton".
-                j_2.e(scope, "$this$DoodleCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$DoodleCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -135,7 +135,7 @@ public final class DoodleLabelContent implements f_2 {
                 r_2 scope = (r_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$DoodleButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$DoodleButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -148,7 +148,7 @@ public final class DoodleLabelContent implements f_2 {
         r_2 scope = (r_2) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.e(scope, "$this$DoodleButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$DoodleButton");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 import N.o2_2;
 import N.p2_2;
@@ -76,7 +77,7 @@ public final class DoodleScreenContent implements P4.e_2 {
                         Q.d_2.T(A0.j_2.f, composer, columnPolicy);
                         Q.d_2.T(A0.j_2.e, composer, locals);
                         A0.h_2 setKeyHash = A0.j_2.g;
-                        if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             d1.a.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.T(A0.j_2.d, composer, materialized);
@@ -100,7 +101,7 @@ public final class DoodleScreenContent implements P4.e_2 {
                             String artist = current.artist;
                             if (artist != null && !Y4.m_2.W(artist)) {
                                 DecodedSongEntity shown = (DecodedSongEntity) songState.getValue();
-                                Q4.j_2.b(shown);
+                                Intrinsics.checkNotNull(shown);
                                 J0.K artistStyle = ((o2_2) composer.k(localTypography)).o;
                                 long artistColor = ((N.O_2) composer.k(N.Q_2.a)).s;
                                 l2_2.b(shown.artist, null, artistColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, artistStyle, composer, 0, 0, 65530);

@@ -5,7 +5,7 @@ import P4.c_2;
 import P4.f_2;
 import Q.d_2;
 import Q.p_2;
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.aicore.k0_2;
 import java.util.List;
 import java.util.ListIterator;
@@ -45,7 +45,7 @@ public final class FlowRowContent implements f_2 {
                 y.N_2 flowRowScope = (y.N_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     break;
@@ -93,7 +93,7 @@ public final class FlowRowContent implements f_2 {
                 y.r_2 boxScope = (y.r_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(boxScope, "$this$DoodleCard");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$DoodleCard");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                     break;
@@ -118,7 +118,7 @@ public final class FlowRowContent implements f_2 {
                     A0.h_2 setKeyHash = A0.j_2.g;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs from keyHash.
-                    if (composer.O || !j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         d1.a.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     d_2.T(A0.j_2.d, composer, modifier);

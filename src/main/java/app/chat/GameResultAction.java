@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.exercise.LessonKind;
 import app.exercise.LessonResult;
 import app.exercise.LessonSession;
@@ -91,7 +92,7 @@ public final class GameResultAction implements P4.a {
             editor.remove("game_resume_v1").apply();
             this.screenState.setValue(GameScreen.RESULT);
             GameConfig config = (GameConfig) this.gameState.getValue();
-            Q4.j_2.b(config);
+            Intrinsics.checkNotNull(config);
             Q.Y_2 chapter = this.chapterState;
             LessonBuilder builder = this.navigator;
             Q.Y_2 lesson = this.lessonState;

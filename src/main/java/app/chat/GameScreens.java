@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -98,7 +99,7 @@ public abstract class GameScreens {
             Q.d_2.T(A0.j_2.f, composer, column);
             Q.d_2.T(A0.j_2.e, composer, locals);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d1.a.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.T(A0.j_2.d, composer, materialized);
@@ -173,7 +174,7 @@ public abstract class GameScreens {
             Q.d_2.T(A0.j_2.f, composer, box);
             Q.d_2.T(A0.j_2.e, composer, locals);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d1.a.n(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.T(A0.j_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 import N.o2_2;
 import N.p2_2;
@@ -79,7 +80,7 @@ public final class LanguageCardContent implements P4.f_2 {
         r.p_2 animatedVisibilityScope = (r.p_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         ((Number) obj3).intValue();
-        Q4.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         CheckOutcome checkOutcome = (CheckOutcome) subject;
         // A null outcome emits nothing inside the AnimatedVisibility and still returns normally.
         if (checkOutcome != null) {
@@ -129,7 +130,7 @@ public final class LanguageCardContent implements P4.f_2 {
           A0.h_2 setCompositeKeyHash = A0.j_2.g;
           // The composite key hash is written on insertion, or when the stored value differs from
           // the current one.
-          if (composer.O || !Q4.j_2.a(composer.K(), i)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
             d1.a.n(i, composer, i, setCompositeKeyHash);
           }
           A0.h_2 setModifier = A0.j_2.d;
@@ -148,7 +149,7 @@ public final class LanguageCardContent implements P4.f_2 {
           }
           Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
           Q.d_2.T(setCompositionLocals, composer, currentCompositionLocalScope2);
-          if (composer.O || !Q4.j_2.a(composer.K(), i2)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
             d1.a.n(i2, composer, i2, setCompositeKeyHash);
           }
           Q.d_2.T(setModifier, composer, materialize2);
@@ -209,7 +210,7 @@ public final class LanguageCardContent implements P4.f_2 {
             }
             Q.d_2.T(setMeasurePolicy, composer, decodedRowPolicy);
             Q.d_2.T(setCompositionLocals, composer, currentCompositionLocalScope3);
-            if (composer.O || !Q4.j_2.a(composer.K(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
               d1.a.n(i3, composer, i3, setCompositeKeyHash);
             }
             Q.d_2.T(setModifier, composer, materialize3);
@@ -245,7 +246,7 @@ public final class LanguageCardContent implements P4.f_2 {
         y.w cardScope = (y.w) obj;
         Q.p_2 composer3 = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Q4.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed flags masked with 17 equal 16 and the composer allows skipping, the
         // whole row is skipped and keeps its previous content.
         if ((intValue & 17) == 16 && composer3.B()) {
@@ -273,7 +274,7 @@ public final class LanguageCardContent implements P4.f_2 {
           A0.h_2 setCompositionLocals = A0.j_2.e;
           Q.d_2.T(setCompositionLocals, composer3, currentCompositionLocalScope4);
           A0.h_2 setCompositeKeyHash = A0.j_2.g;
-          if (composer3.O || !Q4.j_2.a(composer3.K(), i4)) {
+          if (composer3.O || !Intrinsics.areEqual(composer3.K(), i4)) {
             d1.a.n(i4, composer3, i4, setCompositeKeyHash);
           }
           A0.h_2 setModifier = A0.j_2.d;
@@ -365,7 +366,7 @@ public final class LanguageCardContent implements P4.f_2 {
           }
           Q.d_2.T(setMeasurePolicy, composer3, columnPolicy);
           Q.d_2.T(setCompositionLocals, composer3, currentCompositionLocalScope5);
-          if (composer3.O || !Q4.j_2.a(composer3.K(), i6)) {
+          if (composer3.O || !Intrinsics.areEqual(composer3.K(), i6)) {
             d1.a.n(i6, composer3, i6, setCompositeKeyHash);
           }
           Q.d_2.T(setModifier, composer3, materialize5);

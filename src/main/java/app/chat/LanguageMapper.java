@@ -1,16 +1,17 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 public final class LanguageMapper {
     public static LanguageStrings forLanguage(String lang) {
         // lang must be non-null.
-        Q4.j_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         // Lowercasing with Locale.ROOT keeps matching independent of the device locale, so "DE"
         // maps like "de". Only bare two-letter codes match, so a tag such as "pt-BR" falls to
         // DEFAULT.
         String code = lang.toLowerCase(Locale.ROOT);
-        Q4.j_2.d(code, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(code, "toLowerCase(...)");
         switch (code) {
             case "ar": return LanguageStrings.ARABIC;
             case "de": return LanguageStrings.GERMAN;

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the path entry at the given index, with one branch for each entry type.
  */
@@ -25,7 +27,7 @@ public final class LessonListItemContent implements P4.g {
         int index = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        Q4.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((((changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 145) == 144 && composer.B()) {
             composer.P();
             return B4.A_2.a;

@@ -1,7 +1,6 @@
 package app.chat;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Display metadata: a name, a bubble text, a status and an optional German title.
  */
@@ -35,7 +34,7 @@ public final class Meta {
         }
         Meta other = (Meta) object;
         // Equal only when all four fields match.
-        if (!j_2.a(this.name, other.name) || !j_2.a(this.bubble, other.bubble) || !j_2.a(this.status, other.status) || !j_2.a(this.titleDe, other.titleDe)) {
+        if (!Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.bubble, other.bubble) || !Intrinsics.areEqual(this.status, other.status) || !Intrinsics.areEqual(this.titleDe, other.titleDe)) {
             return false;
         }
         return true;

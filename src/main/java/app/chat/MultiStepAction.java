@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.exercise.AnswerNormalizer;
@@ -115,7 +116,7 @@ public final class MultiStepAction implements P4.a {
                 if (value != null) {
                     LessonSession session = (LessonSession) stateB;
                     Exercise exercise = session.currentChallenge();
-                    Q4.j_2.b(exercise);
+                    Intrinsics.checkNotNull(exercise);
                     // Grades the submitted answer against the current exercise
                     matched: {
                         // Breaking out of matched skips the line setting correct to false, so
@@ -248,8 +249,8 @@ public final class MultiStepAction implements P4.a {
                 String key = Y4.m_2.f0((String) keyState.getValue()).toString();
                 AiSettings settings = (AiSettings) stateB;
                 settings.getClass();
-                Q4.j_2.e(value, "provider");
-                Q4.j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(value, "provider");
+                Intrinsics.checkNotNullParameter(key, "key");
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 String providerKey = AiSettings.keyFor(value);
                 String trimmedValue = Y4.m_2.f0(key).toString();
@@ -282,7 +283,7 @@ public final class MultiStepAction implements P4.a {
                             position = -1;
                             break;
                         }
-                        if (Q4.j_2.a(((LineEntity) iterator.next()).id, id)) {
+                        if (Intrinsics.areEqual(((LineEntity) iterator.next()).id, id)) {
                             break;
                         }
                         position++;
@@ -311,7 +312,7 @@ public final class MultiStepAction implements P4.a {
                         longValue = ((Number) fallbackState.getValue()).longValue() > 0 ? ((Number) fallbackState.getValue()).longValue() : startMs + 8000;
                     }
                     Q.Y_2 currentId = (Q.Y_2) owner;
-                    boolean same = Q4.j_2.a((String) currentId.getValue(), id);
+                    boolean same = Intrinsics.areEqual((String) currentId.getValue(), id);
                     PlayerController controller = (PlayerController) scope;
                     // Tapping the line that is already current clears the id and the range and
                     // pauses. Otherwise the range is set before seeking and playing from startMs.

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class OptionChipsContent implements P4.f_2 {
         y.N_2 flowRowScope = (y.N_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Q4.j_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
             return B4.A_2.a;
@@ -38,7 +39,7 @@ public final class OptionChipsContent implements P4.f_2 {
             // Selection is read again for every option under the same key. Every option equal to
             // the stored value is marked, so duplicate options are marked together.
             Object current = this.selection.get(this.key);
-            boolean isSelected = Q4.j_2.a(current, option);
+            boolean isSelected = Intrinsics.areEqual(current, option);
             c0.o_2 padded = androidx.compose.foundation.layout.a.j(c0.l_2.a, 0.0f, 3, 1);
             // locked turns clicks off on every chip but still draws them all.
             boolean enabled = !this.locked;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.speech.tts.TextToSpeech;
 
@@ -81,7 +82,7 @@ public final class PlaybackAction implements P4.a {
                 Provider value = (Provider) this.state.getValue();
                 AiSettings settings = (AiSettings) this.context;
                 settings.getClass();
-                Q4.j_2.e(value, "provider");
+                Intrinsics.checkNotNullParameter(value, "provider");
                 SharedPreferences.Editor editor = settings.preferences.edit();
                 String providerKey = AiSettings.keyFor(value);
                 c3.a writer = (c3.a) editor;

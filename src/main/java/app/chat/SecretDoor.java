@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SecretDoor implements DoorState {
   public final int pathIndex;
   public final CategoryInfo theme;
@@ -24,7 +26,7 @@ public final class SecretDoor implements DoorState {
     if (this.pathIndex != secretDoor.pathIndex) {
       return false;
     }
-    return Q4.j_2.a(this.theme, secretDoor.theme);
+    return Intrinsics.areEqual(this.theme, secretDoor.theme);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.exercise.PracticeSetting;
 import app.onboarding.LanguageOption;
 import com.quanenix.model.ContentUnit;
@@ -32,7 +33,7 @@ public final class StateUpdater implements functions.Function1 {
                 return B4.A_2.a;
             case 1:
                 ContentUnit unit = (ContentUnit) value;
-                Q4.j_2.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 this.state.setValue(unit);
                 return B4.A_2.a;
             case 2:
@@ -45,12 +46,12 @@ public final class StateUpdater implements functions.Function1 {
                 return B4.A_2.a;
             case 4:
                 String it = (String) value;
-                Q4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return B4.A_2.a;
             case 5:
                 String route = (String) value;
-                Q4.j_2.e(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 this.state.setValue(route);
                 return B4.A_2.a;
             case 6:
@@ -62,7 +63,7 @@ public final class StateUpdater implements functions.Function1 {
                 return B4.A_2.a;
             case 7:
                 String name = (String) value;
-                Q4.j_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 Q.Y_2 target = this.state;
                 String tab;
                 // Maps a tab name to its route; unknown names keep the current route
@@ -121,12 +122,12 @@ public final class StateUpdater implements functions.Function1 {
                 return B4.A_2.a;
             case 8:
                 String songId = (String) value;
-                Q4.j_2.e(songId, "songId");
+                Intrinsics.checkNotNullParameter(songId, "songId");
                 this.state.setValue(songId);
                 return B4.A_2.a;
             case 9:
                 String scenarioId = (String) value;
-                Q4.j_2.e(scenarioId, "scenarioId");
+                Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
                 this.state.setValue(scenarioId);
                 return B4.A_2.a;
             case 10:
@@ -134,22 +135,22 @@ public final class StateUpdater implements functions.Function1 {
                 return B4.A_2.a;
             case 11:
                 LanguageOption option = (LanguageOption) value;
-                Q4.j_2.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 this.state.setValue(option);
                 return B4.A_2.a;
             case 12:
                 String it2 = (String) value;
-                Q4.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return B4.A_2.a;
             case 13:
                 String text = (String) value;
-                Q4.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return B4.A_2.a;
             case 14:
                 String code = (String) value;
-                Q4.j_2.e(code, "it");
+                Intrinsics.checkNotNullParameter(code, "it");
                 this.state.setValue(code);
                 return B4.A_2.a;
             case 15:
@@ -157,7 +158,7 @@ public final class StateUpdater implements functions.Function1 {
                 return B4.A_2.a;
             case 16:
                 String text2 = (String) value;
-                Q4.j_2.e(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 this.state.setValue(text2);
                 return B4.A_2.a;
             case 17:
@@ -165,7 +166,7 @@ public final class StateUpdater implements functions.Function1 {
                 return B4.A_2.a;
             case 18:
                 String name2 = (String) value;
-                Q4.j_2.e(name2, "name");
+                Intrinsics.checkNotNullParameter(name2, "name");
                 ((P4.c_2) this.state.getValue()).invoke(name2);
                 return B4.A_2.a;
             default:

@@ -1,7 +1,6 @@
 package app.chat;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One station on the path.
  */
@@ -64,7 +63,7 @@ public final class Station implements DoorState {
         Station station = (Station) object;
         // Two stations are equal only when all seven fields match, so pathIndex alone does not
         // identify a station.
-        if (!j_2.a(this.station, station.station) || this.lessons != station.lessons || this.isCurrent != station.isCurrent || this.pathIndex != station.pathIndex || this.isBoss != station.isBoss || this.onSpur != station.onSpur || !j_2.a(this.theme, station.theme)) {
+        if (!Intrinsics.areEqual(this.station, station.station) || this.lessons != station.lessons || this.isCurrent != station.isCurrent || this.pathIndex != station.pathIndex || this.isBoss != station.isBoss || this.onSpur != station.onSpur || !Intrinsics.areEqual(this.theme, station.theme)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.chat;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The trophy on the path.
  */
@@ -37,7 +36,7 @@ public final class Trophy implements DoorState {
         }
         Trophy trophy = (Trophy) object;
         // Equal only when all three fields match.
-        if (this.allDone != trophy.allDone || this.pathIndex != trophy.pathIndex || !j_2.a(this.theme, trophy.theme)) {
+        if (this.allDone != trophy.allDone || this.pathIndex != trophy.pathIndex || !Intrinsics.areEqual(this.theme, trophy.theme)) {
             return false;
         }
         return true;

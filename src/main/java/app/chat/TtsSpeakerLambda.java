@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.speech.tts.TextToSpeech;
 
 import app.media.TextToSpeechHelper;
@@ -22,28 +23,28 @@ public final class TtsSpeakerLambda implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0 -> {
-                Q4.j_2.e((Q.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
                 return new SpeakerDisposer(this.speaker, 0);
             }
             case 1 -> {
                 String s = (String) obj;
-                Q4.j_2.e(s, "txt");
+                Intrinsics.checkNotNullParameter(s, "txt");
                 this.speaker.speakText(s);
                 return B4.A_2.a;
             }
             case 2 -> {
-                Q4.j_2.e((Q.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
                 return new SpeakerDisposer(this.speaker, 1);
             }
             case 3 -> {
                 String s = (String) obj;
-                Q4.j_2.e(s, "word");
+                Intrinsics.checkNotNullParameter(s, "word");
                 this.speaker.speakWord(s);
                 return B4.A_2.a;
             }
             default -> {
                 String s = (String) obj;
-                Q4.j_2.e(s, "word");
+                Intrinsics.checkNotNullParameter(s, "word");
                 TextToSpeechHelper m = this.speaker;
                 // speak the word at half speed
                 if (m.ready && !Y4.m_2.W(s)) {

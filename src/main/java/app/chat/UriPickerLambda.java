@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -42,7 +43,7 @@ public final class UriPickerLambda implements P4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0 -> {
-                Q4.j_2.e((Q.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((Q.F_2) obj, "$this$DisposableEffect");
                 return new SyncDisposable(this.context, (String) this.source,
                         this.gameOrUriState, this.screenOrLoadState, this.scoreOrTargetState);
             }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.LanguageStringsFactory;
 import doodle.DoodleComponents;
 import doodle.DoodleShape;
@@ -356,11 +357,11 @@ public abstract class WorldCategories {
       int $changed
    ) {
       // country and onOpenScenario are not checked here. A null country becomes hasCountry 0.
-      Q4.j_2.e(t, "t");
-      Q4.j_2.e(sourceLang, "sourceLang");
-      Q4.j_2.e(islands, "islands");
-      Q4.j_2.e(progress, "progress");
-      Q4.j_2.e(onPlay, "onPlay");
+      Intrinsics.checkNotNullParameter(t, "t");
+      Intrinsics.checkNotNullParameter(sourceLang, "sourceLang");
+      Intrinsics.checkNotNullParameter(islands, "islands");
+      Intrinsics.checkNotNullParameter(progress, "progress");
+      Intrinsics.checkNotNullParameter(onPlay, "onPlay");
 
       $composer.W(-709121025);
       int $dirty = $changed;
@@ -657,7 +658,7 @@ public abstract class WorldCategories {
          Q.d_2.T(A0.j_2.f, $composer, measurePolicy);
          Q.d_2.T(A0.j_2.e, $composer, localScope);
          A0.h_2 setHash = A0.j_2.g;
-         if ($composer.O || !Q4.j_2.a($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
             d1.a.n(hash, $composer, hash, setHash);
          }
          Q.d_2.T(A0.j_2.d, $composer, materialized);
@@ -755,7 +756,7 @@ public abstract class WorldCategories {
          A0.h_2 setLocalScope = A0.j_2.e;
          Q.d_2.T(setLocalScope, $composer, localScope);
          A0.h_2 setHash = A0.j_2.g;
-         if ($composer.O || !Q4.j_2.a($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
             d1.a.n(hash, $composer, hash, setHash);
          }
          A0.h_2 setModifier = A0.j_2.d;
@@ -789,7 +790,7 @@ public abstract class WorldCategories {
          }
          Q.d_2.T(setMeasurePolicy, $composer, rowPolicy);
          Q.d_2.T(setLocalScope, $composer, localScope2);
-         if ($composer.O || !Q4.j_2.a($composer.K(), hash2)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash2)) {
             d1.a.n(hash2, $composer, hash2, setHash);
          }
          Q.d_2.T(setModifier, $composer, materializedTagColumn);
@@ -838,7 +839,7 @@ public abstract class WorldCategories {
          A0.h_2 setLocalScope2 = A0.j_2.e;
          Q.d_2.T(setLocalScope2, $composer, localScope3);
          A0.h_2 setHash2 = A0.j_2.g;
-         if ($composer.O || !Q4.j_2.a($composer.K(), hash3)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash3)) {
             d1.a.n(hash3, $composer, hash3, setHash2);
          }
          A0.h_2 setModifier2 = A0.j_2.d;
@@ -861,7 +862,7 @@ public abstract class WorldCategories {
          }
          Q.d_2.T(setMeasurePolicy2, $composer, columnPolicy);
          Q.d_2.T(setLocalScope2, $composer, localScope4);
-         if ($composer.O || !Q4.j_2.a($composer.K(), hash4)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash4)) {
             d1.a.n(hash4, $composer, hash4, setHash2);
          }
          Q.d_2.T(setModifier2, $composer, materializedColumn);
@@ -1131,7 +1132,7 @@ public abstract class WorldCategories {
          Q.d_2.T(A0.j_2.f, $composer, boxPolicy);
          Q.d_2.T(A0.j_2.e, $composer, localScope);
          A0.h_2 setHash = A0.j_2.g;
-         if ($composer.O || !Q4.j_2.a($composer.K(), hash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), hash)) {
             d1.a.n(hash, $composer, hash, setHash);
          }
          Q.d_2.T(A0.j_2.d, $composer, materialized);

@@ -1,5 +1,6 @@
 package app.curriculum;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.u0_2;
 
 import N.l2_2;
@@ -183,7 +184,7 @@ public abstract class CurriculumScreens {
             A0.h_2 setKeyHash = A0.j_2.g;
             // The key hash is written on the composer.O path or when the stored value differs from
             // keyHash. The same check recurs for every node in this file.
-            if (composer.O || !Q4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d1.a.n(keyHash, composer, keyHash, setKeyHash);
             }
             composer.p(true);
@@ -715,7 +716,7 @@ public abstract class CurriculumScreens {
             Q.d_2.T(A0.j_2.c(), composer, columnPolicy);
             Q.d_2.T(A0.j_2.e(), composer, columnLocals);
             A0.h_2 setColumnHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), columnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 d1.a.n(columnHash, composer, columnHash, setColumnHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, columnMaterialized);
@@ -752,7 +753,7 @@ public abstract class CurriculumScreens {
                 Q.d_2.T(A0.j_2.c(), composer, noticePolicy);
                 Q.d_2.T(A0.j_2.e(), composer, noticeLocals);
                 A0.h_2 setNoticeHash = A0.j_2.b();
-                if (composer.A() || !Q4.j_2.a(composer.K(), noticeHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), noticeHash)) {
                     d1.a.n(noticeHash, composer, noticeHash, setNoticeHash);
                 }
                 Q.d_2.T(A0.j_2.d(), composer, noticeMaterialized);
@@ -808,7 +809,7 @@ public abstract class CurriculumScreens {
             Q.d_2.T(A0.j_2.c(), composer, customBoxPolicy);
             Q.d_2.T(A0.j_2.e(), composer, customBoxLocals);
             A0.h_2 setCustomBoxHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), customBoxHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), customBoxHash)) {
                 d1.a.n(customBoxHash, composer, customBoxHash, setCustomBoxHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, customBoxMaterialized);
@@ -828,7 +829,7 @@ public abstract class CurriculumScreens {
             Q.d_2.T(A0.j_2.c(), composer, customRowPolicy);
             Q.d_2.T(A0.j_2.e(), composer, customRowLocals);
             A0.h_2 setCustomRowHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), customRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), customRowHash)) {
                 d1.a.n(customRowHash, composer, customRowHash, setCustomRowHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, customRowMaterialized);
@@ -854,7 +855,7 @@ public abstract class CurriculumScreens {
             Q.d_2.T(A0.j_2.c(), composer, customTextPolicy);
             Q.d_2.T(A0.j_2.e(), composer, customTextLocals);
             A0.h_2 setCustomTextHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), customTextHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), customTextHash)) {
                 d1.a.n(customTextHash, composer, customTextHash, setCustomTextHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, customTextMaterialized);
@@ -928,7 +929,7 @@ public abstract class CurriculumScreens {
                     Q.d_2.T(A0.j_2.c(), composer, savedBoxPolicy);
                     Q.d_2.T(A0.j_2.e(), composer, savedBoxLocals);
                     A0.h_2 setSavedBoxHash = A0.j_2.b();
-                    if (composer.A() || !Q4.j_2.a(composer.K(), savedBoxHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), savedBoxHash)) {
                         d1.a.n(savedBoxHash, composer, savedBoxHash, setSavedBoxHash);
                     }
                     Q.d_2.T(A0.j_2.d(), composer, savedBoxMaterialized);
@@ -947,7 +948,7 @@ public abstract class CurriculumScreens {
                     Q.d_2.T(A0.j_2.c(), composer, savedRowPolicy);
                     Q.d_2.T(A0.j_2.e(), composer, savedRowLocals);
                     A0.h_2 setSavedRowHash = A0.j_2.b();
-                    if (composer.A() || !Q4.j_2.a(composer.K(), savedRowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), savedRowHash)) {
                         d1.a.n(savedRowHash, composer, savedRowHash, setSavedRowHash);
                     }
                     Q.d_2.T(A0.j_2.d(), composer, savedRowMaterialized);
@@ -1005,7 +1006,7 @@ public abstract class CurriculumScreens {
             Q.d_2.T(A0.j_2.c(), composer, pickerPolicy);
             Q.d_2.T(A0.j_2.e(), composer, pickerLocals);
             A0.h_2 setPickerHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), pickerHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), pickerHash)) {
                 d1.a.n(pickerHash, composer, pickerHash, setPickerHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, pickerMaterialized);
@@ -1211,7 +1212,7 @@ public abstract class CurriculumScreens {
             A0.h_2 setLocals = A0.j_2.e;
             Q.d_2.T(setLocals, composer, rowLocals);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 d1.a.n(rowHash, composer, rowHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -1231,7 +1232,7 @@ public abstract class CurriculumScreens {
             }
             Q.d_2.T(setMeasurePolicy, composer, badgePolicy);
             Q.d_2.T(setLocals, composer, badgeLocals);
-            if (composer.O || !Q4.j_2.a(composer.K(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                 d1.a.n(badgeHash, composer, badgeHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, badgeMaterialized);
@@ -1252,7 +1253,7 @@ public abstract class CurriculumScreens {
             }
             Q.d_2.T(setMeasurePolicy, composer, textPolicy);
             Q.d_2.T(setLocals, composer, textLocals);
-            if (composer.O || !Q4.j_2.a(composer.K(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                 d1.a.n(textHash, composer, textHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, textMaterialized);
@@ -1363,7 +1364,7 @@ public abstract class CurriculumScreens {
             A0.h_2 setLocals = A0.j_2.e;
             Q.d_2.T(setLocals, composer, boxLocals);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 d1.a.n(boxHash, composer, boxHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -1380,7 +1381,7 @@ public abstract class CurriculumScreens {
             }
             Q.d_2.T(setMeasurePolicy, composer, columnPolicy);
             Q.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !Q4.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 d1.a.n(columnHash, composer, columnHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, columnMaterialized);
@@ -1397,7 +1398,7 @@ public abstract class CurriculumScreens {
             }
             Q.d_2.T(setMeasurePolicy, composer, headerPolicy);
             Q.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !Q4.j_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 d1.a.n(headerHash, composer, headerHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, headerMaterialized);
@@ -1448,7 +1449,7 @@ public abstract class CurriculumScreens {
             }
             Q.d_2.T(setMeasurePolicy, composer, chipsPolicy);
             Q.d_2.T(setLocals, composer, chipsLocals);
-            if (composer.O || !Q4.j_2.a(composer.K(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipsHash)) {
                 d1.a.n(chipsHash, composer, chipsHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, chipsMaterialized);
@@ -1538,7 +1539,7 @@ public abstract class CurriculumScreens {
             A0.h_2 setLocals = A0.j_2.e;
             Q.d_2.T(setLocals, composer, columnLocals);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 d1.a.n(columnHash, composer, columnHash, setKeyHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -1558,7 +1559,7 @@ public abstract class CurriculumScreens {
             }
             Q.d_2.T(setMeasurePolicy, composer, headerPolicy);
             Q.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !Q4.j_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 d1.a.n(headerHash, composer, headerHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, headerMaterialized);
@@ -1578,7 +1579,7 @@ public abstract class CurriculumScreens {
             }
             Q.d_2.T(setMeasurePolicy, composer, titlePolicy);
             Q.d_2.T(setLocals, composer, titleLocals);
-            if (composer.O || !Q4.j_2.a(composer.K(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 d1.a.n(titleHash, composer, titleHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, titleMaterialized);
@@ -1615,7 +1616,7 @@ public abstract class CurriculumScreens {
                 }
                 Q.d_2.T(setMeasurePolicy, composer, noticePolicy);
                 Q.d_2.T(setLocals, composer, noticeLocals);
-                if (composer.O || !Q4.j_2.a(composer.K(), noticeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), noticeHash)) {
                     d1.a.n(noticeHash, composer, noticeHash, setKeyHash);
                 }
                 Q.d_2.T(setModifier, composer, noticeMaterialized);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.prompt.PromptStringBuilder;
 import app.format.ValueUtils;
 
@@ -20,9 +21,9 @@ public final class DailyMissionEntity {
      * The parameter named id is stored as entryId but printed as "id=" by toString.
      */
     public DailyMissionEntity(String id, String day, String missionId, int progress, int target, boolean claimed, int rewardGems) {
-        Q4.j_2.e(id, "id");
-        Q4.j_2.e(day, "day");
-        Q4.j_2.e(missionId, "missionId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(day, "day");
+        Intrinsics.checkNotNullParameter(missionId, "missionId");
         this.entryId = id;
         this.day = day;
         this.missionId = missionId;
@@ -41,11 +42,11 @@ public final class DailyMissionEntity {
         // value.
         boolean newClaimed = (mask & 32) != 0 ? dailyMissionEntity.claimed : true;
         String id = dailyMissionEntity.entryId;
-        Q4.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String day = dailyMissionEntity.day;
-        Q4.j_2.e(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         String missionId = dailyMissionEntity.missionId;
-        Q4.j_2.e(missionId, "missionId");
+        Intrinsics.checkNotNullParameter(missionId, "missionId");
         // id, day, missionId, target and rewardGems are always carried over from the source entry.
         return new DailyMissionEntity(id, day, missionId, newProgress, dailyMissionEntity.target, newClaimed, dailyMissionEntity.rewardGems);
     }
@@ -61,13 +62,13 @@ public final class DailyMissionEntity {
         DailyMissionEntity dailyMissionEntity = (DailyMissionEntity) other;
         // All seven fields take part, ids included, so the same mission with different progress is
         // unequal.
-        if (!Q4.j_2.a(this.entryId, dailyMissionEntity.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, dailyMissionEntity.entryId)) {
             return false;
         }
-        if (!Q4.j_2.a(this.day, dailyMissionEntity.day)) {
+        if (!Intrinsics.areEqual(this.day, dailyMissionEntity.day)) {
             return false;
         }
-        if (!Q4.j_2.a(this.missionId, dailyMissionEntity.missionId)) {
+        if (!Intrinsics.areEqual(this.missionId, dailyMissionEntity.missionId)) {
             return false;
         }
         if (this.progress != dailyMissionEntity.progress) {

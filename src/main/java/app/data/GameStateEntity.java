@@ -1,6 +1,6 @@
 package app.data;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.format.ValueUtils;
 import app.prompt.PromptStringBuilder;
 import app.work.IntHasher;
@@ -28,9 +28,9 @@ public final class GameStateEntity {
      * each other. Swapped arguments still compile, so follow this order exactly.
      */
     public GameStateEntity(String id, int xpTotal, int gems, int streak, String lastActiveDay, int streakFreeze, String freezeRefillWeek, int comboBest, int lessonsTotal, boolean gameElementsEnabled, boolean gameChoiceMade, boolean challengeModeEnabled, boolean listenTasksEnabled) {
-        j_2.e(id, "id");
-        j_2.e(lastActiveDay, "lastActiveDay");
-        j_2.e(freezeRefillWeek, "freezeRefillWeek");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(lastActiveDay, "lastActiveDay");
+        Intrinsics.checkNotNullParameter(freezeRefillWeek, "freezeRefillWeek");
         this.id = id;
         this.xpTotal = xpTotal;
         this.gems = gems;
@@ -94,9 +94,9 @@ public final class GameStateEntity {
         // constructor.
         boolean challengeModeEnabled = source.challengeModeEnabled;
         boolean listenTasksEnabled = source.listenTasksEnabled;
-        j_2.e(id, "id");
-        j_2.e(lastActiveDay, "lastActiveDay");
-        j_2.e(freezeRefillWeek, "freezeRefillWeek");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(lastActiveDay, "lastActiveDay");
+        Intrinsics.checkNotNullParameter(freezeRefillWeek, "freezeRefillWeek");
         return new GameStateEntity(id, xpTotal, gems, streak, lastActiveDay, streakFreeze, freezeRefillWeek, comboBest, lessonsTotal, gameElementsEnabled, gameChoiceMade, challengeModeEnabled, listenTasksEnabled);
     }
 
@@ -109,7 +109,7 @@ public final class GameStateEntity {
             return false;
         }
         GameStateEntity o = (GameStateEntity) other;
-        if (!j_2.a(id, o.id)) {
+        if (!Intrinsics.areEqual(id, o.id)) {
             return false;
         }
         if (xpTotal != o.xpTotal) {
@@ -121,13 +121,13 @@ public final class GameStateEntity {
         if (streak != o.streak) {
             return false;
         }
-        if (!j_2.a(lastActiveDay, o.lastActiveDay)) {
+        if (!Intrinsics.areEqual(lastActiveDay, o.lastActiveDay)) {
             return false;
         }
         if (streakFreeze != o.streakFreeze) {
             return false;
         }
-        if (!j_2.a(freezeRefillWeek, o.freezeRefillWeek)) {
+        if (!Intrinsics.areEqual(freezeRefillWeek, o.freezeRefillWeek)) {
             return false;
         }
         if (comboBest != o.comboBest) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LessonsDoneUpdate implements P4.c_2 {
 
     public final int lessonsDone;
@@ -15,7 +17,7 @@ public final class LessonsDoneUpdate implements P4.c_2 {
         int i = this.lessonsDone;
         String str = this.sceneId;
         d3.a connection = (d3.a) obj;
-        Q4.j_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // Overwrites lessonsDone on the row with this id only. If no row has that id, nothing
         // changes.
         d3.c_2 prepare = connection.M("UPDATE scenes SET lessonsDone = ? WHERE id = ?");

@@ -1,6 +1,6 @@
 package app.data;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.exercise.Snapshot;
 import app.prompt.PromptStringBuilder;
 import app.work.IntHasher;
@@ -35,22 +35,22 @@ public final class PendingLesson {
             return false;
         }
         PendingLesson o = (PendingLesson) other;
-        if (!j_2.a(sourceLang, o.sourceLang)) {
+        if (!Intrinsics.areEqual(sourceLang, o.sourceLang)) {
             return false;
         }
-        if (!j_2.a(targetLang, o.targetLang)) {
+        if (!Intrinsics.areEqual(targetLang, o.targetLang)) {
             return false;
         }
-        if (!j_2.a(scenarioId, o.scenarioId)) {
+        if (!Intrinsics.areEqual(scenarioId, o.scenarioId)) {
             return false;
         }
-        if (!j_2.a(unitId, o.unitId)) {
+        if (!Intrinsics.areEqual(unitId, o.unitId)) {
             return false;
         }
         if (lessonIdx != o.lessonIdx) {
             return false;
         }
-        return j_2.a(snapshot, o.snapshot);
+        return Intrinsics.areEqual(snapshot, o.snapshot);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.data;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Result {
     public final Snapshot snapshot;
     public final double nextReviewInHours;
@@ -24,7 +23,7 @@ public final class Result {
             return false;
         }
         Result o = (Result) other;
-        if (!j_2.a(snapshot, o.snapshot)) {
+        if (!Intrinsics.areEqual(snapshot, o.snapshot)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which keeps equals

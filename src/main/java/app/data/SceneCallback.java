@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import Q.N_2;
 import Q.Q0_2;
 import Q.Y_2;
@@ -57,7 +58,7 @@ public final class SceneCallback implements P4.c_2 {
                 String moduleId = (String) this.second;
                 String title = (String) this.third;
                 d3.a connection = (d3.a) obj;
-                Q4.j_2.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // OR IGNORE leaves an existing row untouched, so repeat calls never reset its
                 // status or lessonsDone. New rows start IN_PROGRESS with 0.
                 d3.c_2 prepare = connection.M("INSERT OR IGNORE INTO scenes (id, moduleId, title, status, lessonsDone) VALUES (?, ?, ?, 'IN_PROGRESS', 0)");
@@ -73,7 +74,7 @@ public final class SceneCallback implements P4.c_2 {
             }
             case 1: {
                 A.j_2 gridScope = (A.j_2) obj;
-                Q4.j_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 U2.v_2 keySelector = new U2.v_2(14);
                 List list = (List) this.second;
                 int size = list.size();
@@ -88,7 +89,7 @@ public final class SceneCallback implements P4.c_2 {
             }
             case 2: {
                 j0.N_2 graphicsLayerScope = (j0.N_2) obj;
-                Q4.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Mood happy = Mood.HAPPY;
                 Mood mood = (Mood) this.first;
                 G_2 bounce = (G_2) this.second;
@@ -119,7 +120,7 @@ public final class SceneCallback implements P4.c_2 {
                 // Clears the first holder's flag and raises the counter by one before the third
                 // holder receives the song id.
                 String str = (String) obj;
-                Q4.j_2.e(str, "songId");
+                Intrinsics.checkNotNullParameter(str, "songId");
                 ((Y_2) this.first).setValue(Boolean.FALSE);
                 c0_2 intStateHolder = (c0_2) this.second;
                 intStateHolder.i(intStateHolder.h() + 1);
@@ -128,7 +129,7 @@ public final class SceneCallback implements P4.c_2 {
             }
             case 4: {
                 j0.N_2 graphicsLayerScope = (j0.N_2) obj;
-                Q4.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float f = -((Number) ((G_2) this.first).l.getValue()).floatValue();
                 float f1 = graphicsLayerScope.w.c() * 8 * f;
                 Q0_2 intensity = (Q0_2) this.second;

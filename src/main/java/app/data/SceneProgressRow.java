@@ -1,13 +1,12 @@
 package app.data;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SceneProgressRow {
     public final String id;
     public final int lessonsDone;
 
     public SceneProgressRow(String id, int lessonsDone) {
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.lessonsDone = lessonsDone;
     }
@@ -25,7 +24,7 @@ public final class SceneProgressRow {
             return false;
         }
         SceneProgressRow o = (SceneProgressRow) other;
-        if (!j_2.a(id, o.id)) {
+        if (!Intrinsics.areEqual(id, o.id)) {
             return false;
         }
         return lessonsDone == o.lessonsDone;

@@ -1,6 +1,6 @@
 package app.data;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.IntHasher;
 
 public final class Snapshot {
@@ -10,7 +10,7 @@ public final class Snapshot {
     public final String status;
 
     public Snapshot(double intervalHours, int correctCount, int productiveCorrect, String status) {
-        j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.intervalHours = intervalHours;
         this.correctCount = correctCount;
         this.productiveCorrect = productiveCorrect;
@@ -37,7 +37,7 @@ public final class Snapshot {
         if (productiveCorrect != o.productiveCorrect) {
             return false;
         }
-        return j_2.a(status, o.status);
+        return Intrinsics.areEqual(status, o.status);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.prompt.PromptStringBuilder;
 import app.work.IntHasher;
 
@@ -15,8 +15,8 @@ public final class StreakState {
      * field order, so positional callers must follow this signature.
      */
     public StreakState(int streak, int streakFreeze, String lastActiveDay, String freezeRefillWeek) {
-        j_2.e(lastActiveDay, "lastActiveDay");
-        j_2.e(freezeRefillWeek, "freezeRefillWeek");
+        Intrinsics.checkNotNullParameter(lastActiveDay, "lastActiveDay");
+        Intrinsics.checkNotNullParameter(freezeRefillWeek, "freezeRefillWeek");
         this.streak = streak;
         this.lastActiveDay = lastActiveDay;
         this.streakFreeze = streakFreeze;
@@ -39,8 +39,8 @@ public final class StreakState {
         if ((mask & 8) != 0) {
             freezeRefillWeek = source.freezeRefillWeek;
         }
-        j_2.e(lastActiveDay, "lastActiveDay");
-        j_2.e(freezeRefillWeek, "freezeRefillWeek");
+        Intrinsics.checkNotNullParameter(lastActiveDay, "lastActiveDay");
+        Intrinsics.checkNotNullParameter(freezeRefillWeek, "freezeRefillWeek");
         // The arguments are reordered here to match the constructor signature, not the field
         // order.
         return new StreakState(streak, streakFreeze, lastActiveDay, freezeRefillWeek);
@@ -58,13 +58,13 @@ public final class StreakState {
         if (this.streak != o.streak) {
             return false;
         }
-        if (!j_2.a(lastActiveDay, o.lastActiveDay)) {
+        if (!Intrinsics.areEqual(lastActiveDay, o.lastActiveDay)) {
             return false;
         }
         if (this.streakFreeze != o.streakFreeze) {
             return false;
         }
-        return j_2.a(freezeRefillWeek, o.freezeRefillWeek);
+        return Intrinsics.areEqual(freezeRefillWeek, o.freezeRefillWeek);
     }
 
     @Override

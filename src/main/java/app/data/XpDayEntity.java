@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.prompt.PromptStringBuilder;
 
 /**
@@ -14,7 +15,7 @@ public final class XpDayEntity {
     public final int showerSessions;
 
     public XpDayEntity(String day, int xp, int lessons, int minutesListened, int showerSessions) {
-        Q4.j_2.e(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         this.day = day;
         this.xp = xp;
         this.lessons = lessons;
@@ -39,7 +40,7 @@ public final class XpDayEntity {
             return false;
         }
         XpDayEntity xpDayEntity = (XpDayEntity) other;
-        if (!Q4.j_2.a(this.day, xpDayEntity.day)) {
+        if (!Intrinsics.areEqual(this.day, xpDayEntity.day)) {
             return false;
         }
         if (this.xp != xpDayEntity.xp) {

@@ -1,6 +1,6 @@
 package app.data;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.IntHasher;
 
 /**
@@ -13,7 +13,7 @@ public final class XpOutcome {
     public final boolean streakBumped;
 
     public XpOutcome(GameStateEntity state, int xpAdded, boolean streakBumped) {
-        j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.xpAdded = xpAdded;
         this.streakBumped = streakBumped;
@@ -28,7 +28,7 @@ public final class XpOutcome {
             return false;
         }
         XpOutcome o = (XpOutcome) other;
-        if (!j_2.a(state, o.state)) {
+        if (!Intrinsics.areEqual(state, o.state)) {
             return false;
         }
         if (xpAdded != o.xpAdded) {

@@ -1,5 +1,6 @@
 package app.language;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -13,7 +14,7 @@ public final class LanguageNames {
 
     // displayName("de", "en") is "German"; an unknown code comes back as it is.
     public static final String displayName(String code, String displayLanguage) {
-        Q4.j_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         Locale inLocale = Locale.forLanguageTag(displayLanguage == null ? "en" : displayLanguage);
         String name = Locale.forLanguageTag(code).getDisplayLanguage(inLocale);
         if (name.isEmpty() || name.equals(code)) {

@@ -2,8 +2,7 @@ package app.lifecycle;
 
 import E1.u_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.lifecycle.M_2;
@@ -71,7 +70,7 @@ public final class RestoreObserver implements r_2 {
                         // Loaded without running static initializers. A name that is not a c_2
                         // subclass fails the asSubclass cast.
                         asSubclass = Class.forName(className, false, RestoreObserver.class.getClassLoader()).asSubclass(c_2.class);
-                        j_2.d(asSubclass, "{\n                Class.…class.java)\n            }");
+                        Intrinsics.checkNotNullExpressionValue(asSubclass, "{\n                Class.…class.java)\n            }");
                     } catch (ClassNotFoundException e3) {
                         throw new RuntimeException(ValueUtils.surround("Class ", className, " wasn't found"), e3);
                     }
@@ -85,7 +84,7 @@ public final class RestoreObserver implements r_2 {
                     declaredConstructor.setAccessible(true);
                     try {
                         Object newInstance = declaredConstructor.newInstance(new Object[0]);
-                        j_2.d(newInstance, "{\n                constr…wInstance()\n            }");
+                        Intrinsics.checkNotNullExpressionValue(newInstance, "{\n                constr…wInstance()\n            }");
                         c_2 recreated = (c_2) newInstance;
                     } catch (Exception e) {
                         throw new RuntimeException(ValueUtils.prefixed("Failed to instantiate ", className), e);
@@ -101,9 +100,9 @@ public final class RestoreObserver implements r_2 {
                     // Iterates a copy of the keys so changes to the map during M_2.a do not break
                     // the loop.
                     for (String key : new HashSet<String>((Collection) viewModels.keySet())) {
-                        j_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         T_2 viewModel = (T_2) viewModels.get(key);
-                        j_2.b(viewModel);
+                        Intrinsics.checkNotNull(viewModel);
                         M_2.a(viewModel, registry, owner.h());
                     }
                     // registry.d() runs only when the store holds at least one entry.

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import Q4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Q4.k_2;
 
 import android.view.View;
@@ -26,7 +26,7 @@ public final class ViewFinder extends k_2 implements P4.c_2 {
         switch (this.kind) {
             case 0: {
                 View view = (View) obj;
-                j_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // A root view's parent is not a View, so null marks the top of the hierarchy.
                 if (parent instanceof View) {
@@ -36,7 +36,7 @@ public final class ViewFinder extends k_2 implements P4.c_2 {
             }
             default: {
                 View view = (View) obj;
-                j_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 Object tag = view.getTag(2131362064);
                 // A tag of any other type is treated as absent.
                 if (tag instanceof f_2) {

@@ -1,5 +1,6 @@
 package app.llm;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 
@@ -19,7 +20,7 @@ public final class ContentAssetLoader {
     public final Context context;
 
     public ContentAssetLoader(Context context) {
-        Q4.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         app.curriculum.D_2.b(new U2.v_2(20));
     }
@@ -31,8 +32,8 @@ public final class ContentAssetLoader {
      */
     public final Set listLanguagePairs(String nativeLangCode, String targetLangCode) {
         Context ctx = this.context;
-        Q4.j_2.e(nativeLangCode, "nativeLangCode");
-        Q4.j_2.e(targetLangCode, "targetLangCode");
+        Intrinsics.checkNotNullParameter(nativeLangCode, "nativeLangCode");
+        Intrinsics.checkNotNullParameter(targetLangCode, "targetLangCode");
         String basePath = "content/" + nativeLangCode + "-" + targetLangCode;
         try {
             // levels directory
@@ -47,12 +48,12 @@ public final class ContentAssetLoader {
                 if (files.length == 0 && level.endsWith(".json")) files = new String[]{level.substring(level.lastIndexOf('/') + 1)};
                 ArrayList<String> jsonFiles = new ArrayList<>();
                 for (String f : files) {
-                    Q4.j_2.b(f);
+                    Intrinsics.checkNotNull(f);
                     if (f.endsWith(".json")) jsonFiles.add(f);
                 }
                 ArrayList<String> stripped = new ArrayList<>(C4.p_2.V(jsonFiles, 10));
                 for (String f : jsonFiles) {
-                    Q4.j_2.b(f);
+                    Intrinsics.checkNotNull(f);
                     // Only the final ".json" is cut, so "x.json.json" becomes "x.json".
                     stripped.add(Y4.m_2.R(f, ".json") ? f.substring(0, f.length() - ".json".length()) : f);
                 }
@@ -67,14 +68,14 @@ public final class ContentAssetLoader {
     }
 
     public final ContentUnit loadContentUnit(ScenarioSpec scenario, CurriculumModule module, String nativeLangCode, String targetLangCode) {
-        Q4.j_2.e(scenario, "scenario");
-        Q4.j_2.e(module, "module");
-        Q4.j_2.e(nativeLangCode, "nativeLangCode");
-        Q4.j_2.e(targetLangCode, "targetLangCode");
+        Intrinsics.checkNotNullParameter(scenario, "scenario");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(nativeLangCode, "nativeLangCode");
+        Intrinsics.checkNotNullParameter(targetLangCode, "targetLangCode");
         // Lowercases with Locale.ROOT so the path does not change with the device language. For
         // example, a level named A1 gives "a1".
         String level = module.getCefrLevel().name().toLowerCase(Locale.ROOT);
-        Q4.j_2.d(level, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(level, "toLowerCase(...)");
         String scenarioId = scenario.getId();
         // Path has the form content/<native>-<target>/<level>/<scenarioId>.json, for example
         // content/en-es/a1/cafe.json.
@@ -84,7 +85,7 @@ public final class ContentAssetLoader {
             Log.d("DopaSpeak", "Loading asset: " + path);
             Context ctx = this.context;
             InputStream stream = ctx.getAssets().open(path);
-            Q4.j_2.d(stream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
             String text;
             try (BufferedReader br = new BufferedReader(inputStreamReader, 8192)) {

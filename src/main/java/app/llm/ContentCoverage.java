@@ -1,5 +1,6 @@
 package app.llm;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,15 +18,15 @@ public final class ContentCoverage {
     }
 
     public final boolean isSupported(String nativeLangCode, String targetLangCode) {
-        Q4.j_2.e(nativeLangCode, "nativeLangCode");
-        Q4.j_2.e(targetLangCode, "targetLangCode");
+        Intrinsics.checkNotNullParameter(nativeLangCode, "nativeLangCode");
+        Intrinsics.checkNotNullParameter(targetLangCode, "targetLangCode");
         // Keys have the form "<native>-<target>", for example "en-es".
         return this.supportedPairs.contains(nativeLangCode + "-" + targetLangCode);
     }
 
     public final int countFor(String nativeLangCode, String targetLangCode) {
-        Q4.j_2.e(nativeLangCode, "nativeLangCode");
-        Q4.j_2.e(targetLangCode, "targetLangCode");
+        Intrinsics.checkNotNullParameter(nativeLangCode, "nativeLangCode");
+        Intrinsics.checkNotNullParameter(targetLangCode, "targetLangCode");
         // Stored values must be Integer; a pair that is absent yields 0.
         Integer num = (Integer) this.pairCounts.get(nativeLangCode + "-" + targetLangCode);
         return num != null ? num.intValue() : 0;

@@ -1,5 +1,6 @@
 package app.llm;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 
@@ -22,10 +23,10 @@ public final class CoverageLoader {
      * supported pairs, while counts take the ok value of every entry.
      */
     public static ContentCoverage loadCoverage(Context context) {
-        Q4.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             InputStream stream = context.getAssets().open("coverage.json");
-            Q4.j_2.d(stream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(stream, kotlin.text.Charsets.UTF_8);
             String text;
             try (BufferedReader br = new BufferedReader(inputStreamReader, 8192)) {

@@ -1,5 +1,6 @@
 package app.llm;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class DialogGenerator {
@@ -9,7 +10,7 @@ public final class DialogGenerator {
 
     public DialogGenerator(Context context) {
         // The context is checked for null but is not kept.
-        Q4.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.client = new DialogContentGenerator();
     }
 }

@@ -1,5 +1,7 @@
 package app.llm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult extends LlmResult {
     public final ErrorCode code;
     public final String message;
@@ -9,7 +11,7 @@ public final class ErrorResult extends LlmResult {
      */
     public ErrorResult(ErrorCode errorCode, String message) {
         super();
-        Q4.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = errorCode;
         this.message = message;
     }
@@ -26,7 +28,7 @@ public final class ErrorResult extends LlmResult {
         if (this.code != errorResult.code) {
             return false;
         }
-        if (!Q4.j_2.a(this.message, errorResult.message)) {
+        if (!Intrinsics.areEqual(this.message, errorResult.message)) {
             return false;
         }
         return true;

@@ -1,11 +1,12 @@
 package app.llm;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ModelRunnerProvider {
 
     public final LlmRouter getInstance(Context context) {
-        Q4.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Double-checked: the second read under the lock stops two threads from each creating a
         // router.
         LlmRouter llmRouter = LlmRouter.instance;
@@ -16,7 +17,7 @@ public final class ModelRunnerProvider {
                     // Keeps the application context so the shared router does not hold an
                     // activity.
                     Context applicationContext = context.getApplicationContext();
-                    Q4.j_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     llmRouter = new LlmRouter(applicationContext);
                     LlmRouter.instance = llmRouter;
                 }

@@ -1,5 +1,6 @@
 package app.llm;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.io.File;
@@ -12,7 +13,7 @@ public final class ModelStorage {
 
     public ModelStorage(Context context) {
         // Fails fast on a null context.
-        Q4.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -1,11 +1,12 @@
 package app.llm;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class ModelStoreProvider {
 
     public final AiSettings getInstance(Context context) {
-        Q4.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Double-checked: the second read under the lock stops two threads from each creating an
         // instance.
         AiSettings aiSettings = AiSettings.instance;
@@ -16,7 +17,7 @@ public final class ModelStoreProvider {
                     // Keeps the application context rather than the caller's, so the shared
                     // instance does not hold an activity.
                     Context applicationContext = context.getApplicationContext();
-                    Q4.j_2.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     aiSettings = new AiSettings(applicationContext);
                     AiSettings.instance = aiSettings;
                 }

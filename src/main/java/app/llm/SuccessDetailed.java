@@ -1,5 +1,7 @@
 package app.llm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessDetailed extends LlmResult {
     public final String text;
     public final Provider provider;
@@ -11,9 +13,9 @@ public final class SuccessDetailed extends LlmResult {
      */
     public SuccessDetailed(String text, Provider provider, String model) {
         super();
-        Q4.j_2.e(text, "text");
-        Q4.j_2.e(provider, "provider");
-        Q4.j_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.text = text;
         this.provider = provider;
         this.model = model;
@@ -28,13 +30,13 @@ public final class SuccessDetailed extends LlmResult {
             return false;
         }
         SuccessDetailed successDetailed = (SuccessDetailed) obj;
-        if (!Q4.j_2.a(this.text, successDetailed.text)) {
+        if (!Intrinsics.areEqual(this.text, successDetailed.text)) {
             return false;
         }
         if (this.provider != successDetailed.provider) {
             return false;
         }
-        if (!Q4.j_2.a(this.model, successDetailed.model)) {
+        if (!Intrinsics.areEqual(this.model, successDetailed.model)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.llm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode use only text. The constructor does not reject null, but hashCode then
  * throws.
@@ -19,7 +21,7 @@ public final class SuccessText extends GenerationState {
         if (!(obj instanceof SuccessText)) {
             return false;
         }
-        if (!Q4.j_2.a(this.text, ((SuccessText) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((SuccessText) obj).text)) {
             return false;
         }
         return true;

@@ -11,8 +11,7 @@ import O1.v_2;
 
 import Q3.X_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import S1.C_2;
 import S1.D_2;
 import S1.E_2;
@@ -67,7 +66,7 @@ public final class PlayerController {
     public Long endPosition;
 
     public PlayerController(Context context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         o_2 builder = new o_2(context);
         // q must be false before it is set, so this builder is marked used by the one player built
         // from it.

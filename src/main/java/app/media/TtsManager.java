@@ -2,8 +2,7 @@ package app.media;
 
 import kotlin.collections.EmptyList;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
@@ -29,7 +28,7 @@ public final class TtsManager {
     public final G_2 isSpeaking = w.b(Boolean.FALSE);
 
     public TtsManager(Context context, String primaryLocale, String secondaryLocale) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.primaryTts = new TextToSpeech(context, new TtsInitListener(this, primaryLocale, 0));
         this.secondaryTts = new TextToSpeech(context, new TtsInitListener(this, secondaryLocale, 1));
     }

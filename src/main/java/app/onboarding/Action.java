@@ -4,8 +4,7 @@ import B4.A_2;
 
 import Q.Y_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import a0.v_2;
 
 import android.content.Context;
@@ -38,9 +37,9 @@ public final class Action implements P4.a {
         LearningStyle style = this.kind == 0 ? LearningStyle.PLAYFUL : this.kind == 1 ? LearningStyle.MUSIC : LearningStyle.CLASSIC;
         String countryCode = (String) this.country.getValue();
         LanguageOption nativeOption = (LanguageOption) this.nativeLanguage.getValue();
-        j_2.b(nativeOption);
+        Intrinsics.checkNotNull(nativeOption);
         LanguageOption targetOption = (LanguageOption) this.targetLanguage.getValue();
-        j_2.b(targetOption);
+        Intrinsics.checkNotNull(targetOption);
         OnboardingUi.savePreferences(this.context, countryCode, this.spokenLanguages, nativeOption, targetOption, style, this.onComplete);
         return A_2.a;
     }

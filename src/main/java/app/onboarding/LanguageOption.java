@@ -1,7 +1,6 @@
 package app.onboarding;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for a selectable language. Other classes match options by code only, but equals
  * compares all three fields.
@@ -53,6 +52,6 @@ public final class LanguageOption {
         }
         LanguageOption other = (LanguageOption) obj;
         // Compares the same three fields that hashCode uses, so equal options always hash alike.
-        return j_2.a(this.code, other.code) && j_2.a(this.name, other.name) && j_2.a(this.flag, other.flag);
+        return Intrinsics.areEqual(this.code, other.code) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.flag, other.flag);
     }
 }

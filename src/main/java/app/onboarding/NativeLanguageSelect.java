@@ -4,8 +4,7 @@ import B4.A_2;
 
 import Q.Y_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Click on a native-language card: the option becomes the native language, and a target with the
  * same code is cleared.
@@ -24,10 +23,10 @@ public final class NativeLanguageSelect implements functions.Function1 {
     @Override
     public Object invoke(Object value) {
         LanguageOption option = (LanguageOption) value;
-        j_2.e(option, "it");
+        Intrinsics.checkNotNullParameter(option, "it");
         this.nativeLanguage.setValue(option);
         LanguageOption target = (LanguageOption) this.targetLanguage.getValue();
-        if (j_2.a(target != null ? target.code : null, option.code)) {
+        if (Intrinsics.areEqual(target != null ? target.code : null, option.code)) {
             this.targetLanguage.setValue(null);
         }
         return A_2.a;

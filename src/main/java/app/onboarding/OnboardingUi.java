@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import C4.n_2;
 import C4.o_2;
 import C4.x_2;
@@ -108,7 +109,7 @@ public abstract class OnboardingUi {
      * onComplete is passed only to the style cards' actions.
      */
     public static final void OnboardingScreen(P4.f_2 onComplete, p_2 composer, int changed) {
-        Q4.j_2.e(onComplete, "onComplete");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.W(-603181989);
         int dirty = changed | (composer.h(onComplete) ? 4 : 2);
         // onComplete is the only argument. When it reports unchanged and skipping is allowed, the
@@ -180,7 +181,7 @@ public abstract class OnboardingUi {
                 if (currentNative != null) {
                     uiLanguage = currentNative.code;
                 }
-                Q4.j_2.b(uiLanguage);
+                Intrinsics.checkNotNull(uiLanguage);
                 mapper.getClass();
                 rememberedStrings = LanguageMapper.forLanguage(uiLanguage);
                 composer.e0(rememberedStrings);
@@ -242,7 +243,7 @@ public abstract class OnboardingUi {
             A0.h_2 setHash = A0.j_2.g;
             // The position hash is written only on insertion or when it differs from the stored
             // one.
-            if (composer.O || !Q4.j_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 d1.a.n(columnHash, composer, columnHash, setHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -265,7 +266,7 @@ public abstract class OnboardingUi {
             }
             Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
             Q.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !Q4.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 d1.a.n(rowHash, composer, rowHash, setHash);
             }
             Q.d_2.T(setModifier, composer, rowModifier);
@@ -287,7 +288,7 @@ public abstract class OnboardingUi {
             }
             Q.d_2.T(setMeasurePolicy, composer, bubblePolicy);
             Q.d_2.T(setLocals, composer, bubbleLocals);
-            if (composer.O || !Q4.j_2.a(composer.K(), bubbleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), bubbleHash)) {
                 d1.a.n(bubbleHash, composer, bubbleHash, setHash);
             }
             Q.d_2.T(setModifier, composer, bubbleMaterialized);
@@ -325,7 +326,7 @@ public abstract class OnboardingUi {
             }
             Q.d_2.T(setMeasurePolicy, composer, scrollPolicy);
             Q.d_2.T(setLocals, composer, scrollLocals);
-            if (composer.O || !Q4.j_2.a(composer.K(), scrollHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), scrollHash)) {
                 d1.a.n(scrollHash, composer, scrollHash, setHash);
             }
             Q.d_2.T(setModifier, composer, scrollMaterialized);
@@ -596,7 +597,7 @@ public abstract class OnboardingUi {
             Q.d_2.T(A0.j_2.f, composer, buttonRowPolicy);
             Q.d_2.T(A0.j_2.e, composer, buttonRowLocals);
             A0.h_2 setButtonRowHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                 d1.a.n(buttonRowHash, composer, buttonRowHash, setButtonRowHash);
             }
             Q.d_2.T(A0.j_2.d, composer, buttonRowMaterialized);
@@ -701,7 +702,7 @@ public abstract class OnboardingUi {
             Q.d_2.T(A0.j_2.f, composer, rowPolicy);
             Q.d_2.T(A0.j_2.e, composer, rowLocals);
             A0.h_2 setHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 d1.a.n(rowHash, composer, rowHash, setHash);
             }
             Q.d_2.T(A0.j_2.d, composer, rowModifier);
@@ -762,7 +763,7 @@ public abstract class OnboardingUi {
             SharedPreferences.Editor editor = context.getSharedPreferences("dopaspeak_prefs", Context.MODE_PRIVATE).edit()
                     .putString("user_country", country == null ? "" : country).putString("user_spoken_langs", levels.toString());
             String lowerCase = learningStyle.name().toLowerCase(Locale.ROOT);
-            Q4.j_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Locale.ROOT keeps the stored style name the same on every device locale. apply
             // queues the write without waiting for it to reach disk.
             editor.putString("learning_style", lowerCase).apply();

@@ -8,8 +8,7 @@ import N.l2_2;
 
 import Q.p_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.flow.l_2;
 
 import j0.t_2;
@@ -38,7 +37,7 @@ public final class OptionCard implements P4.f_2 {
         r_2 scope = (r_2) object;
         p_2 composer = (p_2) object2;
         int intValue = ((Number) object3).intValue();
-        j_2.e(scope, "$this$DoodleCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$DoodleCard");
         // When these change flags are set and composer.B() holds, the card text is not rebuilt.
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();

@@ -4,8 +4,7 @@ import B4.A_2;
 
 import C4.o_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import a0.v_2;
 
 public final class OptionLabelMapper implements P4.c_2 {
@@ -25,7 +24,7 @@ public final class OptionLabelMapper implements P4.c_2 {
         LanguageOption opt = (LanguageOption) value;
         switch (i) {
             case 0:
-                j_2.e(opt, "opt");
+                Intrinsics.checkNotNullParameter(opt, "opt");
                 String code = opt.code;
                 // With no entry for this code, the plain name is returned.
                 Integer count = (Integer) this.counts.get(code);
@@ -39,7 +38,7 @@ public final class OptionLabelMapper implements P4.c_2 {
                 }
                 return label;
             default:
-                j_2.e(opt, "opt");
+                Intrinsics.checkNotNullParameter(opt, "opt");
                 String code2 = opt.code;
                 v_2 counts = this.counts;
                 Integer num = (Integer) counts.get(code2);

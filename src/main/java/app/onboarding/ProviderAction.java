@@ -4,8 +4,7 @@ import B4.A_2;
 
 import Q.Y_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import a0.v_2;
 
 import android.content.Context;
@@ -58,25 +57,25 @@ public final class ProviderAction implements P4.a {
             case 0:
                 String providerName = (String) this.provider.getValue();
                 LanguageOption language = (LanguageOption) this.text.getValue();
-                j_2.b(language);
+                Intrinsics.checkNotNull(language);
                 LanguageOption nativeLanguage = (LanguageOption) this.textState.getValue();
-                j_2.b(nativeLanguage);
+                Intrinsics.checkNotNull(nativeLanguage);
                 OnboardingUi.savePreferences((Context) this.context, providerName, (v_2) this.store, language, nativeLanguage, LearningStyle.PLAYFUL, (P4.f_2) this.callback);
                 return A_2.a;
             case 1:
                 String providerName2 = (String) this.provider.getValue();
                 LanguageOption language2 = (LanguageOption) this.text.getValue();
-                j_2.b(language2);
+                Intrinsics.checkNotNull(language2);
                 LanguageOption nativeLanguage2 = (LanguageOption) this.textState.getValue();
-                j_2.b(nativeLanguage2);
+                Intrinsics.checkNotNull(nativeLanguage2);
                 OnboardingUi.savePreferences((Context) this.context, providerName2, (v_2) this.store, language2, nativeLanguage2, LearningStyle.MUSIC, (P4.f_2) this.callback);
                 return A_2.a;
             case 2:
                 String providerName3 = (String) this.provider.getValue();
                 LanguageOption language3 = (LanguageOption) this.text.getValue();
-                j_2.b(language3);
+                Intrinsics.checkNotNull(language3);
                 LanguageOption nativeLanguage3 = (LanguageOption) this.textState.getValue();
-                j_2.b(nativeLanguage3);
+                Intrinsics.checkNotNull(nativeLanguage3);
                 OnboardingUi.savePreferences((Context) this.context, providerName3, (v_2) this.store, language3, nativeLanguage3, LearningStyle.CLASSIC, (P4.f_2) this.callback);
                 return A_2.a;
             // Every kind other than 0-2 lands here, so the instance must come from the second

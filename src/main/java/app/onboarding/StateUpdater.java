@@ -4,8 +4,7 @@ import B4.A_2;
 
 import Q.Y_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.lyrics.search.LoadState;
 
 /**
@@ -28,26 +27,26 @@ public final class StateUpdater implements P4.c_2 {
         switch (this.kind) {
             case 0:
                 LanguageOption option = (LanguageOption) value;
-                j_2.e(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 this.valueState.setValue(option);
                 Y_2 mutableState = this.statusState;
                 LanguageOption languageOption = (LanguageOption) mutableState.getValue();
                 // Clears the other selection when it has the same code as the new choice, so the
                 // two states never hold the same language.
-                if (j_2.a(languageOption != null ? languageOption.code : null, option.code)) {
+                if (Intrinsics.areEqual(languageOption != null ? languageOption.code : null, option.code)) {
                     mutableState.setValue(null);
                 }
                 return A_2.a;
             case 1:
                 String str = (String) value;
-                j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.valueState.setValue(str);
                 // Any edit to the text puts the search back to IDLE.
                 this.statusState.setValue(LoadState.IDLE);
                 return A_2.a;
             default:
                 String str2 = (String) value;
-                j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.valueState.setValue(str2);
                 this.statusState.setValue(LoadState.IDLE);
                 return A_2.a;

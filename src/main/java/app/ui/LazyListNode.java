@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.y0_2;
 
 public final class LazyListNode extends c0.n_2 implements y0_2 {
@@ -35,9 +36,9 @@ public final class LazyListNode extends c0.n_2 implements y0_2 {
         scope.d(H0.p_2.E, this.indexOfKeyAction);
         if (this.orientation == app.snapshot.V_2.Vertical) {
             H0.g axisRange = this.scrollAxisRange;
-            // Q4.j_2.h throws, so the throw null after it is never reached.
+            // throwUninitializedPropertyAccessException throws, so the throw null after it is never reached.
             if (axisRange == null) {
-                Q4.j_2.h("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             H0.s_2 verticalRangeKey = H0.p_2.p;
@@ -46,7 +47,7 @@ public final class LazyListNode extends c0.n_2 implements y0_2 {
         } else {
             H0.g axisRange = this.scrollAxisRange;
             if (axisRange == null) {
-                Q4.j_2.h("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             H0.s_2 horizontalRangeKey = H0.p_2.o;

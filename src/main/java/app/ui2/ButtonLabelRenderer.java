@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.O_2;
 
 import N.Q_2;
@@ -34,7 +35,7 @@ public final class ButtonLabelRenderer implements P4.f_2 {
         int n = ((Number)object3).intValue();
         switch (this.kind) {
             case 0: {
-                Q4.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Every branch uses the same test. When (n & 0x11) == 16 and composer.B() is true,
                 // only P() is called and no label is drawn.
                 if ((n & 0x11) != 16 || !composer.B()) {
@@ -45,7 +46,7 @@ public final class ButtonLabelRenderer implements P4.f_2 {
                 return B4.A_2.a;
             }
             case 1: {
-                Q4.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((n & 0x11) != 16 || !composer.B()) {
                     l2_2.b("OK", null, ((O_2)composer.k(Q_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
@@ -54,7 +55,7 @@ public final class ButtonLabelRenderer implements P4.f_2 {
                 return B4.A_2.a;
             }
             case 2: {
-                Q4.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((n & 0x11) != 16 || !composer.B()) {
                     o0.f_2 icon = k0_2.l0();
                     R0_2 localColors = Q_2.a;
@@ -70,7 +71,7 @@ public final class ButtonLabelRenderer implements P4.f_2 {
                 return B4.A_2.a;
             }
         }
-        Q4.j_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((n & 0x11) != 16 || !composer.B()) {
             l2_2.b("Zurück zur Übersicht", null, j0.t_2.b(0.5F, ((O_2)composer.k(Q_2.a)).s), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         } else {

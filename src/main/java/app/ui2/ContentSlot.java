@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import J0.K;
 
 import N.O_2;
@@ -43,7 +44,7 @@ public final class ContentSlot implements P4.f_2 {
           g0_2 rowScope = (g0_2) scope;
           Q.p_2 composer = (Q.p_2) composerObject;
           int changed = ((Number) changedObject).intValue();
-          Q4.j_2.e(rowScope, "$this$TopAppBar");
+          Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
           // 17 keeps bits 0 and 4. With changed = 16 the test holds, and the else branch is
           // bypassed only if composer.B() is also true. With 0 or 17 the title is always built.
           if ((changed & 17) == 16 && composer.B()) {
@@ -65,7 +66,7 @@ public final class ContentSlot implements P4.f_2 {
           r.p_2 visibilityScope = (r.p_2) scope;
           Q.p_2 composer = (Q.p_2) composerObject;
           ((Number) changedObject).intValue();
-          Q4.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
           {
             c0.o_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f), 56);
             E.d_2 shape = E.e_2.a(16);
@@ -81,7 +82,7 @@ public final class ContentSlot implements P4.f_2 {
           y.r_2 buttonScope = (y.r_2) scope;
           Q.p_2 composer = (Q.p_2) composerObject;
           int changed = ((Number) changedObject).intValue();
-          Q4.j_2.e(buttonScope, "$this$DoodleButton");
+          Intrinsics.checkNotNullParameter(buttonScope, "$this$DoodleButton");
           if ((changed & 17) == 16 && composer.B()) {
             composer.P();
           } else {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.O_2;
 import N.Q_2;
 import N.l2_2;
@@ -54,7 +55,7 @@ public final class ConversationScreen implements P4.f_2 {
       Z_2 padding = (Z_2) paddingObject;
       Q.p_2 composer = (Q.p_2) composerObject;
       int changed = ((Number) changedObject).intValue();
-      Q4.j_2.e(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       // When bits 1 and 2 are both zero they are filled in here: 4 if composer.f(padding) is true,
       // otherwise 2.
       if ((changed & 6) == 0) {
@@ -88,7 +89,7 @@ public final class ConversationScreen implements P4.f_2 {
         A0.h_2 setHash = A0.j_2.g;
         // The hash setter runs only on the composer.O path or when the stored value differs from
         // boxHash.
-        if (composer.O || !Q4.j_2.a(composer.K(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
           d1.a.n(boxHash, composer, boxHash, setHash);
         }
         A0.h_2 setModifier = A0.j_2.d;
@@ -109,7 +110,7 @@ public final class ConversationScreen implements P4.f_2 {
         }
         Q.d_2.T(setMeasurePolicy, composer, columnPolicy);
         Q.d_2.T(setLocals, composer, columnLocals);
-        if (composer.O || !Q4.j_2.a(composer.K(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
           d1.a.n(columnHash, composer, columnHash, setHash);
         }
         Q.d_2.T(setModifier, composer, columnMaterialized);
@@ -132,7 +133,7 @@ public final class ConversationScreen implements P4.f_2 {
         }
         Q.d_2.T(setMeasurePolicy, composer, headerPolicy);
         Q.d_2.T(setLocals, composer, headerLocals);
-        if (composer.O || !Q4.j_2.a(composer.K(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
           d1.a.n(headerHash, composer, headerHash, setHash);
         }
         Q.d_2.T(setModifier, composer, headerMaterialized);
@@ -148,7 +149,7 @@ public final class ConversationScreen implements P4.f_2 {
         }
         Q.d_2.T(setMeasurePolicy, composer, titlePolicy);
         Q.d_2.T(setLocals, composer, titleLocals);
-        if (composer.O || !Q4.j_2.a(composer.K(), titleHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
           d1.a.n(titleHash, composer, titleHash, setHash);
         }
         Q.d_2.T(setModifier, composer, titleMaterialized);
@@ -222,7 +223,7 @@ public final class ConversationScreen implements P4.f_2 {
           Q.d_2.T(A0.j_2.f, composer, rowPolicy);
           Q.d_2.T(A0.j_2.e, composer, rowLocals);
           A0.h_2 rowSetHash = A0.j_2.g;
-          if (composer.O || !Q4.j_2.a(composer.K(), rowHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             d1.a.n(rowHash, composer, rowHash, rowSetHash);
           }
           Q.d_2.T(A0.j_2.d, composer, rowMaterialized);

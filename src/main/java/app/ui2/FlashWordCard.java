@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.u0_2;
 
 import N.O_2;
@@ -51,9 +52,9 @@ public abstract class FlashWordCard {
         Q.p_2 composer,
         int i
     ) {
-        Q4.j_2.e(surface, "surface");
-        Q4.j_2.e(decode, "decode");
-        Q4.j_2.e(posColorHex, "posColorHex");
+        Intrinsics.checkNotNullParameter(surface, "surface");
+        Intrinsics.checkNotNullParameter(decode, "decode");
+        Intrinsics.checkNotNullParameter(posColorHex, "posColorHex");
         composer.W(-1337375778);
         // Each tracked argument adds a bit pair at its own position, taking the higher value when
         // the composer reports it changed; onAutoReveal's pair sits at 524288/1048576, which the
@@ -202,7 +203,7 @@ public abstract class FlashWordCard {
             Q.d_2.T(A0.j_2.e, composer, locals);
             A0.h_2 setHash = A0.j_2.g;
             // The hash is written on insert, or when the stored one differs.
-            if (composer.O || !Q4.j_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 d1.a.n(hash, composer, hash, setHash);
             }
             Q.d_2.T(A0.j_2.d, composer, materialized);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import j0.N_2;
 
 import java.util.Collections;
@@ -29,7 +30,7 @@ public final class MappingFunction implements P4.c_2 {
         switch (this.kind) {
             case 3: {
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder)object;
-                Q4.j_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // This registers five named JSON element kinds in a fixed order. Each gets its own
                 // A4.b_2 number, from 22 for JsonPrimitive up to 26 for JsonArray.
                 A4.b_2 primitive = new A4.b_2(22);
@@ -48,30 +49,30 @@ public final class MappingFunction implements P4.c_2 {
             case 5: 
             case 6: {
                 LanguageOption languageOption = (LanguageOption)object;
-                Q4.j_2.e(languageOption, "it");
+                Intrinsics.checkNotNullParameter(languageOption, "it");
                 return languageOption.name;
             }
             case 7: {
                 N_2 n_2 = (N_2)object;
-                Q4.j_2.e(n_2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(n_2, "$this$graphicsLayer");
                 n_2.g(10.0f);
                 return B4.A_2.a;
             }
             case 8: {
                 DecodedSongEntity decodedSongEntity = (DecodedSongEntity)object;
-                Q4.j_2.e(decodedSongEntity, "it");
+                Intrinsics.checkNotNullParameter(decodedSongEntity, "it");
                 return decodedSongEntity.id;
             }
             case 2: {
                 String string = (String)object;
-                Q4.j_2.e(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 // A tag gets a '#' prefix: "verb" becomes "#verb".
                 return "#".concat(string);
             }
             case 4: {
                 // Formats one entry of a JSON object as quoted key, colon and value.
                 Map.Entry entry = (Map.Entry)object;
-                Q4.j_2.e(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String string = (String)entry.getKey();
                 kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2)entry.getValue();
                 StringBuilder stringBuilder = new StringBuilder();

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.O_2;
 
 import N.Q_2;
@@ -95,7 +96,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                 r.p_2 scope = (r.p_2)object;
                 Q.p_2 composer = (Q.p_2)object2;
                 ((Number)object3).intValue();
-                Q4.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Token token = (Token)payload;
                 // A null token draws nothing and still returns unit.
                 if (token != null) {
@@ -137,7 +138,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                     A0.h_2 setLocals = A0.j_2.e;
                     Q.d_2.T(setLocals, composer, locals);
                     A0.h_2 setHash = A0.j_2.g;
-                    if (composer.O || !Q4.j_2.a(composer.K(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                         d1.a.n(hash, composer, hash, setHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -157,7 +158,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                     }
                     Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     Q.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !Q4.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         d1.a.n(rowHash, composer, rowHash, setHash);
                     }
                     Q.d_2.T(setModifier, composer, rowMaterialized);
@@ -234,7 +235,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                     }
                     Q.d_2.T(setMeasurePolicy, composer, posPolicy);
                     Q.d_2.T(setLocals, composer, posLocals);
-                    if (composer.O || !Q4.j_2.a(composer.K(), posHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), posHash)) {
                         d1.a.n(posHash, composer, posHash, setHash);
                     }
                     Q.d_2.T(setModifier, composer, posMaterialized);
@@ -326,7 +327,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                 N_2 flowRowScope = (N_2)object;
                 Q.p_2 composer = (Q.p_2)object2;
                 int changedFlags = ((Number)object3).intValue();
-                Q4.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When (changedFlags & 0x11) == 16 and composer.B() is true, only P() is called
                 // and no chips are drawn.
                 if ((changedFlags & 0x11) == 16 && composer.B()) {
@@ -364,7 +365,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                 g0_2 rowScope = (g0_2)object;
                 Q.p_2 composer = (Q.p_2)object2;
                 int changedFlags = ((Number)object3).intValue();
-                Q4.j_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The same skip test as kind 1. A null payload shows no button.
                 if ((changedFlags & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -377,7 +378,7 @@ public final class TokenContentRenderer implements P4.f_2 {
                     // hides it.
                     if ((song != null ? song.syncSource : null) != null) {
                         DecodedSongEntity song1 = (DecodedSongEntity)songState.getValue();
-                        if (!Q4.j_2.a(song1 != null ? song1.syncSource : null, "none")) {
+                        if (!Intrinsics.areEqual(song1 != null ? song1.syncSource : null, "none")) {
                             DecodedSongEntity song2 = (DecodedSongEntity)songState.getValue();
                             String audioPath;
                             if (song2 != null) {

@@ -1,5 +1,6 @@
 package app.lyrics.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.k0_2;
 import N.l2_2;
 import N.m1_2;
@@ -36,7 +37,7 @@ public final class ButtonContent implements P4.f_2 {
                     g0_2 rowScope = (g0_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // The body is skipped only when changed masked with 0x11 is exactly 16 and
                     // composer.B() is true.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -71,7 +72,7 @@ public final class ButtonContent implements P4.f_2 {
                     g0_2 rowScope = (g0_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

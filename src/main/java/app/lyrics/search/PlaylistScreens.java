@@ -1,5 +1,6 @@
 package app.lyrics.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 import N.o2_2;
 import N.p2_2;
@@ -133,7 +134,7 @@ public abstract class PlaylistScreens {
             A0.h_2 setDensity = A0.j_2.e;
             Q.d_2.T(setDensity, composer, currentCompositionLocalScope);
             A0.h_2 composeNodeSetCompositeKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 d1.a.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetCompositeKeyHash);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -163,7 +164,7 @@ public abstract class PlaylistScreens {
                 }
                 Q.d_2.T(setMeasurePolicy, composer, boxMeasurePolicyE);
                 Q.d_2.T(setDensity, composer, currentCompositionLocalScope2);
-                if (composer.O || !Q4.j_2.a(composer.K(), compoundKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                     d1.a.n(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetCompositeKeyHash);
                 }
                 Q.d_2.T(setModifier, composer, modifierMaterialize2);
@@ -179,7 +180,7 @@ public abstract class PlaylistScreens {
                 }
                 Q.d_2.T(setMeasurePolicy, composer, measurePolicyColumn2);
                 Q.d_2.T(setDensity, composer, currentCompositionLocalScope3);
-                if (composer.O || !Q4.j_2.a(composer.K(), compoundKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash3)) {
                     d1.a.n(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetCompositeKeyHash);
                 }
                 Q.d_2.T(setModifier, composer, modifierMaterialize3);
@@ -270,8 +271,8 @@ public abstract class PlaylistScreens {
             composer.p(false);
             c0.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(c0.l_2.a, 1.0f);
             s.u_2 standardEasing = CommonAnimations.standardEasing;
-            Q4.j_2.e(modifierC, "<this>");
-            Q4.j_2.e(interactionSource, "interactionSource");
+            Intrinsics.checkNotNullParameter(modifierC, "<this>");
+            Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
             CommonComponents.Card(androidx.compose.foundation.a.e(M1.c_2.k(c0.a.a(modifierC, new InteractionModifier(interactionSource, 4)), E.e_2.a(18)), interactionSource, (t.W_2) composer.k(androidx.compose.foundation.d_2.a_2), false, null, onSelect, 28), 0.0f, 0L, 0L, Y.f_2.b(1820749002, new ItemCardContent(item, gradient, mutableState, playlistRememberStrings), composer), composer, 24576);
             if ((Boolean) mutableState.getValue()) {
                 composer.V(5004770);

@@ -1,5 +1,6 @@
 package app.lyrics.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.l2_2;
 import N.o0_2;
 import N.o2_2;
@@ -62,7 +63,7 @@ public final class ResultCardContent implements P4.f_2 {
                     r.p_2 visibilityScope = (r.p_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    Q4.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     s.u_2 animationSpec = WordByWordKt.animationSpec;
                     Q.Y_2 tokenState = (Q.Y_2) subject;
                     TokenEntity token = (TokenEntity) tokenState.getValue();
@@ -101,7 +102,7 @@ public final class ResultCardContent implements P4.f_2 {
                     y.w cardScope = (y.w) receiver;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when changed masked with 0x11 is exactly 16 and
                     // composer.B() is true. For example, changed 0x10 may skip, but 0x11 or 0x00
                     // always draws.
@@ -129,7 +130,7 @@ public final class ResultCardContent implements P4.f_2 {
                         A0.h_2 setCompoundKey = A0.j_2.g;
                         // compoundKey is written again when composer.O is set or the stored value
                         // differs from it.
-                        if (composer.O || !Q4.j_2.a(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             d1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         Q.d_2.T(A0.j_2.d, composer, materializedModifier);

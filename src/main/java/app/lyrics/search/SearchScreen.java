@@ -1,5 +1,6 @@
 package app.lyrics.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.c1_2;
 import N.l2_2;
 import N.o0_2;
@@ -135,7 +136,7 @@ public final class SearchScreen implements P4.f_2 {
             A0.h_2 setCompositeKeyHash = A0.j_2.g;
             // The key hash is written only on first insertion or when it differs from the stored
             // value.
-            if (composer.O || !Q4.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 d1.a.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Q.d_2.T(A0.j_2.d, composer, materializedModifier);
@@ -171,7 +172,7 @@ public final class SearchScreen implements P4.f_2 {
             Y_2 errorState = this.errorState;
             // Highlighting depends on the exact error text. Any other error, or a non-blank
             // artist, leaves the field unmarked.
-            boolean artistError = artistBlank && Q4.j_2.a((String) errorState.getValue(), strings.missingFieldsError);
+            boolean artistError = artistBlank && Intrinsics.areEqual((String) errorState.getValue(), strings.missingFieldsError);
             c0.o_2 artistModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             E.d_2 artistShape = E.e_2.a(cornerRadius);
             composer.V(-1633490746);

@@ -1,5 +1,6 @@
 package app.lyrics.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.W0_2;
 import N.c1_2;
 import N.g2_2;
@@ -59,7 +60,7 @@ public final class SheetContent implements P4.f_2 {
         y.w columnScope = (y.w) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Q4.j_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The whole body is skipped in favour of composer.P() only when bit 16 is set without bit
         // 1 and composer.B() also returns true. Any other flag value rebuilds it.
         if ((iIntValue & 17) == 16 && composer.B()) {
@@ -84,7 +85,7 @@ public final class SheetContent implements P4.f_2 {
             A0.h_2 composeNodeSetCompositeKeyHash = A0.j_2.g;
             // The key hash is written when composer.O is set, or when the stored value no longer
             // equals compoundKeyHash.
-            if (composer.O || !Q4.j_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 d1.a.n(compoundKeyHash, composer, compoundKeyHash, composeNodeSetCompositeKeyHash);
             }
             Q.d_2.T(A0.j_2.d, composer, modifierMaterialize);

@@ -1,5 +1,7 @@
 package app.lyrics.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless, so the single shared INSTANCE is enough.
  */
@@ -11,7 +13,7 @@ public final class SpacerItem implements P4.f_2 {
         z.b_2 itemScope = (z.b_2) receiver;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -1,5 +1,6 @@
 package app.ui.trip;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.h_2;
 import A0.i;
 import A0.k_2;
@@ -183,7 +184,7 @@ public abstract class TripComponents {
             h_2 setLocalMap = A0.j_2.e;
             Q.d_2.T(setLocalMap, composer, columnLocalMap);
             h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d1.a.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = A0.j_2.d;
@@ -201,7 +202,7 @@ public abstract class TripComponents {
             }
             Q.d_2.T(setMeasurePolicy, composer, headerPolicy);
             Q.d_2.T(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 d1.a.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, headerMaterialized);
@@ -217,7 +218,7 @@ public abstract class TripComponents {
             }
             Q.d_2.T(setMeasurePolicy, composer, titlePolicy);
             Q.d_2.T(setLocalMap, composer, titleLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 d1.a.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, titleMaterialized);
@@ -291,7 +292,7 @@ public abstract class TripComponents {
             Q.d_2.T(A0.j_2.c(), composer, statsRowPolicy);
             Q.d_2.T(A0.j_2.e(), composer, statsRowLocalMap);
             h_2 statsRowSetKeyHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), statsRowKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), statsRowKeyHash)) {
                 d1.a.n(statsRowKeyHash, composer, statsRowKeyHash, statsRowSetKeyHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, statsRowMaterialized);
@@ -314,7 +315,7 @@ public abstract class TripComponents {
             Q.d_2.T(A0.j_2.c(), composer, ringCardPolicy);
             Q.d_2.T(A0.j_2.e(), composer, ringCardLocalMap);
             h_2 ringCardSetKeyHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), ringCardKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), ringCardKeyHash)) {
                 d1.a.n(ringCardKeyHash, composer, ringCardKeyHash, ringCardSetKeyHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, ringCardMaterialized);
@@ -334,7 +335,7 @@ public abstract class TripComponents {
             Q.d_2.T(A0.j_2.c(), composer, ringColumnPolicy);
             Q.d_2.T(A0.j_2.e(), composer, ringColumnLocalMap);
             h_2 ringColumnSetKeyHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), ringColumnKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), ringColumnKeyHash)) {
                 d1.a.n(ringColumnKeyHash, composer, ringColumnKeyHash, ringColumnSetKeyHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, ringColumnMaterialized);
@@ -363,7 +364,7 @@ public abstract class TripComponents {
             Q.d_2.T(A0.j_2.c(), composer, ringBoxPolicy);
             Q.d_2.T(A0.j_2.e(), composer, ringBoxLocalMap);
             h_2 ringBoxSetKeyHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), ringBoxKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), ringBoxKeyHash)) {
                 d1.a.n(ringBoxKeyHash, composer, ringBoxKeyHash, ringBoxSetKeyHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, ringBoxMaterialized);
@@ -401,7 +402,7 @@ public abstract class TripComponents {
             Q.d_2.T(A0.j_2.c(), composer, minutesPolicy);
             Q.d_2.T(A0.j_2.e(), composer, minutesLocalMap);
             h_2 minutesSetKeyHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), minutesKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), minutesKeyHash)) {
                 d1.a.n(minutesKeyHash, composer, minutesKeyHash, minutesSetKeyHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, minutesMaterialized);
@@ -430,7 +431,7 @@ public abstract class TripComponents {
             Q.d_2.T(A0.j_2.c(), composer, tilesPolicy);
             Q.d_2.T(A0.j_2.e(), composer, tilesLocalMap);
             h_2 tilesSetKeyHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), tilesKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), tilesKeyHash)) {
                 d1.a.n(tilesKeyHash, composer, tilesKeyHash, tilesSetKeyHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, tilesMaterialized);
@@ -518,7 +519,7 @@ public abstract class TripComponents {
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierObj, gap12));
             // Split the locations into rows of three
             List locationList = locations;
-            Q4.j_2.e(locationList, "<this>");
+            Intrinsics.checkNotNullParameter(locationList, "<this>");
             ArrayList rows;
             // This is the indexed path. With six locations, size / 3 = 2 full rows and 6 % 3 = 0
             // leaves no partial row, so the chunks are [0..2] and [3..5]. With seven locations
@@ -547,7 +548,7 @@ public abstract class TripComponents {
                 // list yields no rows.
                 rows = new ArrayList<>();
                 Iterator locationIterator = locationList.iterator();
-                Q4.j_2.e(locationIterator, "iterator");
+                Intrinsics.checkNotNullParameter(locationIterator, "iterator");
                 Iterator chunkIterator;
                 if (!locationIterator.hasNext()) {
                     chunkIterator = EmptyIterator.INSTANCE;
@@ -576,7 +577,7 @@ public abstract class TripComponents {
                 Q.d_2.T(A0.j_2.c(), composer, rowPolicy);
                 Q.d_2.T(A0.j_2.e(), composer, rowLocalMap);
                 h_2 rowSetKeyHash = A0.j_2.b();
-                if (composer.A() || !Q4.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     d1.a.n(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 Q.d_2.T(A0.j_2.d(), composer, rowMaterialized);
@@ -647,7 +648,7 @@ public abstract class TripComponents {
             Q.d_2.T(A0.j_2.c(), composer, tipPolicy);
             Q.d_2.T(A0.j_2.e(), composer, tipLocalMap);
             h_2 tipSetKeyHash = A0.j_2.b();
-            if (composer.A() || !Q4.j_2.a(composer.K(), tipKeyHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), tipKeyHash)) {
                 d1.a.n(tipKeyHash, composer, tipKeyHash, tipSetKeyHash);
             }
             Q.d_2.T(A0.j_2.d(), composer, tipMaterialized);
@@ -700,7 +701,7 @@ public abstract class TripComponents {
             h_2 setLocalMap = A0.j_2.e;
             Q.d_2.T(setLocalMap, composer, boxLocalMap);
             h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 d1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h_2 setModifier = A0.j_2.d;
@@ -718,7 +719,7 @@ public abstract class TripComponents {
             }
             Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
             Q.d_2.T(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 d1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, rowMaterialized);
@@ -738,7 +739,7 @@ public abstract class TripComponents {
             }
             Q.d_2.T(setMeasurePolicy, composer, columnPolicy);
             Q.d_2.T(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d1.a.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, columnMaterialized);
@@ -795,7 +796,7 @@ public abstract class TripComponents {
             h_2 setLocalMap = A0.j_2.e;
             Q.d_2.T(setLocalMap, composer, boxLocalMap);
             h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 d1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h_2 setModifier = A0.j_2.d;
@@ -814,7 +815,7 @@ public abstract class TripComponents {
             }
             Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
             Q.d_2.T(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 d1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, rowMaterialized);
@@ -896,7 +897,7 @@ public abstract class TripComponents {
             h_2 setLocalMap = A0.j_2.e;
             Q.d_2.T(setLocalMap, composer, boxLocalMap);
             h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 d1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h_2 setModifier = A0.j_2.d;
@@ -915,7 +916,7 @@ public abstract class TripComponents {
             }
             Q.d_2.T(setMeasurePolicy, composer, columnPolicy);
             Q.d_2.T(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d1.a.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, columnMaterialized);
@@ -1006,7 +1007,7 @@ public abstract class TripComponents {
             h_2 setLocalMap = A0.j_2.e;
             Q.d_2.T(setLocalMap, composer, columnLocalMap);
             h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d1.a.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h_2 setModifier = A0.j_2.d;
@@ -1042,7 +1043,7 @@ public abstract class TripComponents {
             }
             Q.d_2.T(setMeasurePolicy, composer, valuesRowPolicy);
             Q.d_2.T(setLocalMap, composer, valuesRowLocalMap);
-            if (composer.O || !Q4.j_2.a(composer.K(), valuesRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), valuesRowKeyHash)) {
                 d1.a.n(valuesRowKeyHash, composer, valuesRowKeyHash, setKeyHash);
             }
             Q.d_2.T(setModifier, composer, valuesRowMaterialized);
@@ -1086,7 +1087,7 @@ public abstract class TripComponents {
             Q.d_2.T(A0.j_2.f, composer, labelsRowPolicy);
             Q.d_2.T(A0.j_2.e, composer, labelsRowLocalMap);
             h_2 labelsRowSetKeyHash = A0.j_2.g;
-            if (composer.O || !Q4.j_2.a(composer.K(), labelsRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), labelsRowKeyHash)) {
                 d1.a.n(labelsRowKeyHash, composer, labelsRowKeyHash, labelsRowSetKeyHash);
             }
             Q.d_2.T(A0.j_2.d, composer, labelsRowMaterialized);

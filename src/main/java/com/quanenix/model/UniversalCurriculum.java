@@ -1,5 +1,6 @@
 package com.quanenix.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import B4.j_2;
 
 import C4.n_2;
@@ -83,7 +84,7 @@ public final class UniversalCurriculum {
      * produces an empty result.
      */
     public final List<CurriculumModule> getModulesForLevel(CefrLevel level) {
-        Q4.j_2.e(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         List list = modules;
         // The filter keeps the modules in the order of modules. That is the order the sort on the
         // return line starts from.

@@ -4,8 +4,7 @@ import B4.A_2;
 
 import P4.c_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Adds the captured text to the builder as one text part. The result is A_2.a.
  */
@@ -19,7 +18,7 @@ final class ContentTextLambda implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         Content.Builder $this$content = (Content.Builder) obj;
-        j_2.e($this$content, "$this$content");
+        Intrinsics.checkNotNullParameter($this$content, "$this$content");
         $this$content.addText(this.text);
         return A_2.a;
     }

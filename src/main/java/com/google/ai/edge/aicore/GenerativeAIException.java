@@ -1,8 +1,7 @@
 package com.google.ai.edge.aicore;
 
 import Q4.e_2;
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.aicore.k_2;
 
 import java.lang.annotation.Retention;
@@ -116,7 +115,7 @@ public abstract class GenerativeAIException extends Exception {
          * UnknownException. The code always comes from j, and a null message becomes "".
          */
         public final GenerativeAIException from$java_com_google_android_apps_aicore_client_client(Exception e) {
-            j_2.e(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
             String message = "";
             if (e instanceof k_2) {
                 k_2 aicoreException = (k_2) e;

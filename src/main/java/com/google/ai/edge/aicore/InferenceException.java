@@ -1,8 +1,7 @@
 package com.google.ai.edge.aicore;
 
 import Q4.e_2;
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Error raised while producing a response, carrying one of the ErrorCode values.
  */
@@ -13,6 +12,6 @@ public final class InferenceException extends GenerativeAIException {
 
     public InferenceException(String message, Throwable throwable, @GenerativeAIException.ErrorCode int errorCode) {
         super(message, throwable, errorCode, null);
-        j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -1,14 +1,13 @@
 package com.google.ai.edge.aicore;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PartKt {
     /**
      * Only a TextPart yields its text. Every other kind of Part returns null.
      */
     public static final String asTextOrNull(Part part) {
         TextPart textPart;
-        j_2.e(part, "<this>");
+        Intrinsics.checkNotNullParameter(part, "<this>");
         if (part instanceof TextPart) {
             textPart = (TextPart) part;
         } else {

@@ -1,8 +1,7 @@
 package com.google.ai.edge.aicore;
 
 import Q4.e_2;
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Error raised while getting the model ready, with the code passed through unchanged.
  */
@@ -13,6 +12,6 @@ public final class PreparationException extends GenerativeAIException {
 
     public PreparationException(String message, Throwable throwable, @GenerativeAIException.ErrorCode int errorCode) {
         super(message, throwable, errorCode, null);
-        j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

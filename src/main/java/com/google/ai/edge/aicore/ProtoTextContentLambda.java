@@ -4,8 +4,7 @@ import B4.A_2;
 
 import P4.c_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.aicore.M_2;
 import com.google.android.gms.internal.aicore.Q_2;
 
@@ -23,9 +22,9 @@ final class ProtoTextContentLambda implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         Content.Builder $this$content = (Content.Builder) obj;
-        j_2.e($this$content, "$this$content");
+        Intrinsics.checkNotNullParameter($this$content, "$this$content");
         String text = ((M_2) this.response).a;
-        j_2.d(text, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         $this$content.addText(text);
         return A_2.a;
     }

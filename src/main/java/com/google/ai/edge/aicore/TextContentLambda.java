@@ -4,8 +4,7 @@ import B4.A_2;
 
 import P4.c_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Content builder block that adds the captured text as a text part. It returns A_2.a, not the
  * builder.
@@ -20,7 +19,7 @@ final class TextContentLambda implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         Content.Builder $this$content = (Content.Builder) obj;
-        j_2.e($this$content, "$this$content");
+        Intrinsics.checkNotNullParameter($this$content, "$this$content");
         $this$content.addText(this.text);
         return A_2.a;
     }

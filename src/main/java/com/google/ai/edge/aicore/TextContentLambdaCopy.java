@@ -4,8 +4,7 @@ import B4.A_2;
 
 import P4.c_2;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Same behaviour as TextContentLambda: adds the captured text as a single text part to the
  * builder.
@@ -20,7 +19,7 @@ final class TextContentLambdaCopy implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         Content.Builder $this$content = (Content.Builder) obj;
-        j_2.e($this$content, "$this$content");
+        Intrinsics.checkNotNullParameter($this$content, "$this$content");
         $this$content.addText(this.text);
         return A_2.a;
     }

@@ -1,7 +1,6 @@
 package com.google.ai.edge.aicore;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one text value that is fixed at construction and never changed.
  */
@@ -9,7 +8,7 @@ public final class TextPart implements Part {
     private final String text;
 
     public TextPart(String text) {
-        j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 

@@ -1,8 +1,7 @@
 package com.google.ai.edge.aicore;
 
 import Q4.e_2;
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Catch-all error, also produced for exceptions that are not k_2, with code 0.
  */
@@ -13,6 +12,6 @@ public final class UnknownException extends GenerativeAIException {
 
     public UnknownException(String message, Throwable throwable, @GenerativeAIException.ErrorCode int errorCode) {
         super(message, throwable, errorCode, null);
-        j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -3,8 +3,7 @@ package com.google.ai.edge.aicore.java;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import T2.s_2;
 
 import U3.F_2;
@@ -34,13 +33,13 @@ final class FuturesImpl extends GenerativeModelFutures {
 
     public FuturesImpl(GenerativeModel model) {
         super();
-        j_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
     @Override
     public F_2 generateContent(final Content... prompt) {
-        j_2.e(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
         ExecutorService executorService = this.model.getGenerationConfig().getWorkerExecutor();
         d_2 scope = x_2.a(new ExecutorCoroutineDispatcherImpl(executorService));
         GenerateContentContinuation generateContentContinuation = new GenerateContentContinuation(this, prompt, null);
@@ -54,7 +53,7 @@ final class FuturesImpl extends GenerativeModelFutures {
 
     @Override
     public a generateContentStream(final Content... prompt) {
-        j_2.e(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
         // The prompt is copied before it is handed to the model.
         this.model.generateContentStream((Content[]) Arrays.copyOf(prompt, prompt.length));
         int constant = Channel.BUFFERED;

@@ -1,8 +1,7 @@
 package com.google.ai.edge.aicore.java;
 
 import Q4.e_2;
-import Q4.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import U3.F_2;
 
 import com.google.ai.edge.aicore.Content;
@@ -39,7 +38,7 @@ public abstract class GenerativeModelFutures {
          * Every call wraps the model in a new FuturesImpl. Nothing is cached between calls.
          */
         public final GenerativeModelFutures from(GenerativeModel model) {
-            j_2.e(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             return new FuturesImpl(model);
         }
     }
