@@ -25,6 +25,8 @@ public final class MissionListHandler implements Function1 {
    public final Object selectedFlag;
    public final Object turns;
    public final Object logger;
+   /** Kind 1: the dialog's spoken-word counter. */
+   public Q.c0_2 spokenCount;
 
    /**
     * Always kind 2: a song pick.
@@ -51,8 +53,9 @@ public final class MissionListHandler implements Function1 {
    /**
     * Used for kinds 0 and 1; the casts in invoke decide what turns and logger must hold.
     */
-   public MissionListHandler(Object turns, Object logger, Q.Y_2 selectedToken, Q.Y_2 selectedFlag, int kind) {
+   public MissionListHandler(Object turns, Object logger, Q.Y_2 selectedToken, Q.Y_2 selectedFlag, int kind, Q.c0_2 spokenCount) {
       this.kind = kind;
+      this.spokenCount = spokenCount;
       this.turns = turns;
       this.logger = logger;
       this.selectedToken = selectedToken;
@@ -75,12 +78,13 @@ public final class MissionListHandler implements Function1 {
             // IndexOutOfBoundsException.
             int index = (Integer)argument;
             Token token = (Token)((DialogTurn)this.turns).getTokens().get(index);
-            // Punctuation tokens are skipped: nothing is selected and nothing is spoken.
+            // Punctuation tokens are skipped: nothing is selected, spoken or counted.
             if (token.getPos() != PartOfSpeech.PUNCT) {
                this.selectedToken.setValue(token);
                ((Q.Y_2)this.selectedFlag).setValue(Boolean.TRUE);
                String surface = token.getSurface();
                ((TextToSpeechHelper)this.logger).speak(surface);
+               this.spokenCount.i(this.spokenCount.h() + 1);
             }
 
             return Unit.INSTANCE;

@@ -44,8 +44,9 @@ public final class ConversationScreen implements P4.f_2 {
     public final Y_2 playingState;
     public final q4.b_2 strings;
     public final Y_2 busyState;
+    public final Q.c0_2 spokenCount;
 
-    public ConversationScreen(b4.m_2 viewModel, ContentUnit unit, int index, P4.a onBack, P4.a onNext, boolean enabled, LinkedHashMap speakerNames, Y_2 tokenState, Y_2 playingState, q4.b_2 strings, Y_2 busyState) { this.viewModel = viewModel; this.unit = unit; this.index = index; this.onBack = onBack; this.onNext = onNext; this.enabled = enabled; this.speakerNames = speakerNames; this.tokenState = tokenState; this.playingState = playingState; this.strings = strings; this.busyState = busyState; }
+    public ConversationScreen(b4.m_2 viewModel, ContentUnit unit, int index, P4.a onBack, P4.a onNext, boolean enabled, LinkedHashMap speakerNames, Y_2 tokenState, Y_2 playingState, q4.b_2 strings, Y_2 busyState, Q.c0_2 spokenCount) { this.viewModel = viewModel; this.unit = unit; this.index = index; this.onBack = onBack; this.onNext = onNext; this.enabled = enabled; this.speakerNames = speakerNames; this.tokenState = tokenState; this.playingState = playingState; this.strings = strings; this.busyState = busyState; this.spokenCount = spokenCount; }
 
     /**
      * Lays out a box holding a column (header card, one block per dialog turn, animated button),
@@ -193,12 +194,12 @@ public final class ConversationScreen implements P4.f_2 {
           }
           composer.V(-1224400529);
           // A new click callback is built only when turn or viewModel differ, or when the slot
-          // holds the empty marker. tokenState and playingState are captured but take no part in
-          // the check.
+          // holds the empty marker. tokenState, playingState and spokenCount are captured but take
+          // no part in the check.
           boolean turnChanged = composer.h(turn) | composer.h(viewModel);
           Object onTokenClick = composer.K();
           if (turnChanged || onTokenClick == empty) {
-            onTokenClick = new app.chat.F_2(turn, viewModel, tokenState, playingState, 1);
+            onTokenClick = new app.chat.F_2(turn, viewModel, tokenState, playingState, 1, this.spokenCount);
             composer.e0(onTokenClick);
           }
           P4.c_2 onTokenClickAction = (P4.c_2) onTokenClick;

@@ -27,6 +27,9 @@ import com.quanenix.android.data.AppDatabase;
 import com.quanenix.model.CefrLevel;
 import com.quanenix.model.ContentUnit;
 import com.quanenix.model.CurriculumModule;
+import com.quanenix.model.DialogTurn;
+import com.quanenix.model.PartOfSpeech;
+import com.quanenix.model.Token;
 import com.quanenix.model.UniversalCurriculum;
 
 import composeruntime.ComposableLambdaImpl;
@@ -186,7 +189,10 @@ public class CurriculumScreenTest {
         }
     }
 
-    /** C3: a tapped word shows its decode and is spoken; the hear button speaks its line, in the dialog's language. */
+    /**
+     * C3: a tapped word shows its decode and is spoken; the hear button speaks its line, in the dialog's language.
+     * Once every word was spoken, the dialog offers to go on.
+     */
     @Test
     public void practiseADialog() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -209,6 +215,13 @@ public class CurriculumScreenTest {
         settle();
         assertEquals(Arrays.asList("llamo", "Buenos días. Me llamo Anna Berger."), shadowOf(tts).getSpokenTextList());
         assertEquals("es", shadowOf(tts).getCurrentLanguage().getLanguage());
+        for (DialogTurn turn : unit.getTurns()) {
+            for (Token token : turn.getTokens()) {
+                if (token.getPos() != PartOfSpeech.PUNCT) clickable(host, token.getSurface()).performClick();
+            }
+        }
+        settle();
+        assertNotNull(texts(host), clickable(host, "Erledigt"));
     }
 
     /** K1 from a scenario's practice button: explain shows the answer, a wrong check its verdict, then only continue. */

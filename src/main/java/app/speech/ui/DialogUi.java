@@ -291,7 +291,7 @@ public abstract class DialogUi implements DialogListener {
                 for (final Speaker speaker : iterable) {
                     linkedHashMap.put(speaker.getId(), speaker.getName());
                 }
-                Scaffold.show(null, ComposableLambdas.composableLambda(-1480140634, new HeaderContent(unit, action, strings, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2031529999, new ConversationScreen(textToSpeechHelper, unit, i3, (P4.a) stop, (P4.a) action, allSpoken, linkedHashMap, mutableState, mutableState2, strings, mutableState3), composer), composer, 805306416);
+                Scaffold.show(null, ComposableLambdas.composableLambda(-1480140634, new HeaderContent(unit, action, strings, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-2031529999, new ConversationScreen(textToSpeechHelper, unit, i3, (P4.a) stop, (P4.a) action, allSpoken, linkedHashMap, mutableState, mutableState2, strings, mutableState3, (Q.c0_2) intStateHolder), composer), composer, 805306416);
             } else {
                 composer.skipToGroupEnd();
                 emptySetArg = emptySet;
