@@ -19,8 +19,11 @@ public final class UtteranceListener extends UtteranceProgressListener {
     public final void onDone(String str) {
         switch (this.kind) {
             case 0:
-                // After a primary line, the same index is read on the secondary engine.
-                TtsManager.speakNext(this.owner);
+                // After a primary line, the same index is read on the secondary engine. A word
+                // spoken on its own ("w") is not part of the read loop and hands on nothing.
+                if (!str.startsWith("w")) {
+                    TtsManager.speakNext(this.owner);
+                }
                 return;
             default:
                 TtsManager ttsManager = this.owner;
@@ -37,7 +40,9 @@ public final class UtteranceListener extends UtteranceProgressListener {
     public final void onError(String str) {
         switch (this.kind) {
             case 0:
-                TtsManager.speakNext(this.owner);
+                if (!str.startsWith("w")) {
+                    TtsManager.speakNext(this.owner);
+                }
                 return;
             default:
                 TtsManager ttsManager = this.owner;
