@@ -4,13 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
-import T2.s_2;
-
 import U3.F_2;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 import b5.x_2;
 
@@ -21,12 +17,13 @@ import g5.c_2;
 
 import h5.d_2;
 
-import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.reactive.ReactiveFlowKt;
 
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 
-import u5.a;
+import org.reactivestreams.Publisher;
 
 final class FuturesImpl extends GenerativeModelFutures {
     final GenerativeModel model;
@@ -52,17 +49,12 @@ final class FuturesImpl extends GenerativeModelFutures {
     }
 
     @Override
-    public a generateContentStream(final Content... prompt) {
+    public Publisher generateContentStream(final Content... prompt) {
         Intrinsics.checkNotNullParameter(prompt, "prompt");
         // The prompt is copied before it is handed to the model.
-        this.model.generateContentStream((Content[]) Arrays.copyOf(prompt, prompt.length));
-        int constant = Channel.BUFFERED;
+        Flow stream = this.model.generateContentStream((Content[]) Arrays.copyOf(prompt, prompt.length));
         EmptyCoroutineContext handler = EmptyCoroutineContext.INSTANCE;
-        Object instance = s_2.j;
-        CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
-        dispatcher.getClass();
-        S4.a.F(dispatcher, handler);
-        return new s_2(28, false);
+        return ReactiveFlowKt.asPublisher(stream, handler);
     }
 
     @Override

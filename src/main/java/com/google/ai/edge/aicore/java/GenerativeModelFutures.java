@@ -7,7 +7,7 @@ import U3.F_2;
 import com.google.ai.edge.aicore.Content;
 import com.google.ai.edge.aicore.GenerativeModel;
 
-import u5.a;
+import org.reactivestreams.Publisher;
 
 /**
  * Future-based front for a GenerativeModel. Get an instance through from, since the only
@@ -22,7 +22,7 @@ public abstract class GenerativeModelFutures {
 
     public abstract F_2 generateContent(Content... contentArr);
 
-    public abstract a generateContentStream(Content... contentArr);
+    public abstract Publisher generateContentStream(Content... contentArr);
 
     public abstract GenerativeModel getGenerativeModel();
 
